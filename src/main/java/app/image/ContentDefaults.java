@@ -1,0 +1,24 @@
+package app.image;
+
+/**
+ * Supplies 0.1 on all four sides and a color chosen by l_2.T(composer).
+ */
+public final class ContentDefaults implements z.r_2 {
+    public static final ContentDefaults instance = new ContentDefaults();
+
+    @Override
+    public final z.h_2 a(d0.i_2 composer) {
+        composer.f(-1179332039);
+        z.h_2 padding = new z.h_2(0.1F, 0.1F, 0.1F, 0.1F);
+        composer.E();
+        return padding;
+    }
+
+    @Override
+    public final long b(d0.i_2 composer) {
+        composer.f(1398838430);
+        long color = androidx.activity.l_2.T(composer) ? t0.s_2.d : t0.s_2.b;
+        composer.E();
+        return color;
+    }
+}

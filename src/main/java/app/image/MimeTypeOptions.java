@@ -1,0 +1,347 @@
+package app.image;
+
+import a0.e1_2;
+import a0.o0_2;
+import a0.p0_2;
+
+import androidx.compose.ui.platform.i3;
+import androidx.compose.ui.platform.o1_2;
+
+import d0.i_2$a_2$a;
+import d0.z2_2;
+
+import h1.g_2$a_2$a;
+import h1.g_2$a_2$b;
+import h1.g_2$a_2$c;
+import h1.g_2$a_2$e;
+
+import java.util.Iterator;
+
+import l.e_2$i;
+import l.h1_2;
+import l.n1_2;
+import l.u1_2;
+
+/**
+ * Content of the format picker: four choices in two rows, with JPG and WEBP at indices 0 and 1,
+ * and JPEG and PNG at 2 and 3. selectedIndex marks at most one of them. In highlighted mode, a
+ * value outside 0 to 3 marks none.
+ */
+public final class MimeTypeOptions extends k4.i_2 implements j4.p_2 {
+    public final int selectedIndex;
+    public final float indicatorSize;
+    public final boolean highlighted;
+    public final long highlightColor;
+    /**
+     * Handed to every click handler, together with the index of that handler's item.
+     */
+    public final j4.l_2<Integer, y3.k_2> onIndexChanged;
+    /**
+     * The caller's change flags. Only the three bits at 0xe, which hold the state of highlighted,
+     * are passed on to each button.
+     */
+    public final int changedBits;
+
+    public MimeTypeOptions(int selectedIndex, float indicatorSize, boolean highlighted, long highlightColor,
+            j4.l_2<? super Integer, y3.k_2> onIndexChanged, int changedBits) {
+        super(2);
+        this.selectedIndex = selectedIndex;
+        this.indicatorSize = indicatorSize;
+        this.highlighted = highlighted;
+        this.highlightColor = highlightColor;
+        this.onIndexChanged = (j4.l_2<Integer, y3.k_2>) onIndexChanged;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        d0.i_2 composer = (d0.i_2) composerArg;
+        // The body is skipped through e() only when the low flags equal 2 and A() is true.
+        // Otherwise both rows are emitted again.
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.A()) {
+            int selected = selectedIndex;
+            boolean highlighted = this.highlighted;
+            long highlightColor = this.highlightColor;
+            composer.f(-483455358);
+            o0.f_2.a_2 modifier = o0.f_2.a_2.j;
+            f1.c0_2 measurePolicy = l.q_2.a(l.e_2.c, o0.a_2.a_3.j, composer);
+            composer.f(-1323940314);
+            z2_2 localDensity = o1_2.e_3;
+            b2.d_2 density = (b2.d_2) composer.J(localDensity);
+            z2_2 localLayoutDirection = o1_2.k_3;
+            b2.m_2 layoutDirection = (b2.m_2) composer.J(localLayoutDirection);
+            z2_2 localViewConfiguration = o1_2.o_3;
+            i3 viewConfiguration = (i3) composer.J(localViewConfiguration);
+            h1.g_2.c_4.getClass();
+            h1.z_2$a constructor = h1.g_2.a_2.b_4;
+            k0.a_2 materializer = f1.r_2.a(modifier);
+            // Nodes are built only when H() is a d0.d_2. Otherwise l_2.M() runs and the throw ends
+            // the call.
+            if (!(composer.H() instanceof d0.d_2)) {
+                androidx.activity.l_2.M();
+                throw null;
+            }
+            composer.z();
+            if (composer.o()) {
+                composer.x(constructor);
+            } else {
+                composer.q();
+            }
+            // The four setters below must follow G() and run before the materializer is invoked,
+            // matching the second row's setup.
+            composer.G();
+            g_2$a_2$c setModifier = h1.g_2.a_2.e_3;
+            androidx.activity.l_2.b0(composer, measurePolicy, setModifier);
+            g_2$a_2$a setDensity = h1.g_2.a_2.d_3;
+            androidx.activity.l_2.b0(composer, density, setDensity);
+            g_2$a_2$b setLayoutDirection = h1.g_2.a_2.f;
+            androidx.activity.l_2.b0(composer, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = h1.g_2.a_2.g;
+            materializer.X(a0.r_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            composer.f(2058660585);
+            o0.f_2 rowModifier = u1_2.e(modifier);
+            composer.f(693286680);
+            e_2$i arrangement = l.e_2.a;
+            o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.h;
+            f1.c0_2 columnPolicy = n1_2.a(arrangement, verticalAlignment, composer);
+            composer.f(-1323940314);
+            b2.d_2 density2 = (b2.d_2) composer.J(localDensity);
+            b2.m_2 layoutDirection2 = (b2.m_2) composer.J(localLayoutDirection);
+            i3 viewConfig2 = (i3) composer.J(localViewConfiguration);
+            k0.a_2 materializer2 = f1.r_2.a(rowModifier);
+            if (!(composer.H() instanceof d0.d_2)) {
+                androidx.activity.l_2.M();
+                throw null;
+            }
+            composer.z();
+            if (composer.o()) {
+                composer.x(constructor);
+            } else {
+                composer.q();
+            }
+            g.b_2.d(0, materializer2, b2.c_2.j(composer, composer, columnPolicy, setModifier, composer, density2,
+                    setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfig2,
+                    setViewConfiguration, composer), composer, 2058660585, 1378841229);
+            // First row: indices 0 and 1
+            Iterator iterator = androidx.emoji2.text.j_2.N(new String[]{"JPG", "WEBP"}).iterator();
+            int index = 0;
+            i_2$a_2$a empty;
+            float indicatorSize;
+            j4.l_2<Integer, y3.k_2> onIndexChanged;
+            int changedBits;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = d0.i_2.a_2.a;
+                float alpha = 0.0F;
+                indicatorSize = this.indicatorSize;
+                onIndexChanged = this.onIndexChanged;
+                changedBits = this.changedBits;
+                if (!hasNext) {
+                    break;
+                }
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // index counts up from 0, so it can only be negative after int overflow. With two
+                // labels this guard is not reached.
+                if (index < 0) {
+                    androidx.emoji2.text.j_2.g0();
+                    throw null;
+                }
+                String label = (String) item;
+                h1_2 itemShape = a1.c_2.d(8, 2);
+                o0.f_2 rowBase = g.c_2.j(u1_2.l(modifier, 48, 0.0F, 2), 1.0F);
+                o0.f_2 offset;
+                int selectedCopy;
+                // Index 0 gets V(modifier, 0, 0) and index 1 gets V(modifier, -1, 0) from index *
+                // -1. The selected item passes 1 as the second argument of e1_2.S, and the other
+                // item passes 0.
+                if (index == 0) {
+                    float zero = 0;
+                    offset = androidx.activity.l_2.V(modifier, zero, zero);
+                    selectedCopy = selected;
+                    if (selectedCopy == 0) {
+                        alpha = 1.0F;
+                    }
+                } else {
+                    selectedCopy = selected;
+                    offset = androidx.activity.l_2.V(modifier, index * -1, 0);
+                    if (selectedCopy != index) {
+                        alpha = 0.0F;
+                    } else {
+                        alpha = 1.0F;
+                    }
+                }
+                o0.f_2 itemModifier = rowBase.R(e1_2.S(offset, alpha));
+                float zero = 0;
+                // indicatorSize fills the first slot of r.g_2.b for index 0 and the second slot
+                // for index 1.
+                r.f_2 padding = index == 0 ? r.g_2.b(indicatorSize, zero, zero, zero)
+                        : r.g_2.b(zero, indicatorSize, zero, zero);
+                float one = 1;
+                z2_2 contentColor = p0_2.a_4;
+                i.r_2 border = androidx.activity.l_2.d(one, ((o0_2) composer.J(contentColor)).r());
+                h1_2 defaultShape = a0.z_2.a;
+                long color;
+                // Without highlighting, every button uses highlightColor. With it, the selected
+                // button gets a 0.15 blend of the theme's B() and t(), and the others get
+                // t0.s_2.k.
+                if (!highlighted) {
+                    color = highlightColor;
+                } else if (selectedCopy == index) {
+                    o0_2 theme = (o0_2) composer.J(contentColor);
+                    // This group is opened only on the selected branch, so it is closed right
+                    // after the blend to keep both branches balanced.
+                    composer.f(-1980800848);
+                    color = ColorBlend.blend(theme.B(), theme.t(), 0.15F);
+                    composer.E();
+                } else {
+                    color = t0.s_2.k;
+                }
+                a0.y_2 indication = a0.z_2.a(color, composer, 14);
+                Integer boxedIndex = index;
+                composer.f(511388516);
+                boolean changedOnIndex = composer.I(onIndexChanged);
+                // Uses | rather than || so that I() sees both the index and the handler on every
+                // pass. The handler is rebuilt only when either value changed or the slot is still
+                // empty.
+                boolean changedAny = composer.I(boxedIndex) | changedOnIndex;
+                Object lambdaCache = composer.g();
+                if (changedAny || lambdaCache == empty) {
+                    lambdaCache = new TopRowClick(index, onIndexChanged);
+                    composer.y(lambdaCache);
+                }
+                composer.E();
+                j4.a_2 onClick = (j4.a_2) lambdaCache;
+                boolean highlightedFlag;
+                TopRowItem content = new TopRowItem(highlightedFlag = highlighted, highlightColor,
+                        selected = selectedCopy, index, label);
+                a0.e0_2.c(onClick, itemModifier, highlightedFlag, padding, indication, null, border, itemShape, null,
+                        k0.b_2.b(composer, 1539139528, content), composer,
+                        changedBits << 6 & 0x380 | 0x30c00000, 288);
+                index = nextIndex;
+            }
+            // Closes what the first row opened. These calls must stay in step with the opening
+            // calls above.
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            o0.f_2 rowBase2 = u1_2.e(modifier);
+            composer.f(693286680);
+            f1.c0_2 columnPolicy2 = n1_2.a(l.e_2.a, verticalAlignment, composer);
+            composer.f(-1323940314);
+            b2.d_2 density3 = (b2.d_2) composer.J(o1_2.e_3);
+            b2.m_2 layoutDirection3 = (b2.m_2) composer.J(o1_2.k_3);
+            i3 viewConfig3 = (i3) composer.J(o1_2.o_3);
+            h1.g_2.c_4.getClass();
+            h1.z_2$a constructor2 = h1.g_2.a_2.b_4;
+            k0.a_2 materializer3 = f1.r_2.a(rowBase2);
+            if (!(composer.H() instanceof d0.d_2)) {
+                androidx.activity.l_2.M();
+                throw null;
+            }
+            composer.z();
+            if (composer.o()) {
+                composer.x(constructor2);
+            } else {
+                composer.q();
+            }
+            composer.G();
+            androidx.activity.l_2.b0(composer, columnPolicy2, h1.g_2.a_2.e_3);
+            androidx.activity.l_2.b0(composer, density3, h1.g_2.a_2.d_3);
+            androidx.activity.l_2.b0(composer, layoutDirection3, h1.g_2.a_2.f);
+            g.c_2.f(0, materializer3, a0.r_2.g(composer, viewConfig3, h1.g_2.a_2.g, composer), composer, 2058660585);
+            // Second row: indices continue at 2
+            Iterator iterator2 = androidx.emoji2.text.j_2.N(new String[]{"JPEG", "PNG"}).iterator();
+            int index2 = 0;
+            while (iterator2.hasNext()) {
+                Object item2 = iterator2.next();
+                int next = index2 + 1;
+                if (index2 < 0) {
+                    androidx.emoji2.text.j_2.g0();
+                    throw null;
+                }
+                String label2 = (String) item2;
+                int rowIndex = index2 + 2;
+                h1_2 itemShape2 = a1.c_2.d(8, 2);
+                o0.f_2 rowBase3 = g.c_2.j(u1_2.l(modifier, 48, 0.0F, 2), 1.0F);
+                o0.f_2 offset2;
+                float size;
+                // Both items pass -9 as the second argument of V, and PNG also passes -1 as the
+                // first. The selected item passes 2.0 to e1_2.S and the other passes 1.0, unlike
+                // the 1 and 0 used in the first row.
+                if (rowIndex == 2) {
+                    offset2 = androidx.activity.l_2.V(modifier, 0, -9);
+                    if (selected != rowIndex) {
+                        size = 1.0F;
+                    } else {
+                        size = 2.0F;
+                    }
+                } else {
+                    offset2 = androidx.activity.l_2.V(modifier, index2 * -1, -9);
+                    if (selected != rowIndex) {
+                        size = 1.0F;
+                    } else {
+                        size = 2.0F;
+                    }
+                }
+                o0.f_2 itemModifier2 = rowBase3.R(e1_2.S(offset2, size));
+                float zero2 = 0;
+                // indicatorSize fills the fourth slot for JPEG and the third slot for PNG,
+                // mirroring the first row.
+                r.f_2 padding2 = rowIndex == 2 ? r.g_2.b(zero2, zero2, zero2, indicatorSize)
+                        : r.g_2.b(zero2, zero2, indicatorSize, zero2);
+                float one2 = 1;
+                z2_2 contentColor2 = p0_2.a_4;
+                i.r_2 border2 = androidx.activity.l_2.d(one2, ((o0_2) composer.J(contentColor2)).r());
+                h1_2 defaultShape2 = a0.z_2.a;
+                long color2;
+                if (!highlighted) {
+                    color2 = highlightColor;
+                } else if (selected == rowIndex) {
+                    o0_2 theme2 = (o0_2) composer.J(contentColor2);
+                    composer.f(-1980800848);
+                    color2 = ColorBlend.blend(theme2.B(), theme2.t(), 0.15F);
+                    composer.E();
+                } else {
+                    color2 = t0.s_2.k;
+                }
+                a0.y_2 indication2 = a0.z_2.a(color2, composer, 14);
+                Integer boxedIndex2 = rowIndex;
+                composer.f(511388516);
+                boolean changedOnIndex2 = composer.I(onIndexChanged);
+                boolean changedAny2 = composer.I(boxedIndex2) | changedOnIndex2;
+                Object lambdaCache2 = composer.g();
+                if (changedAny2 || lambdaCache2 == empty) {
+                    lambdaCache2 = new BottomRowClick(rowIndex, onIndexChanged);
+                    composer.y(lambdaCache2);
+                }
+                composer.E();
+                j4.a_2 onClick2 = (j4.a_2) lambdaCache2;
+                boolean highlightedFlag2;
+                int selectedFlag;
+                BottomRowItem content2 = new BottomRowItem(highlightedFlag2 = highlighted, highlightColor,
+                        selectedFlag = selected, rowIndex, label2);
+                a0.e0_2.c(onClick2, itemModifier2, highlightedFlag2, padding2, indication2, null, border2,
+                        itemShape2, null, k0.b_2.b(composer, -2052561423, content2), composer,
+                        changedBits << 6 & 0x380 | 0x30c00000, 288);
+                index2 = next;
+                selected = selectedFlag;
+            }
+            // Closes the second row and then the column opened at the top. The order must mirror
+            // the openings.
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+        } else {
+            composer.e();
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.image;
+
+/**
+ * Rerun lambda for showProgressContainer. It stores the caller's changed and reruns with bit 0 set
+ * before V0.
+ */
+public final class ProgressContainerLambda extends k4.i_2 implements j4.p_2 {
+    public final int $$changed;
+    public final int $progress;
+    public final int $total;
+
+    public ProgressContainerLambda(int progress, int total, int changed) {
+        super(2);
+        this.$progress = progress;
+        this.$total = total;
+        this.$$changed = changed;
+    }
+
+    @Override // j4.p_2
+    public final Object Y(Object composerArg, Object changedArg) {
+        d0.i_2 composer = (d0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedChanged = a1.c_2.V0(this.$$changed | 1);
+        ProgressControlsKt.showProgressContainer(this.$progress, this.$total, updatedChanged, composer);
+        return y3.k_2.a;
+    }
+}

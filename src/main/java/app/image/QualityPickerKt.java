@@ -1,0 +1,228 @@
+package app.image;
+
+import a0.d1_2;
+import a0.e1_2;
+import a0.f1_2;
+import a0.o0_2;
+import a0.p0_2;
+import a0.v3_2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.i3;
+import androidx.compose.ui.platform.o1_2;
+
+import app.main.ShapeModifiers;
+import app.utils.ImageUtils;
+
+import d0.a2_2;
+import d0.q1_2;
+import d0.z2_2;
+
+import g.a1_2;
+
+import h1.g_2$a_2$a;
+import h1.g_2$a_2$b;
+import h1.g_2$a_2$c;
+import h1.g_2$a_2$e;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l.n1_2;
+import l.u1_2;
+
+public final class QualityPickerKt {
+    /**
+     * Title plus a row of quality buttons. There is no skip check: the body runs in full on every
+     * call, and changed is used only for the rerun.
+     */
+    public static final void showQualityPicker(final int selectedQuality, final Bitmap bitmap, final BitmapInfo bitmapInfo, final j4.l_2<? super BitmapInfo, y3.k_2> onChangeBitmapInfo, d0.i_2 parentComposer, final int changed) {
+        k4.h_2.e(bitmapInfo, "bitmapInfo");
+        k4.h_2.e(onChangeBitmapInfo, "onChangeBitmapInfo");
+        d0.j_2 composer = parentComposer.t(1796292723);
+        o0.f_2.a_2 companion = o0.f_2.a_2.j;
+        o0.f_2 columnModifier = ShapeModifiers.containerModifier(companion);
+        composer.f(-483455358);
+        f1.c0_2 columnPolicy = ((l.q_2) null).a(((l.e_2) null).c, o0.a_2.a_3.j, composer);
+        composer.f(-1323940314);
+        z2_2 densityLocal = o1_2.e_3;
+        b2.d_2 density = (b2.d_2) composer.J(densityLocal);
+        z2_2 layoutDirectionLocal = o1_2.k_3;
+        b2.m_2 layoutDirection = (b2.m_2) composer.J(layoutDirectionLocal);
+        z2_2 viewConfigurationLocal = o1_2.o_3;
+        i3 viewConfiguration = (i3) composer.J(viewConfigurationLocal);
+        h1.g_2.c_4.getClass();
+        h1.z_2$a nodeFactory = h1.g_2.a_2.b_4;
+        k0.a_2 columnContent = f1.r_2.a(columnModifier);
+        // The applier is read once here and checked again before the row node is created.
+        d0.d_2 applier = composer.a_4;
+        if (!(applier instanceof d0.d_2)) {
+            androidx.activity.l_2.M();
+            throw null;
+        }
+        composer.z();
+        if (composer.L) {
+            composer.x(nodeFactory);
+        } else {
+            composer.q();
+        }
+        composer.x = false;
+        g_2$a_2$c setMeasurePolicy = h1.g_2.a_2.e_3;
+        androidx.activity.l_2.b0(composer, columnPolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = h1.g_2.a_2.d_3;
+        androidx.activity.l_2.b0(composer, density, setDensity);
+        g_2$a_2$b setLayoutDirection = h1.g_2.a_2.f;
+        androidx.activity.l_2.b0(composer, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = h1.g_2.a_2.g;
+        c1.c_2.j(0, columnContent, g.b_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+        float spacing = 8;
+        androidx.activity.l_2.g(u1_2.h(companion, spacing), composer, 6);
+        v3_2.b(a1.c_2.O0(2131296344, composer), u1_2.e(companion), 0L, 0L, null, null, null, 0L, null, new y1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+        androidx.activity.l_2.g(u1_2.f(companion, spacing), composer, 6);
+        o0.f_2 rowModifier = u1_2.e(companion);
+        composer.f(693286680);
+        f1.c0_2 rowPolicy = n1_2.a(((l.e_2) null).a, o0.a_2.a_3.h, composer);
+        composer.f(-1323940314);
+        b2.d_2 rowDensity = (b2.d_2) composer.J(densityLocal);
+        b2.m_2 rowLayoutDirection = (b2.m_2) composer.J(layoutDirectionLocal);
+        i3 rowViewConfiguration = (i3) composer.J(viewConfigurationLocal);
+        k0.a_2 rowContent = f1.r_2.a(rowModifier);
+        if (!(applier instanceof d0.d_2)) {
+            androidx.activity.l_2.M();
+            throw null;
+        }
+        composer.z();
+        if (composer.L) {
+            composer.x(nodeFactory);
+        } else {
+            composer.q();
+        }
+        composer.x = false;
+        // Receives the row's policy, density, layout direction and view configuration with their
+        // setters, in the same order as the column's writes.
+        rowContent.X(f1.b0_2.f(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 0);
+        composer.f(2058660585);
+        composer.f(-492369756);
+        // d0.i_2.a_2.a marks an empty slot. The list is built once, stored with M0 and read back
+        // through e0 on later passes. U(false) below closes group -492369756.
+        Object cached = composer.e0();
+        if (cached == d0.i_2.a_2.a) {
+            // Quality steps 100, 90, ..., 40
+            ArrayList<Integer> list = new ArrayList<>(7);
+            for (int index = 0; index < 7; index++) {
+                list.add(Integer.valueOf(100 - index * 10));
+            }
+            composer.M0(list);
+            cached = list;
+        }
+        composer.U(false);
+        float gap = 4;
+        androidx.activity.l_2.g(u1_2.k(companion, gap), composer, 6);
+        // Each value gets a button. It is selected only on an exact match, so a selectedQuality
+        // outside the list selects none.
+        for (Object item : (List) cached) {
+            final int quality = ((Number) item).intValue();
+            final boolean selected = selectedQuality == quality;
+            r.f_2 shape = r.g_2.a(12);
+            o0.f_2 buttonModifier = g.c_2.j(companion, 1.0F);
+            float borderWidth = 1;
+            // Border, container and content colors each pass through a1_2.b and are read with
+            // getValue. Selected buttons use r(), w() and l(); the others use t0.s_2.k, z() with
+            // 0.5F, and m().
+            i.r_2 border = androidx.activity.l_2.d(borderWidth, ((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).r() : t0.s_2.k, null, null, composer, 0, 14).getValue()).a);
+            d1_2 colors = e1_2.G(((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).w() : t0.s_2.b(((o0_2) composer.J(p0_2.a_4)).z(), 0.5F), null, null, composer, 0, 14).getValue()).a, ((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).l() : ((o0_2) composer.J(p0_2.a_4)).m(), null, null, composer, 0, 14).getValue()).a, composer, 12);
+            final class QualityClick extends k4.i_2 implements j4.a_2 {
+                public QualityClick() {
+                    super(0);
+                }
+
+                @Override // j4.a_2
+                public final Object A() {
+                    List<String> labels = ImageUtils.labels;
+                    BitmapInfo info = bitmapInfo;
+                    k4.h_2.e(info, "currentInfo");
+                    Bitmap source = bitmap;
+                    // With a null bitmap, info is left as it is but is still handed to
+                    // onChangeBitmapInfo.
+                    if (source != null) {
+                        // Width and height swap when the image is turned by 90 or 270 degrees
+                        boolean rotated = Math.abs(info.rotation) % 180 != 0.0F;
+                        String width;
+                        String height;
+                        float newQuality;
+                        // Example: rotation -90 gives abs 90, and 90 % 180 = 90, so the bitmap
+                        // height is used as the width.
+                        if (quality == 100) {
+                            newQuality = quality;
+                            width = String.valueOf(rotated ? source.getHeight() : source.getWidth());
+                            height = String.valueOf(rotated ? source.getWidth() : source.getHeight());
+                            info = BitmapInfo.copy(info, width, height, newQuality, 0, 0, 0.0F, false, 0, 248);
+                        } else if (z3.p_2.w0(new q4.d_2(90, 70, -1), quality)) {
+                            width = ImageUtils.scaledSize(rotated ? source.getHeight() : source.getWidth(), quality);
+                            height = ImageUtils.scaledSize(rotated ? source.getWidth() : source.getHeight(), quality);
+                            newQuality = quality;
+                            info = BitmapInfo.copy(info, width, height, newQuality, 0, 0, 0.0F, false, 0, 248);
+                        } else if (z3.p_2.w0(new q4.d_2(60, 30, -1), quality)) {
+                            int widthSide = rotated ? source.getHeight() : source.getWidth();
+                            int scale = quality + 15;
+                            width = ImageUtils.scaledSize(widthSide, scale);
+                            height = ImageUtils.scaledSize(rotated ? source.getWidth() : source.getHeight(), scale);
+                            newQuality = quality;
+                            info = BitmapInfo.copy(info, width, height, newQuality, 0, 0, 0.0F, false, 0, 248);
+                        }
+                    }
+                    onChangeBitmapInfo.g0(info);
+                    return y3.k_2.a;
+                }
+            }
+            final class QualityLabel extends k4.i_2 implements j4.p_2 {
+                public QualityLabel() {
+                    super(2);
+                }
+
+                @Override // j4.p_2
+                public final Object Y(Object composerArg, Object changedArg) {
+                    d0.i_2 labelComposer = (d0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && labelComposer.A()) {
+                        labelComposer.e();
+                    } else {
+                        q1_2 marker = d0.f0_2.a;
+                        v3_2.b(String.valueOf(quality), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                    }
+                    return y3.k_2.a;
+                }
+            }
+            // Content is keyed -1959917568. New QualityClick and QualityLabel objects are made on
+            // every pass, capturing quality, bitmap, bitmapInfo and the callback.
+            f1_2.c(new QualityClick(), buttonModifier, false, shape, colors, border, null, k0.b_2.b(composer, -1959917568, new QualityLabel()), composer, 12582912, 68);
+            androidx.activity.l_2.g(u1_2.k(companion, gap), composer, 6);
+        }
+        // Closes the row in the same order as the four U calls that follow close the column:
+        // group, node (true), group, group.
+        g.c_2.g(composer, false, true, false, false);
+        composer.U(false);
+        composer.U(true);
+        composer.U(false);
+        composer.U(false);
+        a2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class QualityPickerRestart extends k4.i_2 implements j4.p_2 {
+                public QualityPickerRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object Y(Object composerArg, Object changedArg) {
+                    d0.i_2 nextComposer = (d0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The rerun passes all four captured arguments and sets bit 0 of changed
+                    // before V0.
+                    QualityPickerKt.showQualityPicker(selectedQuality, bitmap, bitmapInfo, onChangeBitmapInfo, nextComposer, a1.c_2.V0(changed | 1));
+                    return y3.k_2.a;
+                }
+            }
+            restartScope.d = new QualityPickerRestart();
+        }
+    }
+}

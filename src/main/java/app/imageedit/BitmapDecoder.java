@@ -1,0 +1,79 @@
+package app.imageedit;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import androidx.activity.ComponentActivity;
+
+import app.util.SupportedImageFormats;
+
+import java.io.FileDescriptor;
+import java.util.List;
+
+/**
+ * Decodes the image at uri, rotated by exif.l() when exif exists. Returns a pair: the bitmap, or
+ * null when decoding fails, and the t2.a_2 read from the file.
+ */
+public final class BitmapDecoder extends k4.i_2 implements j4.l_2 {
+    public final ComponentActivity activity;
+
+    public BitmapDecoder(ComponentActivity componentActivity) {
+        super(1);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object g0(Object o) {
+        try {
+            Uri uri = (Uri) o;
+            k4.h_2.e(uri, "uri");
+            List<String> supportedFormats = SupportedImageFormats.formats;
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            Context context = this.activity;
+            k4.h_2.e(context, "<this>");
+            // Reads the EXIF data first to get the rotation
+            ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r");
+            Object empty = null;
+            FileDescriptor fd;
+            t2.a_2 exif;
+            // A missing descriptor leaves exif null, which means no rotation.
+            if (pfd != null && (fd = pfd.getFileDescriptor()) != null) {
+                exif = new t2.a_2(fd);
+            } else {
+                exif = null;
+            }
+            if (pfd != null) {
+                pfd.close();
+            }
+            Object result;
+            try {
+                // A second descriptor is opened for decoding, so decoding does not depend on the
+                // state of the first one.
+                ParcelFileDescriptor bitmapPfd = context.getContentResolver().openFileDescriptor(uri, "r");
+                Bitmap bitmap = BitmapFactory.decodeFileDescriptor(bitmapPfd != null ? bitmapPfd.getFileDescriptor()
+                        : null, null, options);
+                if (bitmapPfd != null) {
+                    bitmapPfd.close();
+                }
+                k4.h_2.d(bitmap, "decodeFileDescriptor(fil\u2026or?.close()\n            }");
+                result = SupportedImageFormats.rotate(bitmap, exif != null ? exif.l() : 0.0F);
+            } catch (Throwable e) {
+                result = androidx.emoji2.text.j_2.v(e);
+            }
+            // A failure value becomes null, so the first element of the pair is either a Bitmap or
+            // null.
+            Object rotated = !(result instanceof y3.e_2.a_2) ? result : empty;
+            return new y3.d_2<>(rotated, exif);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

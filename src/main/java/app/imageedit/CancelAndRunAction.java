@@ -1,0 +1,34 @@
+package app.imageedit;
+
+import androidx.activity.ComponentActivity;
+
+import viewmodel.ImageSettingsViewModel;
+
+public final class CancelAndRunAction extends k4.i_2 implements j4.a_2 {
+    public final ComponentActivity activity;
+    public final components.HostState hostState;
+    public final u4.a0_2 scope;
+    public final ImageSettingsViewModel viewModel;
+    public final d0.n1_2<Boolean> visibleState;
+
+    public CancelAndRunAction(ComponentActivity componentActivity, d0.n1_2 state, u4.a0_2 coroutineScope, ImageSettingsViewModel imageSettingsViewModel, components.HostState host) {
+        super(0);
+        this.viewModel = imageSettingsViewModel;
+        this.scope = coroutineScope;
+        this.visibleState = state;
+        this.hostState = host;
+        this.activity = componentActivity;
+    }
+
+    /**
+     * Editing is turned off and the flag hidden before CancelTask is handed to the scope, so the
+     * task starts with both already false.
+     */
+    @Override
+    public final Object A() {
+        this.viewModel.setEditing(false);
+        this.visibleState.setValue(Boolean.FALSE);
+        a1.c_2.m0(this.scope, null, 0, new CancelTask(this.hostState, this.activity, null), 3);
+        return y3.k_2.a;
+    }
+}

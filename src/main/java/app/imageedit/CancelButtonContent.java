@@ -1,0 +1,38 @@
+package app.imageedit;
+
+import androidx.activity.ComponentActivity;
+
+import viewmodel.ImageSettingsViewModel;
+
+/**
+ * Renders the cancel button, whose click runs CancelAndRunAction with the five captured fields.
+ */
+public final class CancelButtonContent extends k4.i_2 implements j4.p_2 {
+    public final ComponentActivity activity;
+    public final components.HostState hostState;
+    public final u4.a0_2 scope;
+    public final ImageSettingsViewModel viewModel;
+    public final d0.n1_2<Boolean> visibleState;
+
+    public CancelButtonContent(ComponentActivity componentActivity, d0.n1_2 state, u4.a0_2 coroutineScope, ImageSettingsViewModel imageSettingsViewModel, components.HostState host) {
+        super(2);
+        this.viewModel = imageSettingsViewModel;
+        this.scope = coroutineScope;
+        this.visibleState = state;
+        this.hostState = host;
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        d0.i_2 composer = (d0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            // A new CancelAndRunAction is built on every recomposition, unlike the dismiss button,
+            // which reuses a stored action.
+            a0.e0_2.b(new CancelAndRunAction(this.activity, this.visibleState, this.scope, this.viewModel, this.hostState), null, false, null, null, null, null, null, null, ScreenContents.cancelButtonContent, composer, 805306368, 510);
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.imageedit;
+
+import app.main.Destination;
+import d0.n1_2;
+import e3.c_2;
+import j4.a_2;
+import x3.u_2;
+import y3.k_2;
+
+public final class DismissCleanupAction extends k4.i_2 implements a_2 {
+  public final a_2<k_2> onDismiss;
+  public final u_2<Destination> items;
+  public final c_2 controller;
+  public final n1_2<Boolean> flag;
+
+  /**
+   * Parameter order differs from field order; callers pass flag, controller, items, onDismiss.
+   */
+  public DismissCleanupAction(n1_2 flag, c_2 controller, u_2 items, a_2 onDismiss) {
+    super(0);
+    this.flag = flag;
+    this.controller = controller;
+    this.onDismiss = onDismiss;
+    this.items = items;
+  }
+
+  @Override // j4.a_2
+  public final Object A() {
+    this.flag.setValue(Boolean.FALSE);
+    // Empty items skip this call.
+    if (!this.items.a().a.isEmpty()) {
+      a0.e1_2.J(this.items);
+    }
+    this.controller.a();
+    // The dismiss callback runs last, after the flag is cleared.
+    this.onDismiss.A();
+    return k_2.a;
+  }
+}

@@ -1,0 +1,31 @@
+package app.imageedit;
+
+import androidx.activity.ComponentActivity;
+
+import app.image.MessageHost;
+
+/**
+ * Never rethrows. Each Throwable is wrapped in an ErrorMessageTask together with messages and
+ * activity, then handed over with scope.
+ */
+public final class ErrorLauncher extends k4.i_2 implements j4.l_2 {
+    public final u4.a0_2 scope;
+    public final MessageHost messages;
+    public final ComponentActivity activity;
+
+    public ErrorLauncher(u4.a0_2 scope, MessageHost messages, ComponentActivity componentActivity) {
+        super(1);
+        this.scope = scope;
+        this.messages = messages;
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object g0(Object o) {
+        Throwable throwable = (Throwable) o;
+        k4.h_2.e(throwable, "it");
+        ErrorMessageTask task = new ErrorMessageTask(messages, activity, throwable, null);
+        a1.c_2.m0(scope, null, 0, task, 3);
+        return y3.k_2.a;
+    }
+}

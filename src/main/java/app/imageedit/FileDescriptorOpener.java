@@ -1,0 +1,41 @@
+package app.imageedit;
+
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+
+import app.util.SupportedImageFormats;
+
+import java.util.List;
+
+/**
+ * Finds an image by file name and opens it read-write. Returns null when findImageUri finds no
+ * match. The caller owns the returned descriptor and closes it.
+ */
+public final class FileDescriptorOpener extends k4.i_2 implements j4.l_2 {
+    public final ComponentActivity activity;
+
+    public FileDescriptorOpener(ComponentActivity componentActivity) {
+        super(1);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object g0(Object o) {
+        try {
+            String fileName = (String) o;
+            k4.h_2.e(fileName, "name");
+            List<String> supportedFormats = SupportedImageFormats.formats;
+            ComponentActivity context = this.activity;
+            Uri uri = SupportedImageFormats.findImageUri(context, fileName);
+            return uri != null ? context.getContentResolver().openFileDescriptor(uri, "rw", null) : null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app.imageedit;
+
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+
+import app.image.MessageHost;
+import app.viewmodel.ImageSettingsViewModel;
+
+import java.util.List;
+
+/**
+ * Builds the grid contents: one item per uri from viewModel.getImageUris().
+ */
+public final class GridContentBuilder extends k4.i_2 implements j4.l_2 {
+    public final ImageSettingsViewModel viewModel;
+    public final ComponentActivity activity;
+    public final int thumbnailSize;
+    public final u4.a0_2 scope;
+    public final MessageHost messages;
+    public final d0.n1_2<Boolean> imageListVisible;
+
+    public GridContentBuilder(ImageSettingsViewModel imageSettingsViewModel, ComponentActivity componentActivity, int thumbnailSize, u4.a0_2 scope, MessageHost messages, d0.n1_2<Boolean> imageListVisible) {
+        super(1);
+        this.viewModel = imageSettingsViewModel;
+        this.activity = componentActivity;
+        this.thumbnailSize = thumbnailSize;
+        this.scope = scope;
+        this.messages = messages;
+        this.imageListVisible = imageListVisible;
+    }
+
+    @Override
+    public final Object g0(Object o) {
+        n.p0_2 loader = (n.p0_2) o;
+        k4.h_2.e(loader, "$this$LazyVerticalGrid");
+        List<Uri> imageList = viewModel.getImageUris();
+        // A null list adds no items and leaves the grid empty. An empty list adds zero items.
+        if (imageList != null) {
+            ImageSettingsViewModel viewModel = this.viewModel;
+            ComponentActivity activity = this.activity;
+            int thumbnailSize = this.thumbnailSize;
+            u4.a0_2 scope = this.scope;
+            MessageHost messages = this.messages;
+            d0.n1_2<Boolean> selected = this.imageListVisible;
+            // The same imageList instance goes to the key, the type and the item content, so an
+            // index means the same uri in all three.
+            loader.a(imageList.size(), new GridItemKey(imageList), new GridItemType(imageList),
+                    k0.b_2.c(699646206, new ImageGridItem(imageList, viewModel, activity, thumbnailSize, scope, messages, selected), true));
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.imageedit;
+
+import app.main.ImageRequest;
+import app.viewmodel.ImageSettingsViewModel;
+
+import java.util.Collection;
+
+/**
+ * Shows the image list when uris are already loaded. Otherwise, if launcherState holds a non-empty
+ * request, passes it to a0.e1_2.J and then calls fallback.
+ */
+public final class LoadOnceAction extends k4.i_2 implements j4.a_2 {
+    public final ImageSettingsViewModel viewModel;
+    public final x3.u_2<ImageRequest> launcherState;
+    public final j4.a_2<y3.k_2> fallback;
+    public final d0.n1_2<Boolean> imageListVisible;
+
+    public LoadOnceAction(ImageSettingsViewModel imageSettingsViewModel, x3.u_2<ImageRequest> launcherState, j4.a_2<y3.k_2> fallback, d0.n1_2<Boolean> imageListVisible) {
+        super(0);
+        this.viewModel = imageSettingsViewModel;
+        this.launcherState = launcherState;
+        this.fallback = fallback;
+        this.imageListVisible = imageListVisible;
+    }
+
+    @Override
+    public final Object A() {
+        Collection imageList = viewModel.getImageUris();
+        // A null list and an empty list are handled the same way.
+        if ((imageList != null && !imageList.isEmpty() ? 1 : 0) != 0) {
+            Boolean visible = Boolean.TRUE;
+            imageListVisible.setValue(visible);
+        } else {
+            x3.u_2<ImageRequest> state = this.launcherState;
+            // With an empty request, nothing happens at all.
+            if (!state.a().a.isEmpty()) {
+                a0.e1_2.J(state);
+                fallback.A();
+            }
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.imageedit;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Inserts a new MediaStore image row named baseName under DCIM/ResizedImages and returns an output
+ * stream for its bytes. The caller owns the stream and closes it.
+ */
+public final class MediaStoreOutputOpener extends k4.i_2 implements j4.p_2 {
+    public final ComponentActivity activity;
+
+    public MediaStoreOutputOpener(ComponentActivity componentActivity) {
+        super(2);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object Y(Object o, Object o1) {
+        try {
+            String baseName = (String) o;
+            String extension = (String) o1;
+            k4.h_2.e(baseName, "name");
+            k4.h_2.e(extension, "ext");
+            ContentValues values = new ContentValues();
+            values.put("_display_name", baseName);
+            // extension becomes the MIME subtype as given, e.g. "png" gives "image/png".
+            values.put("mime_type", "image/".concat(extension));
+            values.put("relative_path", "DCIM/ResizedImages");
+            Context context = this.activity;
+            // insert may return null; that null goes to k4.h_2.b before any stream is opened.
+            Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            ContentResolver resolver = context.getContentResolver();
+            k4.h_2.b(imageUri);
+            return resolver.openOutputStream(imageUri);
+        } catch (Throwable thrown) {
+            // The caller gets the original exception type, e.g. FileNotFoundException, without a
+            // wrapper.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

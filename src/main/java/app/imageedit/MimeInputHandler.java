@@ -1,0 +1,15 @@
+package app.imageedit;
+
+import viewmodel.ImageSettingsViewModel;
+
+public final class MimeInputHandler extends k4.g_2 implements j4.l_2 {
+    public MimeInputHandler(ImageSettingsViewModel imageSettingsViewModel) {
+        super(1, imageSettingsViewModel, ImageSettingsViewModel.class, "setMime", "setMime(I)V", 0);
+    }
+
+    @Override
+    public final Object g0(Object obj) {
+        ((ImageSettingsViewModel) this.k).setMime(((Number) obj).intValue());
+        return y3.k_2.a;
+    }
+}

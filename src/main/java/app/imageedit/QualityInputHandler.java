@@ -1,0 +1,27 @@
+package app.imageedit;
+
+import app.image.BitmapInfo;
+
+import d0.t2_2;
+
+import viewmodel.ImageSettingsViewModel;
+
+public final class QualityInputHandler extends k4.g_2 implements j4.l_2 {
+    public QualityInputHandler(ImageSettingsViewModel imageSettingsViewModel) {
+        super(1, imageSettingsViewModel, ImageSettingsViewModel.class, "setQuality", "setQuality(F)V", 0);
+    }
+
+    @Override
+    public final Object g0(Object obj) {
+        float floatValue = ((Number) obj).floatValue();
+        ImageSettingsViewModel imageSettingsViewModel = (ImageSettingsViewModel) this.k;
+        t2_2 infoState = imageSettingsViewModel.info;
+        // Unlike width and height, a quality change refreshes with false as the second flag. A NaN
+        // value never compares equal, so it always writes and refreshes.
+        if (((BitmapInfo) infoState.getValue()).quality != floatValue) {
+            infoState.setValue(BitmapInfo.copy((BitmapInfo) infoState.getValue(), null, null, floatValue, 0, 0, 0.0f, false, 0, 251));
+            imageSettingsViewModel.refresh(true, false);
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.imageedit;
+
+import d0.t2_2;
+
+import app.image.BitmapInfo;
+import app.viewmodel.ImageSettingsViewModel;
+
+public final class ResizeTypeSetter extends k4.g_2 implements j4.l_2 {
+    public ResizeTypeSetter(ImageSettingsViewModel imageSettingsViewModel) {
+        super(1, imageSettingsViewModel, ImageSettingsViewModel.class, "setResizeType", "setResizeType(I)V", 0);
+    }
+
+    @Override
+    public final Object g0(Object o) {
+        int resizeTypeValue = ((Number) o).intValue();
+        ImageSettingsViewModel viewModel = (ImageSettingsViewModel) k;
+        t2_2 bitmapInfoState = viewModel.bitmapInfo;
+        // An unchanged resize type returns at once, without copying state or updating the bitmap.
+        if (((BitmapInfo) bitmapInfoState.getValue()).resizeType != resizeTypeValue) {
+            // Mask 239 is 0b11101111. Only bit 4 (the fifth argument, resizeType) is cleared, so
+            // all other fields keep their current values.
+            bitmapInfoState.setValue(BitmapInfo.copy((BitmapInfo) bitmapInfoState.getValue(), null, null, 0.0F, 0, resizeTypeValue, 0.0F, false, 0, 239));
+            // Only type 2 passes true as the second updateBitmap argument.
+            if (resizeTypeValue != 2) {
+                viewModel.updateBitmap(false, false);
+            } else {
+                viewModel.updateBitmap(false, true);
+            }
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.imageedit;
+
+import android.os.Environment;
+
+import java.io.File;
+
+/**
+ * Returns DCIM/ResizedImages on shared storage, the same relative path that MediaStoreOutputOpener
+ * writes to. The directory is not created here.
+ */
+public final class ResizedImagesDirectory extends k4.i_2 implements j4.a_2 {
+    public static final ResizedImagesDirectory INSTANCE = new ResizedImagesDirectory();
+
+    public ResizedImagesDirectory() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "ResizedImages");
+    }
+}

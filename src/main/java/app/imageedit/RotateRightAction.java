@@ -1,0 +1,26 @@
+package app.imageedit;
+
+import app.image.BitmapInfo;
+import app.viewmodel.ImageSettingsViewModel;
+import d0.t2_2;
+
+public final class RotateRightAction extends k4.g_2 implements j4.a_2 {
+  public RotateRightAction(ImageSettingsViewModel imageSettingsViewModel) {
+    super(0, imageSettingsViewModel, ImageSettingsViewModel.class, "rotateRight", "rotateRight()V", 0);
+  }
+
+  @Override // j4.a_2
+  public final Object A() {
+    ImageSettingsViewModel viewModel = (ImageSettingsViewModel) this.k;
+    t2_2 infoState = viewModel.bitmapInfo;
+    BitmapInfo info = (BitmapInfo) infoState.getValue();
+    // Adds 90 degrees with no wrap to a range, so repeated calls keep growing: 270, 360, 450.
+    float rotation = ((BitmapInfo) infoState.getValue()).rotation + 90.0f;
+    String name = info.name;
+    // Mask 220 keeps the defaults for every field except image, name and rotation.
+    infoState.setValue(BitmapInfo.copy$default(info, info.image, name, 0.0f, 0, 0, rotation, false, 0, 220));
+    // Refresh runs only after the new rotation is stored in the state.
+    viewModel.refresh(false, false);
+    return y3.k_2.a;
+  }
+}

@@ -1,0 +1,38 @@
+package app.imageedit;
+
+import androidx.activity.ComponentActivity;
+import app.image.ExportSettings;
+import d0.n1_2;
+import u4.a0_2;
+import y3.k_2;
+
+public final class StoragePermissionHandler extends k4.i_2 implements j4.l_2 {
+  public final ComponentActivity activity;
+  public final n1_2<Boolean> flag;
+  public final ExportSettings settings;
+  public final a0_2 scope;
+
+  public StoragePermissionHandler(ComponentActivity activity, a0_2 scope, ExportSettings settings, n1_2<Boolean> flag) {
+    super(1);
+    this.activity = activity;
+    this.scope = scope;
+    this.settings = settings;
+    this.flag = flag;
+  }
+
+  @Override // j4.l_2
+  public final Object g0(Object granted) {
+    boolean isGranted = (Boolean) granted;
+    // No save starts without the grant; the write-storage permission name and code 1 go to the
+    // activity instead.
+    if (!isGranted) {
+      e2.b_2.b(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+    } else {
+      // When granted, a SaveImageTask for these settings is handed to the scope.
+      a1.c_2.m0(this.scope, null, 0, new SaveImageTask(this.settings, this.activity, null), 3);
+    }
+    // The flag is cleared in both branches.
+    this.flag.setValue(Boolean.FALSE);
+    return k_2.a;
+  }
+}

@@ -1,0 +1,30 @@
+package app.imageedit;
+
+public final class ToolbarButtonContent extends k4.i_2 implements j4.p_2 {
+    public final d0.n1_2<Boolean> visibleState;
+
+    public ToolbarButtonContent(d0.n1_2<Boolean> state) {
+        super(2);
+        this.visibleState = state;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        d0.i_2 composer = (d0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            composer.f(1157296644);
+            d0.n1_2<Boolean> state = this.visibleState;
+            boolean changed = composer.I(state);
+            Object onClick = composer.g();
+            if (changed || onClick == d0.i_2.a_2.a) {
+                onClick = new HideFlagAction(state);
+                composer.y(onClick);
+            }
+            composer.E();
+            a0.e0_2.d((j4.a_2) onClick, null, false, null, null, null, null, null, null, ScreenContents.toolbarButtonContent, composer, 805306368, 510);
+        }
+        return y3.k_2.a;
+    }
+}

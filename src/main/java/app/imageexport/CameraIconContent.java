@@ -1,0 +1,27 @@
+package app.imageexport;
+
+import a0.v3_2;
+
+public final class CameraIconContent extends k4.i_2 implements j4.p_2 {
+   public static final CameraIconContent INSTANCE = new CameraIconContent();
+
+   public CameraIconContent() {
+      // Arity 2 matches the two arguments that Y receives.
+      super(2);
+   }
+
+   @Override
+   public final Object Y(Object composerArg, Object changedArg) {
+      d0.i_2 composer = (d0.i_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Masking with 11 keeps bits 0, 1 and 3: changed = 6 gives 2, while changed = 3 gives 3 and
+      // always emits.
+      if ((changed & 11) == 2 && composer.A()) {
+         composer.e();
+      } else {
+         v3_2.b(a1.c_2.O0(2131296277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+
+      return y3.k_2.a;
+   }
+}

@@ -1,0 +1,34 @@
+package app.imageexport;
+
+import a0.e1_2;
+
+import x3.u_2;
+
+import app.main.Destination;
+
+public final class ClearSelectionAction extends k4.i_2 implements j4.a_2 {
+   public final u_2<Destination> items;
+   public final j4.a_2<y3.k_2> onDone;
+   public final e3.c_2 cleanup;
+
+   public ClearSelectionAction(u_2<Destination> items, j4.a_2<y3.k_2> onDone, e3.c_2 cleanup) {
+      super(0);
+      this.items = items;
+      this.onDone = onDone;
+      this.cleanup = cleanup;
+   }
+
+   @Override
+   public final Object A() {
+      u_2<Destination> state = this.items;
+      // e1_2.J runs only for a non-empty list. onDone and cleanup run every time, in that order.
+      if (!state.a().a.isEmpty()) {
+         e1_2.J(state);
+      }
+
+      // onDone is called before cleanup.a(); keep this order.
+      this.onDone.A();
+      this.cleanup.a();
+      return y3.k_2.a;
+   }
+}

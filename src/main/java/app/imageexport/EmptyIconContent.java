@@ -1,0 +1,26 @@
+package app.imageexport;
+
+import a0.g1_2;
+
+public final class EmptyIconContent extends k4.i_2 implements j4.p_2 {
+   public static final EmptyIconContent INSTANCE = new EmptyIconContent();
+
+   public EmptyIconContent() {
+      // Arity 2 matches the two arguments that Y receives.
+      super(2);
+   }
+
+   @Override
+   public final Object Y(Object composerArg, Object changedArg) {
+      d0.i_2 composer = (d0.i_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // composer.e() replaces the icon only when the masked bits equal 2 and composer.A() is true.
+      if ((changed & 11) == 2 && composer.A()) {
+         composer.e();
+      } else {
+         g1_2.b(x.c_2.a(), null, null, 0L, composer, 48, 12);
+      }
+
+      return y3.k_2.a;
+   }
+}

@@ -1,0 +1,31 @@
+package app.imageexport;
+
+import androidx.activity.ComponentActivity;
+
+import app.image.ImageHandler;
+
+import u4.a0_2;
+
+public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
+   public final a0_2 resizer;
+   public final ImageHandler scope;
+   public final ComponentActivity activity;
+
+   public ErrorHandler(a0_2 resizer, ImageHandler scope, ComponentActivity activity) {
+      super(1);
+      this.resizer = resizer;
+      this.scope = scope;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object g0(Object errorArg) {
+      Throwable error = (Throwable)errorArg;
+      // This handler only forwards the error. Any reporting is done by ReportErrorTask, which is
+      // submitted to resizer.
+      k4.h_2.e(error, "it");
+      ReportErrorTask task = new ReportErrorTask(this.scope, this.activity, error, null);
+      a1.c_2.m0(this.resizer, null, 0, task, 3);
+      return y3.k_2.a;
+   }
+}

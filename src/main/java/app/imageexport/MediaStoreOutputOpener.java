@@ -1,0 +1,50 @@
+package app.imageexport;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.activity.ComponentActivity;
+
+public final class MediaStoreOutputOpener extends k4.i_2 implements j4.p_2 {
+   public final ComponentActivity activity;
+
+   public MediaStoreOutputOpener(ComponentActivity activity) {
+      super(2);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object Y(Object nameArg, Object extArg) {
+      try {
+         String name = (String)nameArg;
+         String ext = (String)extArg;
+         k4.h_2.e(name, "name");
+         k4.h_2.e(ext, "ext");
+         ContentValues values = new ContentValues();
+         values.put("_display_name", name);
+         // For example, ext "png" gives MIME type "image/png". No dot is added or stripped.
+         values.put("mime_type", "image/".concat(ext));
+         // This must match the folder in ResizedImagesDir: DCIM/ResizedImages. The relative_path
+         // column exists on Android 10 (API 29) and later.
+         values.put("relative_path", "DCIM/ResizedImages");
+         Context context = this.activity;
+         Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+         ContentResolver resolver = context.getContentResolver();
+         k4.h_2.b(uri);
+         // The caller receives the stream and must close it.
+         return resolver.openOutputStream(uri);
+      } catch (Throwable thrown) {
+         // Every throwable leaves unchanged. This lets the checked FileNotFoundException from
+         // openOutputStream escape Y, which cannot declare it.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,44 @@
+package app.imageexport;
+
+import androidx.activity.ComponentActivity;
+
+import app.image.ImageHandler;
+
+import d0.n1_2;
+
+import u4.a0_2;
+
+public final class PermissionResultHandler extends k4.i_2 implements j4.l_2 {
+   public final ComponentActivity activity;
+   public final a0_2 resizer;
+   public final ImageHandler scope;
+   public final n1_2<Boolean> busy;
+
+   public PermissionResultHandler(ComponentActivity activity, a0_2 resizer, ImageHandler scope, n1_2<Boolean> busy) {
+      super(1);
+      this.activity = activity;
+      this.resizer = resizer;
+      this.scope = scope;
+      this.busy = busy;
+   }
+
+   @Override
+   public final Object g0(Object grantedArg) {
+      // Unboxing throws NullPointerException if the result is null.
+      boolean granted = (Boolean)grantedArg;
+      ComponentActivity activity = this.activity;
+      if (!granted) {
+         k4.h_2.e(activity, "<this>");
+         // When not granted, WRITE_EXTERNAL_STORAGE is passed to e2.b_2.b and no task is started.
+         e2.b_2.b(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+      } else {
+         PermissionGrantedTask task = new PermissionGrantedTask(this.scope, activity, null);
+         a1.c_2.m0(this.resizer, null, 0, task, 3);
+      }
+
+      // busy is cleared on both branches, including when the task has only been submitted and has
+      // not yet finished.
+      this.busy.setValue(Boolean.FALSE);
+      return y3.k_2.a;
+   }
+}

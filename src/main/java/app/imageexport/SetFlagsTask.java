@@ -1,0 +1,23 @@
+package app.imageexport;
+
+import d0.n1_2;
+
+public final class SetFlagsTask extends k4.i_2 implements j4.a_2 {
+   public final n1_2<Boolean> showDialog;
+   public final n1_2<Boolean> showProgress;
+
+   public SetFlagsTask(n1_2<Boolean> showDialog, n1_2<Boolean> showProgress) {
+      super(0);
+      this.showDialog = showDialog;
+      this.showProgress = showProgress;
+   }
+
+   @Override
+   public final Object A() {
+      Boolean value = Boolean.TRUE;
+      // Both flags get the same TRUE, dialog first, then progress.
+      this.showDialog.setValue(value);
+      this.showProgress.setValue(value);
+      return y3.k_2.a;
+   }
+}

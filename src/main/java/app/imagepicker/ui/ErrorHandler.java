@@ -1,0 +1,51 @@
+package app.imagepicker.ui;
+
+import android.content.Context;
+
+import app.image.Repository;
+
+import u4.a0_2;
+
+/**
+ * Each throwable is passed to a new ErrorTask started in scope, together with the repository and
+ * context.
+ */
+public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
+
+	public final a0_2 scope;
+	public final Repository repository;
+	public final Context context;
+
+
+	public ErrorHandler(
+		final Context context,
+		final a0_2 scope,
+		final Repository repository
+	) {
+		super(1);
+		this.scope = scope;
+		this.repository = repository;
+		this.context = context;
+	}
+
+
+	@Override
+	public final Object g0(final Object obj) {
+		Throwable error = (Throwable) obj;
+		k4.h_2.e(error, "it");
+		a1.c_2.m0(
+			scope,
+			null,
+			0,
+			new ErrorTask(
+				repository,
+				context,
+				error,
+				null
+			),
+			3
+		);
+		return y3.k_2.a;
+	}
+
+}

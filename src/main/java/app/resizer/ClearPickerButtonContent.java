@@ -1,0 +1,38 @@
+package app.resizer;
+
+import d0.n1_2;
+import y3.k_2;
+
+public final class ClearPickerButtonContent extends k4.i_2 implements j4.p_2 {
+
+    public final n1_2<Boolean> flag;
+
+    public ClearPickerButtonContent(n1_2<Boolean> flag) {
+        super(2);
+        this.flag = flag;
+    }
+
+    /**
+     * Draws the picker's dismiss button. ClearPickerFlagAction is rebuilt only when flag changed
+     * or nothing is stored yet, so recompositions keep one callback instance.
+     */
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        d0.i_2 composer = (d0.i_2) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            composer.f(1157296644);
+            n1_2<Boolean> flag = this.flag;
+            boolean changed = composer.I(flag);
+            Object remembered = composer.g();
+            if (changed || remembered == d0.i_2.a_2.a) {
+                remembered = new ClearPickerFlagAction(flag);
+                composer.y(remembered);
+            }
+            composer.E();
+            a0.e0_2.a((j4.a_2) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.pickerDismissContent, composer, 805306368, 510);
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.resizer;
+
+/**
+ * Callback that sets the held flag to false. It holds no other state.
+ */
+public final class CloseFlagAction extends k4.i_2 implements j4.a_2 {
+    public final d0.n1_2<Boolean> flagState;
+
+    public CloseFlagAction(d0.n1_2<Boolean> state) {
+        super(0);
+        this.flagState = state;
+    }
+
+    @Override
+    public final Object A() {
+        this.flagState.setValue(Boolean.FALSE);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.resizer;
+
+/**
+ * Button content whose callback sets the held flag.
+ */
+public final class EnableFlagContent extends k4.i_2 implements j4.p_2 {
+    public final d0.n1_2<Boolean> flagState;
+
+    public EnableFlagContent(d0.n1_2<Boolean> state) {
+        super(2);
+        this.flagState = state;
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        d0.i_2 composer = (d0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            d0.n1_2<Boolean> state = this.flagState;
+            composer.f(1157296644);
+            boolean changed = composer.I(state);
+            Object cached = composer.g();
+            // A new ShowFlagAction is made only when the state changed or the stored value is the
+            // marker object. Otherwise the stored callback is reused.
+            if (changed || cached == d0.i_2.a_2.a) {
+                cached = new ShowFlagAction(state);
+                composer.y(cached);
+            }
+            composer.E();
+            a0.e0_2.a((j4.a_2) cached, null, false, null, null, null, null, null, null, EditorComposables.showButtonContent, composer, 805306368, 510);
+        }
+        return y3.k_2.a;
+    }
+}

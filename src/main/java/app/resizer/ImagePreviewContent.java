@@ -1,0 +1,96 @@
+package app.resizer;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.i3;
+
+import h1.z_2$a;
+
+import viewmodel.ImageEditorModel;
+
+import app.image.ImageEditScreens;
+import app.image.ProgressControlsKt;
+
+/**
+ * Preview box for a triple: j is the result bitmap, k the busy flag, l whether to show the source.
+ */
+public final class ImagePreviewContent extends k4.i_2 implements j4.r_2 {
+    public final ImageEditorModel model;
+
+    public ImagePreviewContent(ImageEditorModel model) {
+        super(4);
+        this.model = model;
+    }
+
+    @Override
+    public final Object z0(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean notShowingOriginal;
+        g.p_2 scope = (g.p_2) obj;
+        y3.h_2 triple = (y3.h_2) obj2;
+        d0.i_2 composer = (d0.i_2) obj3;
+        ((Number) obj4).intValue();
+        k4.h_2.e(scope, "$this$AnimatedContent");
+        k4.h_2.e(triple, "$name$for$destructuring$parameter$0$");
+        Bitmap bitmap = (Bitmap) triple.j;
+        boolean busy = ((Boolean) triple.k).booleanValue();
+        boolean showSource = ((Boolean) triple.l).booleanValue();
+        o0.b_2 alignment = o0.a_2.a_3.d;
+        composer.f(733328855);
+        o0.f_2.a_2 modifier = o0.f_2.a_2.j;
+        f1.c0_2 measurePolicy = l.i_2.c(alignment, false, composer);
+        composer.f(-1323940314);
+        b2.d_2 density = (b2.d_2) composer.J(androidx.compose.ui.platform.o1_2.e_3);
+        b2.m_2 layoutDirection = (b2.m_2) composer.J(androidx.compose.ui.platform.o1_2.k_3);
+        i3 viewConfiguration = (i3) composer.J(androidx.compose.ui.platform.o1_2.o_3);
+        z_2$a nodeFactory = h1.g_2.a_2.b_4;
+        k0.a_2 materializer = f1.r_2.a(modifier);
+        // Composition continues only when the applier has the expected type. Otherwise it always
+        // throws below.
+        if (composer.H() instanceof d0.d_2) {
+            composer.z();
+            if (composer.o()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.q();
+            }
+            composer.G();
+            androidx.activity.l_2.b0(composer, measurePolicy, h1.g_2.a_2.e_3);
+            androidx.activity.l_2.b0(composer, density, h1.g_2.a_2.d_3);
+            androidx.activity.l_2.b0(composer, layoutDirection, h1.g_2.a_2.f);
+            g.c_2.f(0, materializer, a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 2058660585);
+            l.l_2 boxScope = l.l_2.a;
+            ImageEditorModel editorModel = this.model;
+            // Both branches open a group with distinct keys. The single call after the if closes
+            // whichever group was opened.
+            if (showSource) {
+                composer.f(-1960389598);
+                // When showing the source, the original is drawn. The broken-image placeholder is
+                // never shown here, even if no result exists.
+                ImageEditScreens.BitmapPreview(editorModel.getOriginalBitmap(), false, composer, 8, 2);
+            } else {
+                composer.f(-1960389518);
+                // showOriginal is passed to the preview here and read again just below. Both reads
+                // take the current state value.
+                ImageEditScreens.BitmapPreview(bitmap, ((Boolean) editorModel.showOriginal.getValue()).booleanValue(), composer, 8, 0);
+                if (((Boolean) editorModel.showOriginal.getValue()).booleanValue()) {
+                    notShowingOriginal = false;
+                } else {
+                    notShowingOriginal = true;
+                }
+                // A source exists but no result could be produced.
+                if (notShowingOriginal && !busy && editorModel.getOriginalBitmap() != null && bitmap == null) {
+                    ImageEditScreens.BrokenImagePlaceholder(composer, 0);
+                }
+            }
+            composer.E();
+            // The progress section is added after the image in either branch.
+            if (busy) {
+                ProgressControlsKt.showIconSection(boxScope, composer, 6);
+            }
+            a0.r_2.j(composer);
+            return y3.k_2.a;
+        }
+        androidx.activity.l_2.M();
+        throw null;
+    }
+}

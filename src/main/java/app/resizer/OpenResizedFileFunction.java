@@ -1,0 +1,50 @@
+package app.resizer;
+
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.List;
+
+import media.ImageStore;
+
+/**
+ * Maps a file name to a read-write descriptor for the matching stored image.
+ */
+public final class OpenResizedFileFunction extends k4.i_2 implements j4.l_2 {
+
+    public final ComponentActivity activity;
+
+    public OpenResizedFileFunction(ComponentActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g0(Object obj) {
+        try {
+            String name = (String) obj;
+            // name must be non-null. This check runs before any lookup.
+            k4.h_2.e(name, "name");
+            List<String> formats = ImageStore.formats;
+            ComponentActivity activity = this.activity;
+            Uri uri = ImageStore.findUri(activity, name);
+            ParcelFileDescriptor descriptor;
+            // When no stored image matches the name, the result is null, not an error.
+            if (uri != null) {
+                descriptor = activity.getContentResolver().openFileDescriptor(uri, "rw", null);
+            } else {
+                descriptor = null;
+            }
+            return descriptor;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions through the unchecked invoke signature.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.resizer;
+
+import d0.n1_2;
+import y3.k_2;
+
+/**
+ * Callback that sets the shared flag back to false and returns the unit value.
+ */
+public final class ResetFlagAction2 extends k4.i_2 implements j4.a_2 {
+
+    public final n1_2<Boolean> flag;
+
+    public ResetFlagAction2(n1_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object A() {
+        this.flag.setValue(Boolean.FALSE);
+        return k_2.a;
+    }
+}

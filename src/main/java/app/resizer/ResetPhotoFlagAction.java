@@ -1,0 +1,24 @@
+package app.resizer;
+
+import d0.n1_2;
+import y3.k_2;
+
+/**
+ * Callback that lowers the shared flag to false. It is written on every call, even if already
+ * false.
+ */
+public final class ResetPhotoFlagAction extends k4.i_2 implements j4.a_2 {
+
+    public final n1_2<Boolean> flag;
+
+    public ResetPhotoFlagAction(n1_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object A() {
+        this.flag.setValue(Boolean.FALSE);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.resizer;
+
+import e3.c_2;
+import x3.u_2;
+import y3.k_2;
+
+public final class ResetSelectionAction extends k4.i_2 implements j4.a_2 {
+
+    public final d0.n1_2<Boolean> flag;
+    public final c_2 clearable;
+    public final u_2<x5.t_2> selectedItems;
+    public final j4.a_2<k_2> onDone;
+
+    public ResetSelectionAction(d0.n1_2 flag, c_2 clearable, u_2 selectedItems, j4.a_2 onDone) {
+        super(0);
+        this.selectedItems = selectedItems;
+        this.clearable = clearable;
+        this.onDone = onDone;
+        this.flag = flag;
+    }
+
+    /**
+     * Order matters: the flag is lowered first, then the selection is cleared if non-empty, then
+     * clearable is reset. onDone runs last, after all state is cleared.
+     */
+    @Override
+    public final Object A() {
+        this.flag.setValue(Boolean.FALSE);
+        u_2<x5.t_2> selectedItems = this.selectedItems;
+        if (!selectedItems.a().a.isEmpty()) {
+            a0.e1_2.J(selectedItems);
+        }
+        this.clearable.a();
+        this.onDone.A();
+        return k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.resizer;
+
+import android.os.Environment;
+
+import java.io.File;
+
+/**
+ * Supplies the ResizedImages folder under the public DCIM directory. Building the File does not
+ * create the folder.
+ */
+public final class ResizedImagesDirProvider extends k4.i_2 implements j4.a_2 {
+
+    public static final ResizedImagesDirProvider instance = new ResizedImagesDirProvider();
+
+    public ResizedImagesDirProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "ResizedImages");
+    }
+}

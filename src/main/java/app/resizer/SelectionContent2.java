@@ -1,0 +1,51 @@
+package app.resizer;
+
+import d0.n1_2;
+import e3.c_2;
+import x3.u_2;
+import y3.k_2;
+
+public final class SelectionContent2 extends k4.i_2 implements j4.p_2 {
+
+    public final n1_2<Boolean> flag;
+    public final u_2<x5.t_2> selectedItems;
+    public final c_2 clearable;
+    public final j4.a_2<k_2> onDone;
+
+    public SelectionContent2(n1_2 flag, c_2 clearable, u_2 selectedItems, j4.a_2 onDone) {
+        super(2);
+        this.flag = flag;
+        this.selectedItems = selectedItems;
+        this.clearable = clearable;
+        this.onDone = onDone;
+    }
+
+    /**
+     * Draws the confirm button. Its ResetSelectionAction is remembered against all four captured
+     * values, so a change to any one builds a new action and none goes stale.
+     */
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        d0.i_2 composer = (d0.i_2) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            Object[] keys = {this.flag, this.selectedItems, this.clearable, this.onDone};
+            composer.f(-568225417);
+            boolean changed = false;
+            // Uses |= so every key is checked on every pass. Stopping at the first change would
+            // alter how many checks run.
+            for (int i = 0; i < 4; i++) {
+                changed |= composer.I(keys[i]);
+            }
+            Object remembered = composer.g();
+            if (changed || remembered == d0.i_2.a_2.a) {
+                remembered = new ResetSelectionAction(this.flag, this.clearable, this.selectedItems, this.onDone);
+                composer.y(remembered);
+            }
+            composer.E();
+            a0.e0_2.b((j4.a_2) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.selectionConfirmContent, composer, 805306368, 510);
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.resizer;
+
+public final class SlideTransitionSpec extends k4.i_2 implements j4.l_2 {
+    public static final SlideTransitionSpec instance = new SlideTransitionSpec();
+
+    public SlideTransitionSpec() {
+        super(1);
+    }
+
+    /**
+     * Returns the same combination for every scope. The scope argument is only passed to the
+     * check.
+     */
+    @Override
+    public final Object g0(Object obj) {
+        g.m_2 scope = (g.m_2) obj;
+        k4.h_2.e(scope, "$this$AnimatedContent");
+        return g.d_2.c(g.y_2.d(null, 3), g.y_2.e(null, 3));
+    }
+}

@@ -1,0 +1,51 @@
+package app.resizer;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import components.ImageResizer;
+
+import u4.a0_2;
+import y3.k_2;
+
+public final class StoragePermissionResultHandler extends k4.i_2 implements j4.l_2 {
+
+    public final ComponentActivity activity;
+    public final a0_2 scope;
+    public final ImageResizer resizer;
+    public final Context context;
+    public final d0.n1_2<Boolean> flag;
+
+    public StoragePermissionResultHandler(ComponentActivity activity, a0_2 scope, ImageResizer resizer, Context context, d0.n1_2<Boolean> flag) {
+        super(1);
+        this.activity = activity;
+        this.scope = scope;
+        this.resizer = resizer;
+        this.context = context;
+        this.flag = flag;
+    }
+
+    /**
+     * Receives whether permission was granted. A denial passes WRITE_EXTERNAL_STORAGE with code 1
+     * to the activity. A grant hands a SaveImageTask to scope.
+     */
+    @Override
+    public final Object g0(Object isGranted) {
+        boolean granted = (Boolean) isGranted;
+        if (!granted) {
+            ComponentActivity activity = this.activity;
+            k4.h_2.e(activity, "<this>");
+            e2.b_2.b(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        } else {
+            ImageResizer resizer = this.resizer;
+            Context context = this.context;
+            a1.c_2.m0(this.scope, null, 0, new SaveImageTask(context, null, resizer), 3);
+        }
+
+        // This runs after either branch, so the flag is lowered whether or not permission was
+        // granted.
+        this.flag.setValue(Boolean.FALSE);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.resizer;
+
+import viewmodel.ImageEditorModel;
+
+public final class UpdateExifFunction extends k4.g_2 implements j4.l_2 {
+    public UpdateExifFunction(ImageEditorModel model) {
+        super(1, model, ImageEditorModel.class, "updateExif", "updateExif(Landroidx/exifinterface/media/ExifInterface;)V", 0);
+    }
+
+    /**
+     * Stores the argument straight into the model's exif state. It does not call the model's
+     * updateExif method.
+     */
+    @Override
+    public final Object g0(Object obj) {
+        ((ImageEditorModel) this.k).exif.setValue((t2.a_2) obj);
+        return y3.k_2.a;
+    }
+}

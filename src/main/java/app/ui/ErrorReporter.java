@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.image.MessageHost;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import u4.a0_2;
+
+public final class ErrorReporter extends Lambda implements Function1 {
+   public final a0_2 scope;
+   public final MessageHost repo;
+   public final Context context;
+
+   /**
+    * Arguments arrive as context, scope, repo, which differs from the field order, so callers must
+    * keep that order.
+    */
+   public ErrorReporter(Context context, a0_2 scope, MessageHost repo) {
+      super(1);
+      this.scope = scope;
+      this.repo = repo;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // A non-Throwable argument fails this cast before any task is launched.
+      Throwable error = (Throwable) value;
+      ErrorReportTask task = new ErrorReportTask(this.repo, this.context, error, null);
+      a1.c_2.m0(this.scope, null, 0, task, 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.image.MessageHost;
+
+import app.imagepicker.ui.ColorUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import u4.a0_2;
+
+/**
+ * Same clipboard step and label as CopyColorAction; only the task started afterwards differs.
+ */
+public final class OpenColorAction extends Lambda implements Function1 {
+   public final Context context;
+   public final a0_2 scope;
+   public final MessageHost settings;
+
+   public OpenColorAction(Context context, a0_2 scope, MessageHost settings) {
+      super(1);
+      this.context = context;
+      this.scope = scope;
+      this.settings = settings;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      k3.a_2 envelope = (k3.a_2) value;
+      String label = this.context.getString(2131296274);
+      // The copy completes before OpenColorTask is created, so it happens even if the task never
+      // runs.
+      ColorUtils.copyToClipboard(this.context, label, ColorUtils.formatColor(envelope.a));
+      OpenColorTask task = new OpenColorTask(this.context, null, this.settings);
+      a1.c_2.m0(this.scope, null, 0, task, 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import a0.e1_2;
+
+import android.net.Uri;
+
+import app.main.Destination;
+import app.viewmodel.ImageViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import x3.u_2;
+
+public final class OpenUriAction extends Lambda implements Function0 {
+   public final u_2<Destination> state;
+   public final Function1<? super Uri, Unit> onUri;
+   public final ImageViewModel viewModel;
+
+   public OpenUriAction(u_2<Destination> state, Function1<? super Uri, Unit> onUri, ImageViewModel viewModel) {
+      super(0);
+      this.state = state;
+      this.onUri = onUri;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      if (!this.state.a().a.isEmpty()) {
+         e1_2.J(this.state);
+      }
+
+      // Unlike the guarded J above, E with SettingsDestination runs on every call.
+      e1_2.E(this.state, Destination.SettingsDestination.INSTANCE);
+      // Read at invoke time, so the latest imageUri value is passed, not the one current at
+      // construction.
+      Uri uri = (Uri) this.viewModel.imageUri.getValue();
+      this.onUri.invoke(uri);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package ui.zoom;
+
+/**
+ * Copies the state's scale, offset and c() into a graphics layer on each call.
+ */
+public final class GraphicsLayerTransform extends k4.i_2 implements j4.l_2 {
+    public final s3.a_2 transformState;
+
+    public GraphicsLayerTransform(s3.a_2 transformState) {
+        super(1);
+        this.transformState = transformState;
+    }
+
+    @Override
+    public final Object g0(Object graphicsLayer) {
+        t0.v_2 layer = (t0.v_2) graphicsLayer;
+        k4.h_2.e(layer, "$this$graphicsLayer");
+        s3.o_2 state = this.transformState;
+        k4.h_2.e(state, "transformState");
+        float scale = state.d();
+        // The same scale goes to both axes, so the aspect ratio is kept.
+        layer.m(scale);
+        layer.q(scale);
+        // The offset comes packed in one long and is split into x and y.
+        long offset = state.b();
+        float offsetX = s0.c_2.d(offset);
+        float offsetY = s0.c_2.e(offset);
+        layer.o(offsetX);
+        layer.j(offsetY);
+        layer.h(state.c());
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package ui.zoom;
+
+/**
+ * Returns true only when the state is an s3.d_2 and its touch region is one of the four corners.
+ */
+public final class IsCornerTouch extends k4.i_2 implements j4.a_2 {
+    public final s3.a_2 transformState;
+
+    public IsCornerTouch(s3.a_2 transformState) {
+        super(0);
+        this.transformState = transformState;
+    }
+
+    @Override
+    public final Object A() {
+        s3.a_2 state = this.transformState;
+        boolean corner = false;
+        // Any other state type always yields false.
+        if (state instanceof s3.d_2) {
+            TouchRegion region = state.p();
+            k4.h_2.e(region, "touchRegion");
+            // Only the four corner handles count.
+            if (region == TouchRegion.TopLeft || region == TouchRegion.TopRight || region == TouchRegion.BottomLeft || region == TouchRegion.BottomRight) {
+                corner = true;
+            }
+        }
+
+        return corner;
+    }
+}
