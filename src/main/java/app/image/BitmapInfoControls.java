@@ -39,7 +39,7 @@ public final class BitmapInfoControls {
         b2.m_2 layoutDirection = (b2.m_2) restartComposer.J(o1_2.k_3);
         i3 viewConfiguration = (i3) restartComposer.J(o1_2.o_3);
         h1.g_2.c_4.getClass();
-        h1.z_2.a factory = h1.g_2.a_2.b_4;
+        h1.z_2$a factory = h1.g_2.a_2.b_4;
         k0.a_2 skippableUpdate = f1.r_2.a(rowModifier);
         // The row node needs a d0.d_2 host. throw null ensures this branch never continues.
         if (!(restartComposer.a_4 instanceof d0.d_2)) {
@@ -72,7 +72,7 @@ public final class BitmapInfoControls {
         restartComposer.f(1157296644);
         boolean widthHandlerChanged = restartComposer.I(onWidthChange);
         Object widthHandler = restartComposer.e0();
-        d0.i_2.a_2.a emptyMarker = d0.i_2.a_2.a;
+        d0.i_2$a_2$a emptyMarker = d0.i_2.a_2.a;
         // The handler is stored in the composer and rebuilt only when the check on onWidthChange
         // returns true or nothing has been stored yet. Otherwise the same instance is reused.
         if (widthHandlerChanged || widthHandler == emptyMarker) {

@@ -234,7 +234,7 @@ public final class ImageEditScreens {
             composerImpl.U(false);
             // dirty & 0xe hands onPickImage's slot to the button unchanged, because onPickImage is
             // that call's first parameter too.
-            f1_2.a(onPickImage, buttonModifier, false, buttonShape, buttonColors, null, PickImageContents.pickImageButton, composerImpl, 0x180030 | dirty & 0xe, 36);
+            f1_2.a(onPickImage, buttonModifier, false, buttonShape, buttonColors, null, ImageIconKt.imageIconContent, composerImpl, 0x180030 | dirty & 0xe, 36);
             v3_2.b(a1.c_2.O0(2131296342, composerImpl), a1.c_2.w0(modifier, spacing), ((o0_2) composerImpl.J(colorsLocal)).n(), 0L, null, null, null, 0L, null,
                     new y1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130552);
             g.c_2.g(composerImpl, false, true, false, false);

@@ -71,7 +71,7 @@ public final class ItemListPicker {
                     float paddingInner = padding;
                     boolean highlightedInner = highlighted;
                     long colorInner = color;
-                    j4.l_2<Integer, y3.k_2> onChangeInner = onIndexChanged;
+                    j4.l_2<? super Integer, y3.k_2> onChangeInner = onIndexChanged;
                     int changedInner = changedCopy;
                     composer.f(-483455358);
                     f1.c0_2 measurePolicy = ((l.q_2) null).a(((l.e_2) null).c, verticalAlignment, composer);

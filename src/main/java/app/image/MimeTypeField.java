@@ -67,7 +67,7 @@ public final class MimeTypeField {
                         float paddingValue = padding;
                         boolean highlightedInner = highlighted;
                         long colorInner = color;
-                        j4.l_2<Integer, y3.k_2> onMimeChangeInner = onMimeChange;
+                        j4.l_2<? super Integer, y3.k_2> onMimeChangeInner = onMimeChange;
                         // The whole flag set is passed on, and MimeTypeOptions forwards only its
                         // highlighted bits to the buttons.
                         int flagsInner = flags;
@@ -131,7 +131,7 @@ public final class MimeTypeField {
                     ((Number) changedArg).intValue();
                     int next = a1.c_2.V0(changed | 1);
                     int selected = selectedIndex;
-                    j4.l_2<Integer, y3.k_2> onChange = onMimeChange;
+                    j4.l_2<? super Integer, y3.k_2> onChange = onMimeChange;
                     MimeTypeField.showMimeField(highlighted, selected, onChange, composer, next);
                     return y3.k_2.a;
                 }

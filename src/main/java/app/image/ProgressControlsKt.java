@@ -293,7 +293,7 @@ public final class ProgressControlsKt {
         d0.j_2 composer = parentComposer.t(-1139020035);
         // There are no parameters besides changed, so any nonzero changed forces the body.
         if (changed != 0 || !composer.A()) {
-            d2.b_2.a(EmptyContent.INSTANCE, null, ProgressControlsContents.emptyContent, composer, 390, 2);
+            d2.b_2.a(EmptyContent.INSTANCE, null, TopBarContentKt.topBarContent, composer, 390, 2);
         }
         else {
             composer.e();

@@ -70,7 +70,7 @@ public final class QualityControls {
                         o0.f_2.a_2 baseModifier = o0.f_2.a_2.j;
                         o0.f_2 sizedModifier = u1_2.f(baseModifier, 2 * thumbSize);
                         o0.f_2 columnModifier = ShapeModifiers.applyDefaultShape(a1.c_2.m(sizedModifier, alpha));
-                        l.e_2.b verticalArrangement = l.e_2.e;
+                        l.e_2$b verticalArrangement = l.e_2.e;
                         o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.k;
                         innerComposer.f(-483455358);
                         f1.c0_2 measurePolicy = l.q_2.a(verticalArrangement, horizontalAlignment, innerComposer);
@@ -79,7 +79,7 @@ public final class QualityControls {
                         b2.m_2 layoutDirection = (b2.m_2) innerComposer.J(o1_2.k_3);
                         i3 viewConfiguration = (i3) innerComposer.J(o1_2.o_3);
                         h1.g_2.c_4.getClass();
-                        h1.z_2.a factory = h1.g_2.a_2.b_4;
+                        h1.z_2$a factory = h1.g_2.a_2.b_4;
                         k0.a_2 skippableUpdate = f1.r_2.a(columnModifier);
                         // The node must be built on a d0.d_2 host. throw null ensures this branch
                         // never falls through into the node setup.

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.i3;
 import androidx.compose.ui.platform.o1_2;
 
 import app.main.ShapeModifiers;
-import app.utils.ImageUtils;
+import app.util.SupportedImageFormats;
 
 import d0.a2_2;
 import d0.q1_2;
@@ -42,7 +42,7 @@ public final class QualityPickerKt {
         k4.h_2.e(onChangeBitmapInfo, "onChangeBitmapInfo");
         d0.j_2 composer = parentComposer.t(1796292723);
         o0.f_2.a_2 companion = o0.f_2.a_2.j;
-        o0.f_2 columnModifier = ShapeModifiers.containerModifier(companion);
+        o0.f_2 columnModifier = ShapeModifiers.applyDefaultShape(companion);
         composer.f(-483455358);
         f1.c0_2 columnPolicy = ((l.q_2) null).a(((l.e_2) null).c, o0.a_2.a_3.j, composer);
         composer.f(-1323940314);
@@ -139,7 +139,7 @@ public final class QualityPickerKt {
 
                 @Override // j4.a_2
                 public final Object A() {
-                    List<String> labels = ImageUtils.labels;
+                    List<String> formats = SupportedImageFormats.formats;
                     BitmapInfo info = bitmapInfo;
                     k4.h_2.e(info, "currentInfo");
                     Bitmap source = bitmap;
@@ -159,15 +159,15 @@ public final class QualityPickerKt {
                             height = String.valueOf(rotated ? source.getWidth() : source.getHeight());
                             info = BitmapInfo.copy(info, width, height, newQuality, 0, 0, 0.0F, false, 0, 248);
                         } else if (z3.p_2.w0(new q4.d_2(90, 70, -1), quality)) {
-                            width = ImageUtils.scaledSize(rotated ? source.getHeight() : source.getWidth(), quality);
-                            height = ImageUtils.scaledSize(rotated ? source.getWidth() : source.getHeight(), quality);
+                            width = SupportedImageFormats.scaledSize(rotated ? source.getHeight() : source.getWidth(), quality);
+                            height = SupportedImageFormats.scaledSize(rotated ? source.getWidth() : source.getHeight(), quality);
                             newQuality = quality;
                             info = BitmapInfo.copy(info, width, height, newQuality, 0, 0, 0.0F, false, 0, 248);
                         } else if (z3.p_2.w0(new q4.d_2(60, 30, -1), quality)) {
                             int widthSide = rotated ? source.getHeight() : source.getWidth();
                             int scale = quality + 15;
-                            width = ImageUtils.scaledSize(widthSide, scale);
-                            height = ImageUtils.scaledSize(rotated ? source.getWidth() : source.getHeight(), scale);
+                            width = SupportedImageFormats.scaledSize(widthSide, scale);
+                            height = SupportedImageFormats.scaledSize(rotated ? source.getWidth() : source.getHeight(), scale);
                             newQuality = quality;
                             info = BitmapInfo.copy(info, width, height, newQuality, 0, 0, 0.0F, false, 0, 248);
                         }

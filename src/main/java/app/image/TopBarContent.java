@@ -59,8 +59,8 @@ public final class TopBarContent extends Lambda implements Function2 {
             androidx.activity.l_2.b0(composer, density, h1.g_2.a_2.d_3);
             androidx.activity.l_2.b0(composer, layoutDirection, h1.g_2.a_2.f);
             g.c_2.f(0, content, a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 2058660585);
-            // BoxContent is the only child and receives l.l_2.a.
-            BoxContentKt.BoxContent(l.l_2.a, composer, 6);
+            // showIconSection is the only child and receives l.l_2.a.
+            ProgressControlsKt.showIconSection(l.l_2.a, composer, 6);
             // These four calls pair with the f, f and z calls above, so keep their count and order
             // in step.
             composer.E();

@@ -2,16 +2,16 @@ package app.imageedit;
 
 import androidx.activity.ComponentActivity;
 
-import viewmodel.ImageSettingsViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 public final class CancelAndRunAction extends k4.i_2 implements j4.a_2 {
     public final ComponentActivity activity;
-    public final components.HostState hostState;
+    public final app.image.MessageHost hostState;
     public final u4.a0_2 scope;
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> visibleState;
 
-    public CancelAndRunAction(ComponentActivity componentActivity, d0.n1_2 state, u4.a0_2 coroutineScope, ImageSettingsViewModel imageSettingsViewModel, components.HostState host) {
+    public CancelAndRunAction(ComponentActivity componentActivity, d0.n1_2 state, u4.a0_2 coroutineScope, ImageSettingsViewModel imageSettingsViewModel, app.image.MessageHost host) {
         super(0);
         this.viewModel = imageSettingsViewModel;
         this.scope = coroutineScope;

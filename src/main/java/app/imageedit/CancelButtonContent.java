@@ -2,19 +2,19 @@ package app.imageedit;
 
 import androidx.activity.ComponentActivity;
 
-import viewmodel.ImageSettingsViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 /**
  * Renders the cancel button, whose click runs CancelAndRunAction with the five captured fields.
  */
 public final class CancelButtonContent extends k4.i_2 implements j4.p_2 {
     public final ComponentActivity activity;
-    public final components.HostState hostState;
+    public final app.image.MessageHost hostState;
     public final u4.a0_2 scope;
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> visibleState;
 
-    public CancelButtonContent(ComponentActivity componentActivity, d0.n1_2 state, u4.a0_2 coroutineScope, ImageSettingsViewModel imageSettingsViewModel, components.HostState host) {
+    public CancelButtonContent(ComponentActivity componentActivity, d0.n1_2 state, u4.a0_2 coroutineScope, ImageSettingsViewModel imageSettingsViewModel, app.image.MessageHost host) {
         super(2);
         this.viewModel = imageSettingsViewModel;
         this.scope = coroutineScope;

@@ -13,8 +13,8 @@ public final class FlipAction extends k4.g_2 implements j4.a_2 {
   public final Object A() {
     ImageSettingsViewModel viewModel = (ImageSettingsViewModel) this.k;
     t2_2 infoState = viewModel.bitmapInfo;
-    // Mask 191 keeps the defaults for every field except the flip state.
-    infoState.setValue(BitmapInfo.copy$default((BitmapInfo) infoState.getValue(), null, null, 0.0f, 0, 0, 0.0f, !((BitmapInfo) infoState.getValue()).isFlipped, 0, 191));
+    // Mask 191 keeps every field of the info except the flip state.
+    infoState.setValue(BitmapInfo.copy((BitmapInfo) infoState.getValue(), null, null, 0.0f, 0, 0, 0.0f, !((BitmapInfo) infoState.getValue()).isFlipped, 0, 191));
     // Refresh runs only after the toggled value is stored.
     viewModel.refresh(false, false);
     return y3.k_2.a;

@@ -4,7 +4,7 @@ import app.image.BitmapInfo;
 
 import d0.t2_2;
 
-import viewmodel.ImageSettingsViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 /**
  * Bound to a view model, but g0 edits that model's info state directly and never calls the method
@@ -21,7 +21,7 @@ public final class HeightInputHandler extends k4.g_2 implements j4.l_2 {
         k4.h_2.e(str, "p0");
         ImageSettingsViewModel imageSettingsViewModel = (ImageSettingsViewModel) this.k;
         imageSettingsViewModel.getClass();
-        t2_2 infoState = imageSettingsViewModel.info;
+        t2_2 infoState = imageSettingsViewModel.bitmapInfo;
         // Only a differing height string replaces the info and triggers refresh, so re-entering
         // the same text does nothing.
         if (!k4.h_2.a(((BitmapInfo) infoState.getValue()).height, str)) {

@@ -19,7 +19,7 @@ import l.u1_2;
 
 import preview.PreviewControls;
 
-import viewmodel.ImageSettingsViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 /**
  * Builds the single list item. It holds an optional preview, then controls that depend on the
@@ -85,7 +85,7 @@ public final class ImageItemContent extends k4.i_2 implements j4.q_2 {
                 // Each of the three branches opens exactly one group, which the shared E() below
                 // closes. With a bitmap the editing controls appear. With no bitmap and nothing
                 // broken a pick button appears. When broken, nothing is added.
-                if (viewModel.bitmap() != null) {
+                if (viewModel.getBitmap() != null) {
                     composer.f(-834459399);
                     composer.f(-834459361);
                     // The 20-unit gap separates the drawn preview from the controls, so it is
@@ -97,7 +97,7 @@ public final class ImageItemContent extends k4.i_2 implements j4.q_2 {
                     RotateFlipControls.RotateFlipBar(new RotateLeftAction(viewModel), new FlipAction(viewModel), new RotateRightAction(viewModel), composer, 0);
                     float spacing = 8;
                     androidx.activity.l_2.g(u1_2.h(modifier, spacing), composer, 6);
-                    QualityPickerKt.showQualityPicker(((Number) viewModel.mimeIndex.getValue()).intValue(), viewModel.bitmap(), imageState, new PickerSelectionHandler(viewModel), composer, 64);
+                    QualityPickerKt.showQualityPicker(((Number) viewModel.presetSelected.getValue()).intValue(), viewModel.getBitmap(), imageState, new PickerSelectionHandler(viewModel), composer, 64);
                     androidx.activity.l_2.g(u1_2.h(modifier, spacing), composer, 6);
                     PreviewControls.PreviewToggle((Boolean) viewModel.previewEnabled.getValue(), new PreviewToggleHandler(viewModel), composer, 0);
                 } else if (!viewModel.isBroken()) {
@@ -110,7 +110,7 @@ public final class ImageItemContent extends k4.i_2 implements j4.q_2 {
                 composer.E();
                 float spacing = 8;
                 androidx.activity.l_2.g(u1_2.h(modifier, spacing), composer, 6);
-                BitmapInfoControls.BitmapInfoEditor(imageState, viewModel.bitmap(), new WidthInputHandler(viewModel), new HeightInputHandler(viewModel), composer, 64);
+                BitmapInfoControls.BitmapInfoEditor(imageState, viewModel.getBitmap(), new WidthInputHandler(viewModel), new HeightInputHandler(viewModel), composer, 64);
                 composer.f(-834457516);
                 // MIME, quality and resize type come from imageState, the object captured at
                 // construction, not from the view model's live info.
@@ -121,11 +121,11 @@ public final class ImageItemContent extends k4.i_2 implements j4.q_2 {
                     androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
                 }
                 composer.E();
-                QualityControls.QualitySlider(!k4.h_2.a(MimeUtils.extension(mime), "png"), viewModel.bitmap() != null, imageState.quality, new QualityInputHandler(viewModel), composer, 0);
+                QualityControls.QualitySlider(!k4.h_2.a(MimeUtils.extension(mime), "png"), viewModel.getBitmap() != null, imageState.quality, new QualityInputHandler(viewModel), composer, 0);
                 androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
-                MimeTypeField.showMimeField(viewModel.bitmap() != null, mime, new MimeInputHandler(viewModel), composer, 0);
+                MimeTypeField.showMimeField(viewModel.getBitmap() != null, mime, new MimeInputHandler(viewModel), composer, 0);
                 androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
-                boolean hasBitmap = viewModel.bitmap() != null;
+                boolean hasBitmap = viewModel.getBitmap() != null;
                 ResizeTypeSetter resizeTypeSetter = new ResizeTypeSetter(viewModel);
                 ResizeControls.ResizeSlider(hasBitmap, imageState.resizeType, resizeTypeSetter, composer, 0);
                 // These four calls close the groups opened before the column body. Their count and

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import viewmodel.ImageSettingsViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 import app.image.BitmapInfo;
 

@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import app.main.ImageRequest;
+import app.main.Destination;
 import app.viewmodel.ImageSettingsViewModel;
 
 import java.util.Collection;
@@ -11,11 +11,11 @@ import java.util.Collection;
  */
 public final class LoadOnceAction extends k4.i_2 implements j4.a_2 {
     public final ImageSettingsViewModel viewModel;
-    public final x3.u_2<ImageRequest> launcherState;
+    public final x3.u_2<Destination> launcherState;
     public final j4.a_2<y3.k_2> fallback;
     public final d0.n1_2<Boolean> imageListVisible;
 
-    public LoadOnceAction(ImageSettingsViewModel imageSettingsViewModel, x3.u_2<ImageRequest> launcherState, j4.a_2<y3.k_2> fallback, d0.n1_2<Boolean> imageListVisible) {
+    public LoadOnceAction(ImageSettingsViewModel imageSettingsViewModel, x3.u_2<Destination> launcherState, j4.a_2<y3.k_2> fallback, d0.n1_2<Boolean> imageListVisible) {
         super(0);
         this.viewModel = imageSettingsViewModel;
         this.launcherState = launcherState;
@@ -31,7 +31,7 @@ public final class LoadOnceAction extends k4.i_2 implements j4.a_2 {
             Boolean visible = Boolean.TRUE;
             imageListVisible.setValue(visible);
         } else {
-            x3.u_2<ImageRequest> state = this.launcherState;
+            x3.u_2<Destination> state = this.launcherState;
             // With an empty request, nothing happens at all.
             if (!state.a().a.isEmpty()) {
                 a0.e1_2.J(state);

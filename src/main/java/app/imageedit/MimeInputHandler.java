@@ -1,6 +1,6 @@
 package app.imageedit;
 
-import viewmodel.ImageSettingsViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 public final class MimeInputHandler extends k4.g_2 implements j4.l_2 {
     public MimeInputHandler(ImageSettingsViewModel imageSettingsViewModel) {

@@ -4,7 +4,7 @@ import app.image.BitmapInfo;
 
 import d0.t2_2;
 
-import viewmodel.ImageSettingsViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 public final class QualityInputHandler extends k4.g_2 implements j4.l_2 {
     public QualityInputHandler(ImageSettingsViewModel imageSettingsViewModel) {
@@ -15,7 +15,7 @@ public final class QualityInputHandler extends k4.g_2 implements j4.l_2 {
     public final Object g0(Object obj) {
         float floatValue = ((Number) obj).floatValue();
         ImageSettingsViewModel imageSettingsViewModel = (ImageSettingsViewModel) this.k;
-        t2_2 infoState = imageSettingsViewModel.info;
+        t2_2 infoState = imageSettingsViewModel.bitmapInfo;
         // Unlike width and height, a quality change refreshes with false as the second flag. A NaN
         // value never compares equal, so it always writes and refreshes.
         if (((BitmapInfo) infoState.getValue()).quality != floatValue) {

@@ -20,11 +20,11 @@ public final class ResizeTypeSetter extends k4.g_2 implements j4.l_2 {
             // Mask 239 is 0b11101111. Only bit 4 (the fifth argument, resizeType) is cleared, so
             // all other fields keep their current values.
             bitmapInfoState.setValue(BitmapInfo.copy((BitmapInfo) bitmapInfoState.getValue(), null, null, 0.0F, 0, resizeTypeValue, 0.0F, false, 0, 239));
-            // Only type 2 passes true as the second updateBitmap argument.
+            // Only type 2 passes true as the second refresh argument.
             if (resizeTypeValue != 2) {
-                viewModel.updateBitmap(false, false);
+                viewModel.refresh(false, false);
             } else {
-                viewModel.updateBitmap(false, true);
+                viewModel.refresh(false, true);
             }
         }
         return y3.k_2.a;

@@ -16,9 +16,10 @@ public final class RotateRightAction extends k4.g_2 implements j4.a_2 {
     BitmapInfo info = (BitmapInfo) infoState.getValue();
     // Adds 90 degrees with no wrap to a range, so repeated calls keep growing: 270, 360, 450.
     float rotation = ((BitmapInfo) infoState.getValue()).rotation + 90.0f;
-    String name = info.name;
-    // Mask 220 keeps the defaults for every field except image, name and rotation.
-    infoState.setValue(BitmapInfo.copy$default(info, info.image, name, 0.0f, 0, 0, rotation, false, 0, 220));
+    String width = info.width;
+    // Mask 220 keeps every field of the info except width, height and rotation: the new width
+    // is the old height and the new height the old width.
+    infoState.setValue(BitmapInfo.copy(info, info.height, width, 0.0f, 0, 0, rotation, false, 0, 220));
     // Refresh runs only after the new rotation is stored in the state.
     viewModel.refresh(false, false);
     return y3.k_2.a;

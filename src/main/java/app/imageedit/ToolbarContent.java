@@ -8,7 +8,7 @@ import h1.z_2$a;
 
 import l.q1_2;
 
-import viewmodel.ImageSettingsViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 public final class ToolbarContent extends k4.i_2 implements j4.p_2 {
     public final m.t0_2 itemInfo;
@@ -31,7 +31,7 @@ public final class ToolbarContent extends k4.i_2 implements j4.p_2 {
             boolean visible = false;
             // Visible only when R(itemInfo) holds and either isEnabled is set or no bitmap is
             // loaded. Without a bitmap, isEnabled has no effect.
-            if (androidx.activity.l_2.R(this.itemInfo, composer) && (this.isEnabled || this.viewModel.bitmap() == null)) {
+            if (androidx.activity.l_2.R(this.itemInfo, composer) && (this.isEnabled || this.viewModel.getBitmap() == null)) {
                 visible = true;
             }
             // The target padding is 16 when visible and 0 otherwise. The row reads the resulting

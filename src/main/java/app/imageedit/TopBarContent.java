@@ -72,7 +72,7 @@ public final class TopBarContent extends k4.i_2 implements j4.q_2 {
             // ShowFlagAction is rebuilt only when buttonState changes, so the click action stays
             // the same object between passes.
             if (changedFlag || tempState == initialObserver) {
-                tempState = new ShowFlagAction(permissionFlag);
+                tempState = new app.resizer.ShowFlagAction(permissionFlag);
                 composer.y(tempState);
             }
             composer.E();

@@ -2,19 +2,20 @@ package app.imageexport;
 
 import android.graphics.Bitmap;
 
-import app.model.ImageModel;
-import app.model.UpdateBitmapTask;
+import app.viewmodel.ImageSettingsViewModel;
+import app.viewmodel.UpdateBitmapTask;
 
 public final class BitmapUpdateReference extends k4.g_2 implements j4.l_2 {
-   public BitmapUpdateReference(ImageModel model) {
-      // Arity 1. The name and signature strings must match ImageModel.updateBitmap(Bitmap).
-      super(1, model, ImageModel.class, "updateBitmap", "updateBitmap(Landroid/graphics/Bitmap;)V", 0);
+   public BitmapUpdateReference(ImageSettingsViewModel model) {
+      // Arity 1. The name and signature strings must match
+      // ImageSettingsViewModel.updateBitmap(Bitmap).
+      super(1, model, ImageSettingsViewModel.class, "updateBitmap", "updateBitmap(Landroid/graphics/Bitmap;)V", 0);
    }
 
    @Override
    public final Object g0(Object bitmapArg) {
       Bitmap bitmap = (Bitmap)bitmapArg;
-      ImageModel model = (ImageModel)this.k;
+      ImageSettingsViewModel model = (ImageSettingsViewModel)this.k;
       // getClass() throws NullPointerException here if model is null, before any task is launched.
       model.getClass();
       a1.c_2.m0(androidx.emoji2.text.j_2.G(model), null, 0, new UpdateBitmapTask(model, bitmap, null), 3);

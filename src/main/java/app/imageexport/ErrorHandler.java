@@ -2,16 +2,17 @@ package app.imageexport;
 
 import androidx.activity.ComponentActivity;
 
-import app.image.ImageHandler;
+import app.image.MessageHost;
+import app.imageedit.ErrorMessageTask;
 
 import u4.a0_2;
 
 public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
    public final a0_2 resizer;
-   public final ImageHandler scope;
+   public final MessageHost scope;
    public final ComponentActivity activity;
 
-   public ErrorHandler(a0_2 resizer, ImageHandler scope, ComponentActivity activity) {
+   public ErrorHandler(a0_2 resizer, MessageHost scope, ComponentActivity activity) {
       super(1);
       this.resizer = resizer;
       this.scope = scope;
@@ -21,10 +22,10 @@ public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
    @Override
    public final Object g0(Object errorArg) {
       Throwable error = (Throwable)errorArg;
-      // This handler only forwards the error. Any reporting is done by ReportErrorTask, which is
+      // This handler only forwards the error. Any reporting is done by ErrorMessageTask, which is
       // submitted to resizer.
       k4.h_2.e(error, "it");
-      ReportErrorTask task = new ReportErrorTask(this.scope, this.activity, error, null);
+      ErrorMessageTask task = new ErrorMessageTask(this.scope, this.activity, error, null);
       a1.c_2.m0(this.resizer, null, 0, task, 3);
       return y3.k_2.a;
    }

@@ -2,7 +2,8 @@ package app.imageexport;
 
 import androidx.activity.ComponentActivity;
 
-import app.image.ImageHandler;
+import app.image.ExportSettings;
+import app.imageedit.SaveImageTask;
 
 import d0.n1_2;
 
@@ -11,10 +12,10 @@ import u4.a0_2;
 public final class PermissionResultHandler extends k4.i_2 implements j4.l_2 {
    public final ComponentActivity activity;
    public final a0_2 resizer;
-   public final ImageHandler scope;
+   public final ExportSettings scope;
    public final n1_2<Boolean> busy;
 
-   public PermissionResultHandler(ComponentActivity activity, a0_2 resizer, ImageHandler scope, n1_2<Boolean> busy) {
+   public PermissionResultHandler(ComponentActivity activity, a0_2 resizer, ExportSettings scope, n1_2<Boolean> busy) {
       super(1);
       this.activity = activity;
       this.resizer = resizer;
@@ -32,7 +33,7 @@ public final class PermissionResultHandler extends k4.i_2 implements j4.l_2 {
          // When not granted, WRITE_EXTERNAL_STORAGE is passed to e2.b_2.b and no task is started.
          e2.b_2.b(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
       } else {
-         PermissionGrantedTask task = new PermissionGrantedTask(this.scope, activity, null);
+         SaveImageTask task = new SaveImageTask(this.scope, activity, null);
          a1.c_2.m0(this.resizer, null, 0, task, 3);
       }
 

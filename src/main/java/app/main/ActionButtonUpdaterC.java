@@ -29,7 +29,7 @@ public final class ActionButtonUpdaterC extends Lambda implements Function2 {
         final o0.f_2 modifier = this.modifier;
         final long color = this.color;
         // changed | 1 always sets the lowest bit, e.g. 6 becomes 7, before a1.c_2.V0 receives it.
-        ActionButton.BackButton(a1.c_2.V0(this.changed | 1), this.defaults, color, composer, modifier, onClick);
+        ActionButton.ProfileButton(a1.c_2.V0(this.changed | 1), this.defaults, color, composer, modifier, onClick);
         return Unit.INSTANCE;
     }
 }

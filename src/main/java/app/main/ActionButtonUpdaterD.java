@@ -29,7 +29,7 @@ public final class ActionButtonUpdaterD extends Lambda implements Function2 {
         final long color = this.color;
         final o0.f_2 modifier = this.modifier;
         // changed | 1 always sets the lowest bit, e.g. 6 becomes 7, before a1.c_2.V0 receives it.
-        ActionButton.CloseButton(a1.c_2.V0(this.changed | 1), this.defaults, color, composer, modifier, onClick);
+        ActionButton.DetailButton(a1.c_2.V0(this.changed | 1), this.defaults, color, composer, modifier, onClick);
         return Unit.INSTANCE;
     }
 }

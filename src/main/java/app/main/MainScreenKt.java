@@ -275,7 +275,7 @@ public final class MainScreenKt {
 
          k0.a_2 topBar = k0.b_2.b(composer, -487520396, new TitleContent());
          a0.m_2.b(topBar, topBarModifier, null, null, null, scaffoldState, scrollBehavior, composer, 54, 28);
-         k0.a_2 bottomBar = MainScreenSingletons.bottomBar;
+         k0.a_2 bottomBar = VersionFooterHolder.versionFooterContent;
          o0.f_2 columnModifier = ((a.f_2) null).N(androidx.activity.l_2.U(u1_2.d(modifier)), ((a.f_2) null).G(composer));
          o0.b_2.a_2 centerHorizontally = o0.a_2.a_3.k;
          composer.f(-483455358);
@@ -484,7 +484,7 @@ public final class MainScreenKt {
             boolean navChanged = composer.I(navController);
             Object homeClick = composer.e0();
             // The wide handlers reach the same destinations as the narrow ones but pass different
-            // kind objects. Here it is IsBoxKind where the narrow home handler uses IsPaneKind.
+            // kind objects. Here it is IsBadgeKind where the narrow home handler uses IsPaneKind.
             if (navChanged || homeClick == empty) {
                final class NavigateHomeWide extends k4.i_2 implements j4.a_2 {
                   public NavigateHomeWide() {
@@ -493,7 +493,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object A() {
-                     e1_2.K(navController, IsBoxKind.INSTANCE);
+                     e1_2.K(navController, IsBadgeKind.INSTANCE);
                      e1_2.E(navController, Destination.HomeDestination.INSTANCE);
                      return y3.k_2.a;
                   }
@@ -561,7 +561,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object A() {
-                     e1_2.K(navController, IsColumnKind.INSTANCE);
+                     e1_2.K(navController, IsDividerKind.INSTANCE);
                      e1_2.E(navController, Destination.ListDestination.INSTANCE);
                      return y3.k_2.a;
                   }
@@ -982,7 +982,7 @@ public final class MainScreenKt {
          firstTinted.add(Integer.valueOf(h2.a_2.b(color.intValue(), androidx.emoji2.text.j_2.i0(bgColor), 0.2F)));
       }
 
-      a5.c_2 firstDuration = new a5.c_2(TimeUnit.SECONDS);
+      a5.c_2 firstDuration = new a5.c_2(5L, TimeUnit.SECONDS);
       a5.d_2 firstEmitter = new a5.d_2(firstDuration);
       // 1.0F / 100 makes the top item's rate 0.01.
       firstEmitter.b = 1.0F / 100;
@@ -996,7 +996,7 @@ public final class MainScreenKt {
          secondTinted.add(Integer.valueOf(h2.a_2.b(color.intValue(), androidx.emoji2.text.j_2.i0(bgColor), 0.2F)));
       }
 
-      a5.c_2 secondDuration = new a5.c_2(TimeUnit.SECONDS);
+      a5.c_2 secondDuration = new a5.c_2(5L, TimeUnit.SECONDS);
       a5.d_2 secondEmitter = new a5.d_2(secondDuration);
       // sideRate is 1.0F / 30, about 0.0333, and it is reused for the third emitter so both bottom
       // items share one rate.
@@ -1009,7 +1009,7 @@ public final class MainScreenKt {
          thirdTinted.add(Integer.valueOf(h2.a_2.b(color.intValue(), androidx.emoji2.text.j_2.i0(bgColor), 0.2F)));
       }
 
-      a5.c_2 thirdDuration = new a5.c_2(TimeUnit.SECONDS);
+      a5.c_2 thirdDuration = new a5.c_2(5L, TimeUnit.SECONDS);
       a5.d_2 thirdEmitter = new a5.d_2(thirdDuration);
       thirdEmitter.b = sideRate;
       z4.e_2.b_2 bottomRight = new z4.e_2.b_2(1.0, 1.0);

@@ -6,17 +6,17 @@ import d0.y2_2;
 
 import h1.z_2$a;
 
-import viewmodel.ImageEditorModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 /**
  * Row whose padding and animated content both follow one visibility value.
  */
 public final class ActionButtonContent extends k4.i_2 implements j4.p_2 {
     public final boolean enabled;
-    public final ImageEditorModel model;
+    public final ImageSettingsViewModel model;
     public final m.t0_2 state;
 
-    public ActionButtonContent(m.t0_2 state, boolean enabled, ImageEditorModel model) {
+    public ActionButtonContent(m.t0_2 state, boolean enabled, ImageSettingsViewModel model) {
         super(2);
         this.state = state;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class ActionButtonContent extends k4.i_2 implements j4.p_2 {
             boolean visible = true;
             // Visible only when the state check passes and, if disabled, no original bitmap is
             // loaded. For example, disabled with a bitmap loaded means hidden.
-            if (!androidx.activity.l_2.R(this.state, composer) || (!this.enabled && this.model.getOriginalBitmap() != null)) {
+            if (!androidx.activity.l_2.R(this.state, composer) || (!this.enabled && this.model.getBitmap() != null)) {
                 visible = false;
             }
             // The padding target is 16 when visible and 0 when hidden, so the row's spacing

@@ -6,15 +6,15 @@ import y3.k_2;
 
 import java.util.Map;
 
-import viewmodel.ResizerViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 public final class ClearTagAction extends k4.i_2 implements j4.a_2 {
 
-    public final ResizerViewModel viewModel;
+    public final ImageSettingsViewModel viewModel;
     public final String tag;
     public final n1_2<Map<String, String>> tags;
 
-    public ClearTagAction(n1_2 tags, String tag, ResizerViewModel viewModel) {
+    public ClearTagAction(n1_2 tags, String tag, ImageSettingsViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
         this.tag = tag;
@@ -27,7 +27,7 @@ public final class ClearTagAction extends k4.i_2 implements j4.a_2 {
      */
     @Override
     public final Object A() {
-        ResizerViewModel viewModel = this.viewModel;
+        ImageSettingsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String tag = this.tag;
         k4.h_2.e(tag, "tag");

@@ -14,7 +14,7 @@ import h1.z_2$a;
 
 import java.util.Map;
 
-import viewmodel.ResizerViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 /**
  * Card body for one tag: a column holding a row with the title text and a button that clears that
@@ -23,10 +23,10 @@ import viewmodel.ResizerViewModel;
 public final class ImageCard extends k4.i_2 implements j4.q_2 {
 
     public final String title;
-    public final ResizerViewModel viewModel;
+    public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Map<String, String>> tags;
 
-    public ImageCard(d0.n1_2 tags, String title, ResizerViewModel viewModel) {
+    public ImageCard(d0.n1_2 tags, String title, ImageSettingsViewModel viewModel) {
         super(3);
         this.title = title;
         this.viewModel = viewModel;

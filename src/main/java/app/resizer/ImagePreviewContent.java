@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i3;
 
 import h1.z_2$a;
 
-import viewmodel.ImageEditorModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 import app.image.ImageEditScreens;
 import app.image.ProgressControlsKt;
@@ -15,9 +15,9 @@ import app.image.ProgressControlsKt;
  * Preview box for a triple: j is the result bitmap, k the busy flag, l whether to show the source.
  */
 public final class ImagePreviewContent extends k4.i_2 implements j4.r_2 {
-    public final ImageEditorModel model;
+    public final ImageSettingsViewModel model;
 
-    public ImagePreviewContent(ImageEditorModel model) {
+    public ImagePreviewContent(ImageSettingsViewModel model) {
         super(4);
         this.model = model;
     }
@@ -59,26 +59,26 @@ public final class ImagePreviewContent extends k4.i_2 implements j4.r_2 {
             androidx.activity.l_2.b0(composer, layoutDirection, h1.g_2.a_2.f);
             g.c_2.f(0, materializer, a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 2058660585);
             l.l_2 boxScope = l.l_2.a;
-            ImageEditorModel editorModel = this.model;
+            ImageSettingsViewModel editorModel = this.model;
             // Both branches open a group with distinct keys. The single call after the if closes
             // whichever group was opened.
             if (showSource) {
                 composer.f(-1960389598);
                 // When showing the source, the original is drawn. The broken-image placeholder is
                 // never shown here, even if no result exists.
-                ImageEditScreens.BitmapPreview(editorModel.getOriginalBitmap(), false, composer, 8, 2);
+                ImageEditScreens.BitmapPreview(editorModel.getBitmap(), false, composer, 8, 2);
             } else {
                 composer.f(-1960389518);
-                // showOriginal is passed to the preview here and read again just below. Both reads
+                // previewEnabled is passed to the preview here and read again just below. Both reads
                 // take the current state value.
-                ImageEditScreens.BitmapPreview(bitmap, ((Boolean) editorModel.showOriginal.getValue()).booleanValue(), composer, 8, 0);
-                if (((Boolean) editorModel.showOriginal.getValue()).booleanValue()) {
+                ImageEditScreens.BitmapPreview(bitmap, ((Boolean) editorModel.previewEnabled.getValue()).booleanValue(), composer, 8, 0);
+                if (((Boolean) editorModel.previewEnabled.getValue()).booleanValue()) {
                     notShowingOriginal = false;
                 } else {
                     notShowingOriginal = true;
                 }
                 // A source exists but no result could be produced.
-                if (notShowingOriginal && !busy && editorModel.getOriginalBitmap() != null && bitmap == null) {
+                if (notShowingOriginal && !busy && editorModel.getBitmap() != null && bitmap == null) {
                     ImageEditScreens.BrokenImagePlaceholder(composer, 0);
                 }
             }

@@ -9,14 +9,14 @@ import components.ImageToolbarKt;
 
 import h1.z_2$a;
 
-import viewmodel.ResizerViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 public final class ImageScreenContent extends k4.i_2 implements j4.p_2 {
 
-    public final ResizerViewModel viewModel;
+    public final ImageSettingsViewModel viewModel;
     public final Context context;
 
-    public ImageScreenContent(Context context, ResizerViewModel viewModel) {
+    public ImageScreenContent(Context context, ImageSettingsViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
         this.context = context;
@@ -60,7 +60,7 @@ public final class ImageScreenContent extends k4.i_2 implements j4.p_2 {
             androidx.activity.l_2.b0(composer, density, h1.g_2.a_2.d_3);
             androidx.activity.l_2.b0(composer, layoutDirection, h1.g_2.a_2.f);
             g.c_2.f(0, materializer, a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 2058660585);
-            ResizerViewModel viewModel = this.viewModel;
+            ImageSettingsViewModel viewModel = this.viewModel;
             // Both values are read on every pass, so the toolbar follows the current view-model
             // state.
             boolean hasBitmap = viewModel.getBitmap() != null;

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import java.util.List;
 
-import media.ImageStore;
+import app.util.SupportedImageFormats;
 
 /**
  * Maps a file name to a read-write descriptor for the matching stored image.
@@ -27,9 +27,9 @@ public final class OpenResizedFileFunction extends k4.i_2 implements j4.l_2 {
             String name = (String) obj;
             // name must be non-null. This check runs before any lookup.
             k4.h_2.e(name, "name");
-            List<String> formats = ImageStore.formats;
+            List<String> formats = SupportedImageFormats.formats;
             ComponentActivity activity = this.activity;
-            Uri uri = ImageStore.findUri(activity, name);
+            Uri uri = SupportedImageFormats.findImageUri(activity, name);
             ParcelFileDescriptor descriptor;
             // When no stored image matches the name, the result is null, not an error.
             if (uri != null) {

@@ -8,7 +8,7 @@ public final class ResetSelectionAction extends k4.i_2 implements j4.a_2 {
 
     public final d0.n1_2<Boolean> flag;
     public final c_2 clearable;
-    public final u_2<x5.t_2> selectedItems;
+    public final u_2<app.main.Destination> selectedItems;
     public final j4.a_2<k_2> onDone;
 
     public ResetSelectionAction(d0.n1_2 flag, c_2 clearable, u_2 selectedItems, j4.a_2 onDone) {
@@ -26,7 +26,7 @@ public final class ResetSelectionAction extends k4.i_2 implements j4.a_2 {
     @Override
     public final Object A() {
         this.flag.setValue(Boolean.FALSE);
-        u_2<x5.t_2> selectedItems = this.selectedItems;
+        u_2<app.main.Destination> selectedItems = this.selectedItems;
         if (!selectedItems.a().a.isEmpty()) {
             a0.e1_2.J(selectedItems);
         }

@@ -37,7 +37,7 @@ public final class SelectionContent extends k4.i_2 implements j4.p_2 {
             d0.n1_2<Map<String, String>> values = this.valuesState;
             // The missing-key count is remembered against the map returned here. It is recomputed
             // only when that map changes.
-            Map current = EditorScreenKt.getValues(values);
+            Map current = TagsKt.getTags(values);
             composer.f(1157296644);
             boolean changed = composer.I(current);
             Object cached = composer.g();

@@ -8,7 +8,7 @@ import y3.k_2;
 public final class SelectionContent2 extends k4.i_2 implements j4.p_2 {
 
     public final n1_2<Boolean> flag;
-    public final u_2<x5.t_2> selectedItems;
+    public final u_2<app.main.Destination> selectedItems;
     public final c_2 clearable;
     public final j4.a_2<k_2> onDone;
 

@@ -1,10 +1,10 @@
 package app.resizer;
 
-import viewmodel.ImageEditorModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 public final class SetMimeFunction extends k4.g_2 implements j4.l_2 {
-    public SetMimeFunction(ImageEditorModel model) {
-        super(1, model, ImageEditorModel.class, "setMime", "setMime(I)V", 0);
+    public SetMimeFunction(ImageSettingsViewModel model) {
+        super(1, model, ImageSettingsViewModel.class, "setMime", "setMime(I)V", 0);
     }
 
     /**
@@ -12,7 +12,7 @@ public final class SetMimeFunction extends k4.g_2 implements j4.l_2 {
      */
     @Override
     public final Object g0(Object obj) {
-        ((ImageEditorModel) this.k).setMime(((Number) obj).intValue());
+        ((ImageSettingsViewModel) this.k).setMime(((Number) obj).intValue());
         return y3.k_2.a;
     }
 }

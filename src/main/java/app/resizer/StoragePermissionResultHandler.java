@@ -4,7 +4,8 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
-import components.ImageResizer;
+import app.image.ExportSettings;
+import app.imageedit.SaveImageTask;
 
 import u4.a0_2;
 import y3.k_2;
@@ -13,11 +14,11 @@ public final class StoragePermissionResultHandler extends k4.i_2 implements j4.l
 
     public final ComponentActivity activity;
     public final a0_2 scope;
-    public final ImageResizer resizer;
+    public final ExportSettings resizer;
     public final Context context;
     public final d0.n1_2<Boolean> flag;
 
-    public StoragePermissionResultHandler(ComponentActivity activity, a0_2 scope, ImageResizer resizer, Context context, d0.n1_2<Boolean> flag) {
+    public StoragePermissionResultHandler(ComponentActivity activity, a0_2 scope, ExportSettings resizer, Context context, d0.n1_2<Boolean> flag) {
         super(1);
         this.activity = activity;
         this.scope = scope;
@@ -38,9 +39,9 @@ public final class StoragePermissionResultHandler extends k4.i_2 implements j4.l
             k4.h_2.e(activity, "<this>");
             e2.b_2.b(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         } else {
-            ImageResizer resizer = this.resizer;
+            ExportSettings resizer = this.resizer;
             Context context = this.context;
-            a1.c_2.m0(this.scope, null, 0, new SaveImageTask(context, null, resizer), 3);
+            a1.c_2.m0(this.scope, null, 0, new SaveImageTask(resizer, this.activity, null), 3);
         }
 
         // This runs after either branch, so the flag is lowered whether or not permission was

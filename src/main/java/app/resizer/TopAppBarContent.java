@@ -10,9 +10,10 @@ import h1.z_2$a;
 
 import java.util.List;
 
-import media.ImageStore;
+import app.imageedit.TopBarGestureHandler;
+import app.util.SupportedImageFormats;
 
-import viewmodel.ResizerViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 /**
  * Actions of the centered top app bar. A button raises flag, followed by either a gesture-handling
@@ -20,13 +21,13 @@ import viewmodel.ResizerViewModel;
  */
 public final class TopAppBarContent extends k4.i_2 implements j4.q_2 {
 
-    public final ResizerViewModel viewModel;
+    public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> flag;
     public final m.t0_2 scrollState;
     public final boolean hasResult;
     public final d0.n1_2<Boolean> showPicker;
 
-    public TopAppBarContent(ResizerViewModel viewModel, d0.n1_2<Boolean> flag, m.t0_2 scrollState, boolean hasResult, d0.n1_2<Boolean> showPicker) {
+    public TopAppBarContent(ImageSettingsViewModel viewModel, d0.n1_2<Boolean> flag, m.t0_2 scrollState, boolean hasResult, d0.n1_2<Boolean> showPicker) {
         super(3);
         this.viewModel = viewModel;
         this.flag = flag;
@@ -56,7 +57,7 @@ public final class TopAppBarContent extends k4.i_2 implements j4.q_2 {
             }
             composer.E();
             k.l_2 interactionSource = (k.l_2) remembered;
-            ResizerViewModel viewModel = this.viewModel;
+            ImageSettingsViewModel viewModel = this.viewModel;
             Bitmap bitmap = viewModel.getBitmap();
             boolean bitmapNotNull = bitmap != null;
             composer.f(1157296644);
@@ -72,14 +73,14 @@ public final class TopAppBarContent extends k4.i_2 implements j4.q_2 {
             composer.E();
             // This button is enabled only while the view model holds a bitmap.
             a0.f1_2.b((j4.a_2) rememberedAction, null, bitmapNotNull, null, null, ComposableLambdas.topBarActionContent, composer, 196608, 26);
-            // The gesture box appears only for a bitmap that ImageStore.canResize accepts. A
+            // The gesture box appears only for a bitmap that SupportedImageFormats.isSupported accepts. A
             // missing or rejected bitmap falls back to a disabled NoOpAction button.
             if (viewModel.getBitmap() != null) {
                 Bitmap currentBitmap = viewModel.getBitmap();
                 boolean resizable = false;
                 if (currentBitmap != null) {
-                    List<String> formats = ImageStore.formats;
-                    resizable = ImageStore.canResize(currentBitmap);
+                    List<String> formats = SupportedImageFormats.formats;
+                    resizable = SupportedImageFormats.isSupported(currentBitmap);
                 }
                 if (resizable) {
                     composer.f(361353589);

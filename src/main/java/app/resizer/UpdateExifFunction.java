@@ -1,10 +1,10 @@
 package app.resizer;
 
-import viewmodel.ImageEditorModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 public final class UpdateExifFunction extends k4.g_2 implements j4.l_2 {
-    public UpdateExifFunction(ImageEditorModel model) {
-        super(1, model, ImageEditorModel.class, "updateExif", "updateExif(Landroidx/exifinterface/media/ExifInterface;)V", 0);
+    public UpdateExifFunction(ImageSettingsViewModel model) {
+        super(1, model, ImageSettingsViewModel.class, "updateExif", "updateExif(Landroidx/exifinterface/media/ExifInterface;)V", 0);
     }
 
     /**
@@ -13,7 +13,7 @@ public final class UpdateExifFunction extends k4.g_2 implements j4.l_2 {
      */
     @Override
     public final Object g0(Object obj) {
-        ((ImageEditorModel) this.k).exif.setValue((t2.a_2) obj);
+        ((ImageSettingsViewModel) this.k).exif.setValue((t2.a_2) obj);
         return y3.k_2.a;
     }
 }

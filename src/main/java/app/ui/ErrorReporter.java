@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.image.MessageHost;
+import app.imageedit.ErrorMessageTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class ErrorReporter extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       // A non-Throwable argument fails this cast before any task is launched.
       Throwable error = (Throwable) value;
-      ErrorReportTask task = new ErrorReportTask(this.repo, this.context, error, null);
+      ErrorMessageTask task = new ErrorMessageTask(this.repo, this.context, error, null);
       a1.c_2.m0(this.scope, null, 0, task, 3);
       return Unit.INSTANCE;
    }

@@ -5,7 +5,7 @@ import a0.e1_2;
 import android.net.Uri;
 
 import app.main.Destination;
-import app.viewmodel.ImageViewModel;
+import app.viewmodel.ImageSettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ import x3.u_2;
 public final class OpenUriAction extends Lambda implements Function0 {
    public final u_2<Destination> state;
    public final Function1<? super Uri, Unit> onUri;
-   public final ImageViewModel viewModel;
+   public final ImageSettingsViewModel viewModel;
 
-   public OpenUriAction(u_2<Destination> state, Function1<? super Uri, Unit> onUri, ImageViewModel viewModel) {
+   public OpenUriAction(u_2<Destination> state, Function1<? super Uri, Unit> onUri, ImageSettingsViewModel viewModel) {
       super(0);
       this.state = state;
       this.onUri = onUri;

@@ -17,7 +17,7 @@ public final class IsCornerTouch extends k4.i_2 implements j4.a_2 {
         boolean corner = false;
         // Any other state type always yields false.
         if (state instanceof s3.d_2) {
-            TouchRegion region = state.p();
+            TouchRegion region = ((s3.d_2) state).p();
             k4.h_2.e(region, "touchRegion");
             // Only the four corner handles count.
             if (region == TouchRegion.TopLeft || region == TouchRegion.TopRight || region == TouchRegion.BottomLeft || region == TouchRegion.BottomRight) {

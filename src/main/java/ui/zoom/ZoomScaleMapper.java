@@ -1,7 +1,5 @@
 package ui.zoom;
 
-import kotlinx.coroutines.internal.x_2;
-
 public final class ZoomScaleMapper extends k4.i_2 implements j4.l_2 {
     public final s3.a_2 transformState;
 
@@ -33,7 +31,7 @@ public final class ZoomScaleMapper extends k4.i_2 implements j4.l_2 {
                 return scale;
             }
             default:
-                throw new x_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.i3;
 import androidx.compose.ui.platform.o1_2;
 
-import app.image.Repository;
+import app.image.MessageHost;
 
 import f1.c0_2;
 
@@ -33,14 +33,14 @@ public final class ColorSwatchContent extends k4.i_2 implements j4.p_2 {
 	public final long color;
 	public final Context context;
 	public final a0_2 coroutineScope;
-	public final Repository repository;
+	public final MessageHost repository;
 
 
 	public ColorSwatchContent(
 		final long color,
 		final Context context,
 		final a0_2 coroutineScope,
-		final Repository repository
+		final MessageHost repository
 	) {
 		super(2);
 		this.color = color;

@@ -2,25 +2,25 @@ package app.imagepicker.ui;
 
 import android.content.Context;
 
-import app.image.Repository;
+import app.image.MessageHost;
 
 import u4.a0_2;
 
 /**
- * Each throwable is passed to a new ErrorTask started in scope, together with the repository and
- * context.
+ * Each throwable is passed to a new ErrorMessageTask started in scope, together with the
+ * repository and context.
  */
 public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
 
 	public final a0_2 scope;
-	public final Repository repository;
+	public final MessageHost repository;
 	public final Context context;
 
 
 	public ErrorHandler(
 		final Context context,
 		final a0_2 scope,
-		final Repository repository
+		final MessageHost repository
 	) {
 		super(1);
 		this.scope = scope;
@@ -37,7 +37,7 @@ public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
 			scope,
 			null,
 			0,
-			new ErrorTask(
+			new app.imageedit.ErrorMessageTask(
 				repository,
 				context,
 				error,

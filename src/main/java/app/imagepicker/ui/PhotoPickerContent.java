@@ -11,7 +11,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.i3;
 import androidx.compose.ui.platform.o1_2;
 
-import app.image.Repository;
+import app.image.MessageHost;
 
 import app.main.Destination;
 
@@ -47,7 +47,7 @@ public final class PhotoPickerContent extends k4.i_2 implements j4.p_2 {
 	public final long color;
 	public final Context context;
 	public final a0_2 coroutineScope;
-	public final Repository repository;
+	public final MessageHost repository;
 
 
 	public PhotoPickerContent(
@@ -60,7 +60,7 @@ public final class PhotoPickerContent extends k4.i_2 implements j4.p_2 {
 		final long color,
 		final Context context,
 		final a0_2 coroutineScope,
-		final Repository repository
+		final MessageHost repository
 	) {
 		super(2);
 		this.photoState = photoState;
@@ -157,7 +157,7 @@ public final class PhotoPickerContent extends k4.i_2 implements j4.p_2 {
 				}
 				composer.E();
 				// The pick button is always shown.
-				f1_2.b((j4.a_2) remembered, androidx.activity.l_2.c0(modifier), false, null, null, ButtonIcons.pick, composer, 196608, 28);
+				f1_2.b((j4.a_2) remembered, androidx.activity.l_2.c0(modifier), false, null, null, app.ui.ComposableSingletons.fileIconContent, composer, 196608, 28);
 				androidx.activity.l_2.g(a1.c_2.A0(g.c_2.j(modifier, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14), composer, 0);
 				composer.f(-2068588970);
 				// The second button appears only while viewModel.uri holds a non-null Uri. Its
@@ -173,7 +173,7 @@ public final class PhotoPickerContent extends k4.i_2 implements j4.p_2 {
 						false,
 						null,
 						null,
-						ButtonIcons.uri,
+						app.ui.ComposableSingletons.colorIconContent,
 						composer,
 						196608,
 						28

@@ -1,0 +1,64 @@
+package app.image;
+
+import java.util.List;
+
+/**
+ * The options of ItemListPicker.radioList: one row per item, its label and a radio mark that is
+ * checked for selectedIndex. While highlighted (enabled), a row's click hands its index on.
+ */
+public final class ItemListOptions extends k4.i_2 implements j4.p_2 {
+    public static final x0.c_2 checkedIcon = new x0.c_2.a_2("RadioButtonChecked", 24.0F, 24.0F).b();
+    public static final x0.c_2 uncheckedIcon = new x0.c_2.a_2("RadioButtonUnchecked", 24.0F, 24.0F).b();
+
+    public final List<String> items;
+    public final int selectedIndex;
+    public final float padding;
+    public final boolean highlighted;
+    public final long color;
+    public final j4.l_2<Integer, y3.k_2> onIndexChanged;
+    public final int changed;
+
+    public ItemListOptions(List<String> items, int selectedIndex, float padding, boolean highlighted, long color, j4.l_2<? super Integer, y3.k_2> onIndexChanged, int changed) {
+        super(2);
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.padding = padding;
+        this.highlighted = highlighted;
+        this.color = color;
+        this.onIndexChanged = (j4.l_2<Integer, y3.k_2>) onIndexChanged;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        d0.i_2 composer = (d0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            int index = 0;
+            for (String item : this.items) {
+                final int itemIndex = index;
+                o0.f_2 row = a1.c_2.w0(l.u1_2.e(o0.f_2.a_2.j), this.padding);
+                if (this.highlighted) {
+                    final class SelectOption extends k4.i_2 implements j4.a_2 {
+                        public SelectOption() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object A() {
+                            onIndexChanged.g0(Integer.valueOf(itemIndex));
+                            return y3.k_2.a;
+                        }
+                    }
+                    row = i.u_2.d(row, new SelectOption());
+                }
+                // The label first, so that it names the row's click.
+                a0.v3_2.b(item, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                a0.g1_2.b(itemIndex == this.selectedIndex ? checkedIcon : uncheckedIcon, null, null, 0L, composer, 48, 12);
+                index++;
+            }
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.imageedit;
+
+import java.util.List;
+
+/**
+ * The key of grid cell index: its uri.
+ */
+public final class GridItemKey extends k4.i_2 implements j4.l_2 {
+    public final List uris;
+
+    public GridItemKey(List uris) {
+        super(1);
+        this.uris = uris;
+    }
+
+    @Override
+    public final Object g0(Object index) {
+        return this.uris.get(((Number) index).intValue());
+    }
+}

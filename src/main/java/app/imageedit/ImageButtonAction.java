@@ -1,0 +1,35 @@
+package app.imageedit;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+
+import app.viewmodel.ImageSettingsViewModel;
+
+/**
+ * The "Share" button under a grid cell: sends that image through the system's share sheet.
+ */
+public final class ImageButtonAction extends k4.i_2 implements j4.a_2 {
+    public final ImageSettingsViewModel viewModel;
+    public final Uri uri;
+    public final ComponentActivity activity;
+
+    public ImageButtonAction(ImageSettingsViewModel viewModel, Uri uri, ComponentActivity activity) {
+        super(0);
+        this.viewModel = viewModel;
+        this.uri = uri;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object A() {
+        String type = this.activity.getContentResolver().getType(this.uri);
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType(type != null ? type : "image/*");
+        send.putExtra(Intent.EXTRA_STREAM, this.uri);
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        this.activity.startActivity(Intent.createChooser(send, null));
+        return y3.k_2.a;
+    }
+}

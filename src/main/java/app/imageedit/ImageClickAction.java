@@ -1,0 +1,50 @@
+package app.imageedit;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+
+import app.image.MessageHost;
+import app.viewmodel.ImageSettingsViewModel;
+
+/**
+ * A tap on a thumbnail: loads that image into the editor and closes the list. An image that
+ * doesn't load leaves the editor as it was and says so.
+ */
+public final class ImageClickAction extends k4.i_2 implements j4.a_2 {
+    public final ImageSettingsViewModel viewModel;
+    public final Uri uri;
+    public final u4.a0_2 scope;
+    public final ComponentActivity activity;
+    public final MessageHost messages;
+    public final d0.n1_2<Boolean> imageListVisible;
+
+    public ImageClickAction(ImageSettingsViewModel viewModel, Uri uri, u4.a0_2 scope, ComponentActivity activity, MessageHost messages, d0.n1_2 imageListVisible) {
+        super(0);
+        this.viewModel = viewModel;
+        this.uri = uri;
+        this.scope = scope;
+        this.activity = activity;
+        this.messages = messages;
+        this.imageListVisible = imageListVisible;
+    }
+
+    @Override
+    public final Object A() {
+        try {
+            y3.d_2 decoded = (y3.d_2) new BitmapDecoder(this.activity).g0(this.uri);
+            if (decoded.j == null) {
+                this.messages.show("The image could not be opened");
+            } else {
+                this.viewModel.updateUri(this.uri);
+                this.viewModel.updateBitmap((Bitmap) decoded.j);
+                this.viewModel.updateExif((t2.a_2) decoded.k);
+            }
+        } catch (Exception e) {
+            a1.c_2.m0(this.scope, null, 0, new ErrorMessageTask(this.messages, this.activity, e, null), 3);
+        }
+        this.imageListVisible.setValue(Boolean.FALSE);
+        return y3.k_2.a;
+    }
+}

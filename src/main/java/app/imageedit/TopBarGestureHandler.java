@@ -1,0 +1,51 @@
+package app.imageedit;
+
+import android.graphics.Bitmap;
+
+import app.util.SupportedImageFormats;
+import app.viewmodel.ImageSettingsViewModel;
+
+/**
+ * The top bar's compare icon: while it is pressed and held the original shows instead of the
+ * result (showOriginal is true); releasing it shows the result again.
+ */
+public final class TopBarGestureHandler extends k4.i_2 implements j4.p_2 {
+    public final k.l_2 interactionSource;
+    public final m.t0_2 listState;
+    public final ImageSettingsViewModel viewModel;
+    public final boolean imageInside;
+    public final d0.n1_2<Boolean> showOriginal;
+
+    public TopBarGestureHandler(k.l_2 interactionSource, m.t0_2 listState, ImageSettingsViewModel viewModel, boolean imageInside, d0.n1_2<Boolean> showOriginal, Object continuation) {
+        super(2);
+        this.interactionSource = interactionSource;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.imageInside = imageInside;
+        this.showOriginal = showOriginal;
+    }
+
+    @Override
+    public final Object Y(Object pointerScope, Object continuation) {
+        final c1.GestureScope gestures = (c1.GestureScope) pointerScope;
+        final class OnPress extends k4.i_2 implements j4.l_2 {
+            public OnPress() {
+                super(1);
+            }
+
+            @Override
+            public final Object g0(Object offset) {
+                Bitmap bitmap = viewModel.getBitmap();
+                if (bitmap != null && SupportedImageFormats.isSupported(bitmap)) {
+                    showOriginal.setValue(Boolean.TRUE);
+                    // True once the pointer is let go; while it is held the original stays.
+                    if (gestures.tryAwaitRelease()) {
+                        showOriginal.setValue(Boolean.FALSE);
+                    }
+                }
+                return y3.k_2.a;
+            }
+        }
+        return gestures.detectTapGestures(new OnPress(), null);
+    }
+}

@@ -1,0 +1,67 @@
+package app.main;
+
+import c1.GestureScope;
+
+import d0.n1_2;
+
+import java.util.List;
+
+/**
+ * The pointer block of the title's badge: while pressed it shrinks to 0.9 of its size, on release
+ * it is back to 1, and a tap opens the confetti (isOpen true).
+ */
+public final class CorePointerInput extends k4.i_2 implements j4.p_2 {
+    public final e3.c_2 focus;
+    public final List colors;
+    public final n1_2 scale;
+    public final n1_2 isOpen;
+
+    public CorePointerInput(e3.c_2 focus, List colors, n1_2 scale, n1_2 isOpen, Object continuation) {
+        super(2);
+        this.focus = focus;
+        this.colors = colors;
+        this.scale = scale;
+        this.isOpen = isOpen;
+    }
+
+    @Override
+    public final Object Y(Object pointerScope, Object continuation) {
+        GestureScope gesture = (GestureScope) pointerScope;
+        // A release on its own ends a press sent earlier.
+        if (GestureScope.RELEASE.equals(gesture.kind)) {
+            this.scale.setValue(1.0F);
+            return y3.k_2.a;
+        }
+
+        final class OnPress extends k4.i_2 implements j4.l_2 {
+            public OnPress() {
+                super(1);
+            }
+
+            @Override
+            public final Object g0(Object offset) {
+                scale.setValue(0.9F);
+                // Stays small while the pointer is held; a tap lets go at once.
+                if (gesture.tryAwaitRelease()) {
+                    scale.setValue(1.0F);
+                }
+                return y3.k_2.a;
+            }
+        }
+
+        final class OnTap extends k4.i_2 implements j4.l_2 {
+            public OnTap() {
+                super(1);
+            }
+
+            @Override
+            public final Object g0(Object offset) {
+                focus.a();
+                isOpen.setValue(Boolean.TRUE);
+                return y3.k_2.a;
+            }
+        }
+
+        return gesture.detectTapGestures(new OnPress(), new OnTap());
+    }
+}

@@ -1,0 +1,18 @@
+package app.resizer;
+
+import app.imageedit.ComposableLambdas.IconContent;
+import app.imageedit.ComposableLambdas.Label;
+
+/**
+ * Contents of this package's buttons. The top bar's two icons are the editor's.
+ */
+public final class ComposableLambdas {
+    public static final k0.a_2 dialogDismissContent = k0.b_2.c(-185739162, new Label("Dismiss"), false);
+    public static final k0.a_2 pickerDismissContent = k0.b_2.c(1722964535, new Label("Close"), false);
+    // The share icon is the one the export screen's holder already has.
+    public static final k0.a_2 resultActionContent = app.imageexport.ComposableSingletons.galleryIconSlot;
+    public static final k0.a_2 topBarActionContent = app.imageedit.ComposableLambdas.actionIcon;
+    public static final k0.a_2 disabledActionContent = app.imageedit.ComposableLambdas.disabledActionIcon;
+    public static final k0.a_2 selectionConfirmContent = k0.b_2.c(-1347932920, new Label("Done"), false);
+    public static final k0.a_2 clearTagContent = k0.b_2.c(1488652553, new IconContent("Rounded.RemoveCircleOutline"), false);
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.image.MessageHost;
+
+/**
+ * Tells that the colour's code is on the clipboard (the copy is done before this task starts).
+ */
+public final class OpenColorTask extends k4.i_2 implements j4.p_2 {
+    public final Context context;
+    public final MessageHost messages;
+
+    public OpenColorTask(Context context, Object continuation, MessageHost messages) {
+        super(2);
+        this.context = context;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object Y(Object scope, Object continuation) {
+        this.messages.show(this.context.getString(2131296274) + " copied to clipboard");
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package ui.zoom;
+
+import c1.GestureScope;
+
+/**
+ * The crop modifier's touches on the frame: a press picks the handle or the inside under the
+ * pointer (onDown), a drag moves that corner or the whole frame (onMove), a release lets go
+ * (onUp). Positions are in image pixels. Each step tells its callback the crop data.
+ */
+public final class TouchGestureInput extends k4.i_2 implements j4.p_2 {
+    public final s3.a_2 transformState;
+    public final j4.l_2 onDown;
+    public final j4.l_2 onMove;
+    public final j4.l_2 onUp;
+    public final u4.a0_2 scope;
+
+    public TouchGestureInput(s3.a_2 transformState, Object continuation, j4.l_2 onDown, j4.l_2 onMove, j4.l_2 onUp,
+            u4.a0_2 scope) {
+        super(2);
+        this.transformState = transformState;
+        this.onDown = onDown;
+        this.onMove = onMove;
+        this.onUp = onUp;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object Y(Object pointerScope, Object continuation) {
+        GestureScope gesture = (GestureScope) pointerScope;
+        // A fixed crop frame does not follow touches.
+        if (!(this.transformState instanceof s3.d_2)) {
+            return y3.k_2.a;
+        }
+        s3.d_2 state = (s3.d_2) this.transformState;
+        String kind = gesture.kind;
+        if (GestureScope.PRESS.equals(kind) || GestureScope.TAP.equals(kind)) {
+            down(state, gesture);
+        }
+        if (GestureScope.DRAG.equals(kind)) {
+            // A drag without an earlier press goes down where it starts.
+            if (state.p() == TouchRegion.None) {
+                down(state, gesture);
+            }
+            state.onMove(gesture.dx, gesture.dy);
+            this.onMove.g0(state.cropData());
+        }
+        if (!GestureScope.PRESS.equals(kind)) {
+            state.onUp();
+            this.onUp.g0(state.cropData());
+        }
+        return y3.k_2.a;
+    }
+
+    private void down(s3.d_2 state, GestureScope gesture) {
+        state.onDown(gesture.x, gesture.y);
+        this.onDown.g0(state.cropData());
+    }
+}

@@ -1,0 +1,59 @@
+package ui.zoom;
+
+import c1.GestureScope;
+
+/**
+ * The crop modifier's transform gestures: a drag that does not start on the crop frame pans the
+ * image (a drag on the frame is TouchGestureInput's). Each step tells onGestureStart, onGesture
+ * and onGestureEnd the crop data.
+ */
+public final class TransformGestureInput extends k4.i_2 implements j4.p_2 {
+    public final s3.a_2 transformState;
+    public final j4.l_2 onGestureStart;
+    public final j4.l_2 onGesture;
+    public final j4.l_2 onGestureEnd;
+    public final u4.a0_2 scope;
+
+    public TransformGestureInput(s3.a_2 transformState, Object continuation, j4.l_2 onGestureStart, j4.l_2 onGesture,
+            j4.l_2 onGestureEnd, u4.a0_2 scope) {
+        super(2);
+        this.transformState = transformState;
+        this.onGestureStart = onGestureStart;
+        this.onGesture = onGesture;
+        this.onGestureEnd = onGestureEnd;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object Y(Object pointerScope, Object continuation) {
+        GestureScope gesture = (GestureScope) pointerScope;
+        if (!GestureScope.DRAG.equals(gesture.kind) || startsOnFrame(gesture)) {
+            return y3.k_2.a;
+        }
+        s3.a_2 state = this.transformState;
+        this.onGestureStart.g0(state.cropData());
+        // One finger: a pan with no zoom or rotation change.
+        state.onGesture(gesture.dx, gesture.dy, 1.0F, 0.0F);
+        this.onGesture.g0(state.cropData());
+        this.onGestureEnd.g0(state.cropData());
+        return y3.k_2.a;
+    }
+
+    /**
+     * Whether the drag starts on a handle or inside the frame of a movable crop frame. A touch
+     * already down tells; otherwise the start point is tried and let go again.
+     */
+    private boolean startsOnFrame(GestureScope gesture) {
+        if (!(this.transformState instanceof s3.d_2)) {
+            return false;
+        }
+        s3.d_2 state = (s3.d_2) this.transformState;
+        if (state.p() != TouchRegion.None) {
+            return true;
+        }
+        state.onDown(gesture.x, gesture.y);
+        boolean onFrame = state.p() != TouchRegion.None;
+        state.onUp();
+        return onFrame;
+    }
+}

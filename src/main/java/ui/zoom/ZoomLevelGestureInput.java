@@ -1,0 +1,76 @@
+package ui.zoom;
+
+import android.os.SystemClock;
+import android.view.ViewConfiguration;
+
+import c1.GestureScope;
+
+import d0.n1_2;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The crop modifier's double tap: the zoom level steps Min, Mid, Max and back to Min, the zoom
+ * becomes what scaleMapper gives for it (the pan goes back to 0 at Min), and onGestureEnd is told
+ * the crop data. Two taps within the double-tap timeout make a double tap.
+ */
+public final class ZoomLevelGestureInput extends k4.i_2 implements j4.p_2 {
+    // The time of the last single tap, per remembered zoom level state: the blocks themselves are
+    // built again on every pass.
+    private static final Map<Object, Long> lastTaps = new WeakHashMap<>();
+
+    public final u4.a0_2 scope;
+    public final j4.l_2 scaleMapper;
+    public final s3.a_2 transformState;
+    public final n1_2 zoomLevel;
+    public final j4.l_2 onGestureEnd;
+
+    public ZoomLevelGestureInput(u4.a0_2 scope, j4.l_2 scaleMapper, s3.a_2 transformState, n1_2 zoomLevel,
+            j4.l_2 onGestureEnd, Object continuation) {
+        super(2);
+        this.scope = scope;
+        this.scaleMapper = scaleMapper;
+        this.transformState = transformState;
+        this.zoomLevel = zoomLevel;
+        this.onGestureEnd = onGestureEnd;
+    }
+
+    @Override
+    public final Object Y(Object pointerScope, Object continuation) {
+        GestureScope gesture = (GestureScope) pointerScope;
+        if (!GestureScope.TAP.equals(gesture.kind)) {
+            return y3.k_2.a;
+        }
+        long now = SystemClock.uptimeMillis();
+        Long last;
+        synchronized (lastTaps) {
+            last = lastTaps.remove(this.zoomLevel);
+            if (last == null || now - last > ViewConfiguration.getDoubleTapTimeout()) {
+                // A single tap so far: wait for the second one.
+                lastTaps.put(this.zoomLevel, now);
+                return y3.k_2.a;
+            }
+        }
+        u3.b_2 next = nextLevel((u3.b_2) this.zoomLevel.getValue());
+        this.zoomLevel.setValue(next);
+        s3.a_2 state = this.transformState;
+        state.setZoom(((Number) this.scaleMapper.g0(next)).floatValue());
+        if (next == u3.b_2.Min) {
+            state.setPan(0.0F, 0.0F);
+        }
+        this.onGestureEnd.g0(state.cropData());
+        return y3.k_2.a;
+    }
+
+    private static u3.b_2 nextLevel(u3.b_2 level) {
+        switch (level) {
+            case Min:
+                return u3.b_2.Mid;
+            case Mid:
+                return u3.b_2.Max;
+            default:
+                return u3.b_2.Min;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material 3's Slider (a0.g2_2) under its shrunk name: records a slider item.
+package a0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class g2_2 {
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
+    public static void a(float value, Function1 onValueChange, o0.f_2 modifier, boolean enabled, q4.a_2 valueRange,
+            int steps, Function0 onValueChangeFinished, Object colors, k.l_2 interactionSource, d0.i_2 composer,
+            int changed, int defaults) {
+        d0.j_2.Item slider = ((d0.j_2) composer).show("slider", "");
+        slider.enabled = (defaults & 8) != 0 || enabled;
+        slider.action = onValueChange;
+        slider.value = Float.valueOf(value);
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for several merged Kotlin/Compose helpers (androidx.emoji2.text.j_2): listOf, viewModelScope, sp,
+// compareValues, compositeOver, toArgb, throwIndexOverflow, createFailure.
+package androidx.emoji2.text;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class j_2 {
+    private static final Map<Object, u4.a0_2> scopes = new WeakHashMap<>();
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> N(T... elements) {
+        return elements.length == 0 ? Collections.<T>emptyList() : Arrays.asList(elements);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> M(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** viewModelScope: one scope per view model object. */
+    public static u4.a0_2 G(Object viewModel) {
+        synchronized (scopes) {
+            u4.a0_2 scope = scopes.get(viewModel);
+            if (scope == null) {
+                scope = new kotlinx.coroutines.internal.c_2();
+                scopes.put(viewModel, scope);
+            }
+            return scope;
+        }
+    }
+
+    /** Int.sp as a packed TextUnit. */
+    public static long D(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int q(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** Color.compositeOver(background) on packed sRGB colour longs. */
+    public static long r(long color, long background) {
+        int fg = i0(color);
+        int bg = i0(background);
+        float fgA = ((fg >>> 24) & 0xFF) / 255f;
+        float bgA = ((bg >>> 24) & 0xFF) / 255f;
+        float a = fgA + bgA * (1f - fgA);
+        int r = component(fg >> 16, bg >> 16, fgA, bgA, a);
+        int g = component(fg >> 8, bg >> 8, fgA, bgA, a);
+        int b = component(fg, bg, fgA, bgA, a);
+        int alpha = Math.round(a * 255f);
+        return ((long) ((alpha << 24) | (r << 16) | (g << 8) | b)) << 32;
+    }
+
+    private static int component(int fg, int bg, float fgA, float bgA, float a) {
+        if (a == 0f) {
+            return 0;
+        }
+        float fgC = (fg & 0xFF) / 255f;
+        float bgC = (bg & 0xFF) / 255f;
+        float c = (fgC * fgA + bgC * bgA * (1f - fgA)) / a;
+        return Math.max(0, Math.min(255, Math.round(c * 255f)));
+    }
+
+    /** Color.toArgb() */
+    public static int i0(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static void g0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** createFailure(exception) */
+    public static y3.e_2.a_2 v(Throwable exception) {
+        return new y3.e_2.a_2(exception);
+    }
+}

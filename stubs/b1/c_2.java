@@ -1,0 +1,18 @@
+// Stand-in for the composed factory of Compose's nestedScroll modifier (b1.c_2): gives back the receiver.
+package b1;
+
+public final class c_2 extends k4.i_2 implements j4.q_2 {
+    public final a_2 connection;
+    public final Object dispatcher;
+
+    public c_2(a_2 connection, Object dispatcher) {
+        super(3);
+        this.connection = connection;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public Object X(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

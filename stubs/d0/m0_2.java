@@ -1,0 +1,14 @@
+// Stand-in for Compose's CompositionLocalProvider.
+package d0;
+
+public final class m0_2 {
+    public static void a(x1_2[] values, j4.p_2 content, i_2 composer, int changed) {
+        j_2 c = (j_2) composer;
+        c.provide(values);
+        try {
+            content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        } finally {
+            c.unprovide(values);
+        }
+    }
+}
