@@ -25,9 +25,9 @@ public final class GestureScope {
         return s0.c_2.a(dx, dy);
     }
 
-    /** detectTapGestures: a press or tap calls onPress, a tap then calls onTap. Either may be null. */
+    /** detectTapGestures: a press, release or tap calls onPress, a tap then calls onTap. Either may be null. */
     public Object detectTapGestures(kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function1 onTap) {
-        if ((kind.equals(PRESS) || kind.equals(TAP)) && onPress != null) {
+        if ((kind.equals(PRESS) || kind.equals(RELEASE) || kind.equals(TAP)) && onPress != null) {
             onPress.invoke(Long.valueOf(position()));
         }
         if (kind.equals(TAP) && onTap != null) {

@@ -119,7 +119,8 @@ public final class j_2 extends i_2 {
         }
     }
 
-    static void written(Object state) {
+    /** Tells the composers that read state in their last pass to run again. */
+    public static void written(Object state) {
         for (j_2 composer : new ArrayList<>(LIVE)) {
             if (composer.reads.contains(state)) {
                 composer.invalidate();

@@ -5,6 +5,9 @@ package d0;
 import java.util.Objects;
 
 public class t2_2<T> implements n1_2<T> {
+    /** The apply-observer told of each set of changed states; without one, composers are told directly. */
+    public static kotlin.jvm.functions.Function1 applyObserver;
+
     private T value;
 
     public t2_2(T value) {
@@ -23,7 +26,11 @@ public class t2_2<T> implements n1_2<T> {
             return;
         }
         value = newValue;
-        j_2.written(this);
+        if (applyObserver != null) {
+            applyObserver.invoke(java.util.Collections.singleton(this));
+        } else {
+            j_2.written(this);
+        }
     }
 
     @Override

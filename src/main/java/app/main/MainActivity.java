@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.state.ChangeObserver;
+
 import d0.x1_2;
 
 import x3.u_2;
@@ -18,6 +20,17 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // state writes reach the composition through the change observer, at once
+        ChangeObserver observer = new ChangeObserver(task -> ((j4.a_2) task).A(), changed -> {
+            for (Object state : (java.util.Set) changed) {
+                d0.j_2.written(state);
+            }
+            return y3.k_2.a;
+        });
+        d0.t2_2.applyObserver = changed -> {
+            observer.applied((java.util.Set) changed);
+            return y3.k_2.a;
+        };
         setContent(new AppContent(this));
     }
 
