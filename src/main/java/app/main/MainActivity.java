@@ -1,10 +1,20 @@
 package app.main;
 
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.image.MessageHost;
+import app.picker.PickerViewModel;
 import app.state.ChangeObserver;
+import app.viewmodel.ImageSettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import d0.x1_2;
 
@@ -15,7 +25,17 @@ import x3.u_2;
  * MainScreen while the back stack is empty, else the screen of the destination on top.
  */
 public final class MainActivity extends ComponentActivity {
+    public static final int PICK_IMAGES = 1;
+    public static final int STORAGE_PERMISSION = 2;
+
     public final u_2<Destination> navController = new u_2<>();
+    // activity-scoped, shared by the screens
+    public final ImageSettingsViewModel viewModel = new ImageSettingsViewModel();
+    public final PickerViewModel pickerViewModel = new PickerViewModel();
+    public final MessageHost messages = new MessageHost();
+    // told the picked uris (none when the picker was cancelled), and the permission's grant
+    public j4.l_2<? super List<Uri>, y3.k_2> onPicked;
+    public j4.l_2<? super Boolean, y3.k_2> onPermission;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +52,41 @@ public final class MainActivity extends ComponentActivity {
             return y3.k_2.a;
         };
         setContent(new AppContent(this));
+    }
+
+    /** Opens the system picker for one image, or several; the result goes to onPicked. */
+    public final void pickImages(boolean several, j4.l_2<? super List<Uri>, y3.k_2> onPicked) {
+        this.onPicked = onPicked;
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, several), PICK_IMAGES);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_IMAGES || onPicked == null) {
+            return;
+        }
+        List<Uri> uris = new ArrayList<>();
+        if (resultCode == RESULT_OK && data != null) {
+            ClipData clip = data.getClipData();
+            if (clip != null) {
+                for (int i = 0; i < clip.getItemCount(); i++) {
+                    uris.add(clip.getItemAt(i).getUri());
+                }
+            } else if (data.getData() != null) {
+                uris.add(data.getData());
+            }
+        }
+        onPicked.g0(uris);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (onPermission != null && grantResults.length > 0) {
+            onPermission.g0(grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     @Override

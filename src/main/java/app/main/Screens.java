@@ -1,31 +1,31 @@
 package app.main;
 
-import android.content.Intent;
-
-import app.image.ImageEditScreens;
-
 /**
  * The screen of each destination: a top bar with its title and a back button over the screen's
  * content. Home crops, List chooses among several images, Detail edits EXIF tags, Settings edits
  * one image, Profile picks a colour and About shows the version.
  */
 public final class Screens {
-    public static final int PICK_IMAGES = 1;
-
     public static final void Screen(MainActivity activity, Destination destination, d0.i_2 composer) {
-        int title = destination instanceof Destination.HomeDestination ? R.string.title_crop
-                : destination instanceof Destination.ListDestination ? R.string.title_list
-                : destination instanceof Destination.DetailDestination ? R.string.title_exif
-                : destination instanceof Destination.ProfileDestination ? R.string.title_picker
-                : destination instanceof Destination.AboutDestination ? R.string.title_about
-                : R.string.title_editor;
-        a0.m_2.b(new Title(title), o0.f_2.a_2.j, new BackButton(activity), null, null, null, null, composer, 0, 8);
-        if (destination instanceof Destination.AboutDestination) {
+        if (destination instanceof Destination.HomeDestination) {
+            ui.zoom.CropScreenKt.CropScreen(activity, composer, 0);
+        } else if (destination instanceof Destination.DetailDestination) {
+            app.resizer.EditorScreenKt.EditorScreen(activity, composer, 0);
+        } else if (destination instanceof Destination.ProfileDestination) {
+            app.imagepicker.ui.PickerScreenKt.PickerScreen(activity, composer, 0);
+        } else if (destination instanceof Destination.AboutDestination) {
+            TopBar(activity, R.string.title_about, null, composer);
             VersionFooterHolder.versionFooterContent.X(l.t_2.a, composer, Integer.valueOf(0));
         } else {
-            ImageEditScreens.PickImageButton(new PickImages(activity, destination instanceof Destination.ListDestination),
+            app.imageedit.ImageEditScreenKt.ImageEditScreen(activity, destination instanceof Destination.ListDestination,
                     composer, 0);
         }
+    }
+
+    /** The top bar of a screen: its title, a back button, and the screen's actions (may be null). */
+    public static final void TopBar(MainActivity activity, int title, j4.q_2 actions, d0.i_2 composer) {
+        a0.m_2.b(new Title(title), o0.f_2.a_2.j, new BackButton(activity), actions, null, null, null, composer, 0,
+                actions == null ? 8 : 0);
     }
 
     public static final class Title extends k4.i_2 implements j4.p_2 {
@@ -85,26 +85,6 @@ public final class Screens {
         @Override
         public final Object A() {
             activity.onBackPressed();
-            return y3.k_2.a;
-        }
-    }
-
-    // opens the system picker for one image, or for several
-    public static final class PickImages extends k4.i_2 implements j4.a_2 {
-        public final MainActivity activity;
-        public final boolean several;
-
-        public PickImages(MainActivity activity, boolean several) {
-            super(0);
-            this.activity = activity;
-            this.several = several;
-        }
-
-        @Override
-        public final Object A() {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
-                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, several);
-            activity.startActivityForResult(intent, PICK_IMAGES);
             return y3.k_2.a;
         }
     }
