@@ -1,14 +1,188 @@
 package ui.zoom;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.image.ImageEditScreens;
+import app.image.ToolbarIconsKt;
 import app.main.MainActivity;
 import app.main.R;
 import app.main.Screens;
 
+import d0.a2_2;
+
+import java.util.List;
+
 /**
- * The crop screen.
+ * The crop screen: the view model's image under the cropper, and a crop button in the top bar that
+ * crops it, hands the cropped image to the view model and goes back. Back leaves the image as it
+ * was. With no image, the pick button loads one.
  */
 public final class CropScreenKt {
     public static final void CropScreen(MainActivity activity, d0.i_2 composer, int changed) {
-        Screens.TopBar(activity, R.string.title_crop, null, composer);
+        d0.j_2 composerImpl = composer.t(-1139480561);
+        composerImpl.f(-492369756);
+        Object remembered = composerImpl.g();
+        if (remembered == d0.i_2.a_2.a) {
+            remembered = a1.c_2.r0(Boolean.FALSE);
+            composerImpl.y(remembered);
+        }
+        composerImpl.E();
+        d0.n1_2<Boolean> crop = (d0.n1_2<Boolean>) remembered;
+        Bitmap bitmap = activity.viewModel.getBitmap();
+        Screens.TopBar(activity, R.string.title_crop, bitmap == null ? null : new CropActions(crop), composerImpl);
+        String message = activity.messages.message.getValue();
+        if (message != null) {
+            a0.v3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 131070);
+        }
+        if (bitmap == null) {
+            ImageEditScreens.PickImageButton(new PickImageAction(activity), composerImpl, 0);
+        } else {
+            composerImpl.f(1157296644);
+            boolean bitmapChanged = composerImpl.I(bitmap);
+            Object image = composerImpl.g();
+            if (bitmapChanged || image == d0.i_2.a_2.a) {
+                image = t0.e_2.b(bitmap);
+                composerImpl.y(image);
+            }
+            composerImpl.E();
+            ZoomLayoutComposables.transformLayout(crop.getValue(), (t0.x_2) image, null, null, new CropStarted(crop),
+                    new CropFinished(activity), composerImpl, 0);
+        }
+        a2_2 scope = composerImpl.X();
+        if (scope != null) {
+            scope.d = new RestartCropScreen(activity, changed);
+        }
+    }
+
+    /** The top bar's crop button. */
+    public static final class CropActions extends k4.i_2 implements j4.q_2 {
+        public final d0.n1_2<Boolean> crop;
+
+        public CropActions(d0.n1_2<Boolean> crop) {
+            super(3);
+            this.crop = crop;
+        }
+
+        @Override
+        public final Object X(Object rowScope, Object composer, Object changed) {
+            a0.f1_2.b(new CropAction(crop), null, false, null, null, ToolbarIconsKt.cropIconContent, (d0.i_2) composer,
+                    0, 30);
+            return y3.k_2.a;
+        }
+    }
+
+    public static final class CropAction extends k4.i_2 implements j4.a_2 {
+        public final d0.n1_2<Boolean> crop;
+
+        public CropAction(d0.n1_2<Boolean> crop) {
+            super(0);
+            this.crop = crop;
+        }
+
+        @Override
+        public final Object A() {
+            crop.setValue(Boolean.TRUE);
+            return y3.k_2.a;
+        }
+    }
+
+    /** The cropper took the request: crop goes back to false. */
+    public static final class CropStarted extends k4.i_2 implements j4.a_2 {
+        public final d0.n1_2<Boolean> crop;
+
+        public CropStarted(d0.n1_2<Boolean> crop) {
+            super(0);
+            this.crop = crop;
+        }
+
+        @Override
+        public final Object A() {
+            crop.setValue(Boolean.FALSE);
+            return y3.k_2.a;
+        }
+    }
+
+    /** The view model goes on with the cropped image, and the screen goes back. */
+    public static final class CropFinished extends k4.i_2 implements j4.l_2 {
+        public final MainActivity activity;
+
+        public CropFinished(MainActivity activity) {
+            super(1);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object g0(Object imageBitmap) {
+            activity.viewModel.updateBitmap(((t0.x_2) imageBitmap).a);
+            a0.e1_2.J(activity.navController);
+            return y3.k_2.a;
+        }
+    }
+
+    public static final class PickImageAction extends k4.i_2 implements j4.a_2 {
+        public final MainActivity activity;
+
+        public PickImageAction(MainActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object A() {
+            activity.pickImages(false, new LoadPickedImage(activity));
+            return y3.k_2.a;
+        }
+    }
+
+    /** Loads the picked image into the view model, or says that it could not be loaded. */
+    public static final class LoadPickedImage extends k4.i_2 implements j4.l_2 {
+        public final MainActivity activity;
+
+        public LoadPickedImage(MainActivity activity) {
+            super(1);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object g0(Object uris) {
+            List<Uri> picked = (List<Uri>) uris;
+            if (picked.isEmpty()) {
+                return y3.k_2.a;
+            }
+            Uri uri = picked.get(0);
+            y3.d_2 decoded;
+            try {
+                decoded = (y3.d_2) new app.imageedit.BitmapDecoder(activity).g0(uri);
+            } catch (Exception e) {
+                decoded = null;
+            }
+            if (decoded == null || decoded.j == null) {
+                activity.messages.show(activity.getString(R.string.image_load_failed));
+            } else {
+                activity.viewModel.updateUri(uri);
+                activity.viewModel.updateBitmap((Bitmap) decoded.j);
+                activity.viewModel.updateExif((t2.a_2) decoded.k);
+            }
+            return y3.k_2.a;
+        }
+    }
+
+    public static final class RestartCropScreen extends k4.i_2 implements j4.p_2 {
+        public final MainActivity activity;
+        public final int changed;
+
+        public RestartCropScreen(MainActivity activity, int changed) {
+            super(2);
+            this.activity = activity;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object Y(Object composer, Object changedArg) {
+            CropScreen(activity, (d0.i_2) composer, a1.c_2.V0(changed | 1));
+            return y3.k_2.a;
+        }
     }
 }

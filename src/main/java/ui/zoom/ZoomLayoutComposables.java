@@ -40,6 +40,19 @@ public final class ZoomLayoutComposables {
                 new ZoomScaleMapper(state), ignore, ignore, ignore).X(o0.f_2.a_2.j, composerImpl, 0);
         i.p1_2.b(imageBitmap, cropModifier, null, composerImpl, 56, 248);
 
+        // The overlay over the image is lighter while a corner handle is held.
+        composerImpl.f(1157296644);
+        boolean stateChanged = composerImpl.I(state);
+        Object cornerTouch = composerImpl.g();
+        if (stateChanged || cornerTouch == d0.i_2.a_2.a) {
+            cornerTouch = new IsCornerTouch(state);
+            composerImpl.y(cornerTouch);
+        }
+        composerImpl.E();
+        boolean handleTouched = (Boolean) ((IsCornerTouch) cornerTouch).A();
+        long overlay = t0.s_2.b(t0.s_2.b, handleTouched ? 0.35F : 0.5F);
+        androidx.activity.l_2.g(a1.c_2.r(l.u1_2.d(o0.f_2.a_2.j), overlay), composerImpl, 0);
+
         // LaunchedEffect(crop): a crop runs once each time crop turns true.
         final class CropEffect extends k4.i_2 implements j4.p_2 {
             public CropEffect() {

@@ -7,7 +7,7 @@ import app.image.MessageHost;
 import u4.a0_2;
 
 /**
- * A tap on the colour code: the colour's code goes to the clipboard, then CopyColorTask tells so.
+ * A tap on the colour code: CopyColorAction puts its code on the clipboard and tells so.
  */
 public final class ColorCodeClick extends k4.i_2 implements j4.a_2 {
     public final long color;
@@ -25,8 +25,7 @@ public final class ColorCodeClick extends k4.i_2 implements j4.a_2 {
 
     @Override
     public final Object A() {
-        ColorUtils.copyToClipboard(this.context, this.context.getString(2131296274), ColorUtils.formatColor(this.color));
-        a1.c_2.m0(this.scope, null, 0, new app.ui.CopyColorTask(this.context, null, this.messages), 3);
+        new app.ui.CopyColorAction(this.context, this.scope, this.messages).invoke(k3.a_2.of((int) (this.color >>> 32), true));
         return y3.k_2.a;
     }
 }
