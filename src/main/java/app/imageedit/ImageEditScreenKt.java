@@ -1,14 +1,381 @@
 package app.imageedit;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+
+import app.image.ExportSettings;
+import app.image.ImageEditScreens;
+import app.image.MessageHost;
+import app.image.ProgressControlsKt;
+import app.imageexport.BitmapUpdateReference;
 import app.main.MainActivity;
 import app.main.R;
 import app.main.Screens;
+import app.resizer.FadeTransitionSpec;
+import app.resizer.ImagePreviewContent;
+import app.resizer.ImageScreenContent;
+import app.resizer.PlaceholderContent;
+import app.resizer.ShowFlagAction;
+import app.resizer.SlideTransitionSpec;
+import app.util.SupportedImageFormats;
+import app.viewmodel.ImageSettingsViewModel;
+
+import d0.a2_2;
+import d0.i_2$a_2$a;
+import d0.n1_2;
+
+import java.util.List;
 
 /**
- * The image editor screen.
+ * The image editor screen: a top bar with the save and compare actions, the list of the preview
+ * and the editing controls, a floating button that picks images, and the dialogs (save, stop
+ * editing, the list of several picked images), the progress and the message text.
  */
 public final class ImageEditScreenKt {
-    public static final void ImageEditScreen(MainActivity activity, boolean several, d0.i_2 composer, int changed) {
-        Screens.TopBar(activity, several ? R.string.title_list : R.string.title_editor, null, composer);
+    public static final k0.a_2 saveButtonContent = k0.b_2.c(-1045209823, new ComposableLambdas.Label("Save"), false);
+    public static final k0.a_2 closeIconContent = k0.b_2.c(-1381930411, new ComposableLambdas.IconContent("Rounded.Close"), false);
+
+    public static final void ImageEditScreen(MainActivity activity, boolean several, d0.i_2 parentComposer, int changed) {
+        k4.h_2.e(activity, "activity");
+        d0.j_2 composer = parentComposer.t(-1857402519);
+        ImageSettingsViewModel viewModel = activity.viewModel;
+        MessageHost messages = activity.messages;
+        i_2$a_2$a empty = d0.i_2.a_2.a;
+        // The preview sits inside the list on a compact window, beside it on a wider one.
+        boolean compact = ((c0.a_2) composer.J(f6.b_2.a_4)).a == 0;
+        composer.f(-492369756);
+        Object scope = composer.g();
+        if (scope == empty) {
+            scope = d0.w0_2.g(composer);
+            composer.y(scope);
+        }
+        Object listState = composer.g();
+        if (listState == empty) {
+            listState = new m.t0_2();
+            composer.y(listState);
+        }
+        Object showOriginal = composer.g();
+        if (showOriginal == empty) {
+            showOriginal = FalseValueAction.INSTANCE.A();
+            composer.y(showOriginal);
+        }
+        Object saveDialog = composer.g();
+        if (saveDialog == empty) {
+            saveDialog = FalseValueAction.INSTANCE.A();
+            composer.y(saveDialog);
+        }
+        Object exitDialog = composer.g();
+        if (exitDialog == empty) {
+            exitDialog = FalseValueAction.INSTANCE.A();
+            composer.y(exitDialog);
+        }
+        Object imageListVisible = composer.g();
+        if (imageListVisible == empty) {
+            imageListVisible = FalseValueAction.INSTANCE.A();
+            composer.y(imageListVisible);
+        }
+        Object settings = composer.g();
+        if (settings == empty) {
+            settings = new ExportSettings(viewModel, messages, new MediaStoreOutputOpener(activity), ResizedImagesDirectory.INSTANCE,
+                    new FileDescriptorOpener(activity));
+            composer.y(settings);
+        }
+        composer.E();
+        u4.a0_2 coroutineScope = (u4.a0_2) scope;
+        m.t0_2 state = (m.t0_2) listState;
+        n1_2<Boolean> original = (n1_2<Boolean>) showOriginal;
+        n1_2<Boolean> saveFlag = (n1_2<Boolean>) saveDialog;
+        n1_2<Boolean> exitFlag = (n1_2<Boolean>) exitDialog;
+        n1_2<Boolean> listFlag = (n1_2<Boolean>) imageListVisible;
+        StoragePermissionHandler permissionHandler = new StoragePermissionHandler(activity, coroutineScope, (ExportSettings) settings, saveFlag);
+        activity.onPermission = permissionHandler;
+        ErrorLauncher errors = new ErrorLauncher(coroutineScope, messages, activity);
+        PickImagesAction pick = new PickImagesAction(activity, several, coroutineScope, errors, listFlag);
+
+        Screens.TopBar(activity, several ? R.string.title_list : R.string.title_editor,
+                new TopBarActions(viewModel, saveFlag, state, compact, original, exitFlag), composer);
+        PreviewContent preview = new PreviewContent(activity, viewModel, original);
+        if (!compact) {
+            preview.Y(composer, 0);
+        }
+        m.f_2.a(o0.f_2.a_2.j, state, null, false, null, null, null, false,
+                new LazyListContent(compact, preview, viewModel, viewModel.bitmapInfo.getValue(), pick), composer, 0, 252);
+        a0.a1_2.b(pick, null, null, 0L, 0L, null, null, new ToolbarContent(state, compact, viewModel), composer, 0, 126);
+
+        if (saveFlag.getValue()) {
+            d2.b_2.a(new ResetFlagAction(saveFlag), null, k0.b_2.b(composer, 1826734519,
+                    new DialogBody("Save the result to " + SupportedImageFormats.FOLDER + "?",
+                            new SaveButton(new SaveAction(activity, permissionHandler)), new ConfirmDialogContent(saveFlag))), composer, 0, 2);
+        }
+        if (exitFlag.getValue()) {
+            d2.b_2.a(new ToggleOffAction(exitFlag), null, k0.b_2.b(composer, -1203649317,
+                    new DialogBody("Stop editing this image?", new CancelButtonContent(activity, exitFlag, coroutineScope, viewModel, messages),
+                            new ToolbarButtonContent(exitFlag))), composer, 0, 2);
+        }
+        if (listFlag.getValue()) {
+            d2.b_2.a(new CloseFlagAction(listFlag), null, k0.b_2.b(composer, 392507131,
+                    new DialogBody(null, new ImageListContent(viewModel, compact, activity, coroutineScope, messages, listFlag),
+                            new DismissButtonContent(listFlag))), composer, 0, 2);
+        }
+        if (viewModel.loading.getValue()) {
+            ProgressControlsKt.showEmptyPreview(composer, 0);
+        }
+        if (viewModel.saving.getValue()) {
+            ProgressControlsKt.showProgressContainer(viewModel.done.getValue(), viewModel.total.getValue(), 0, composer);
+        }
+        String message = messages.message.getValue();
+        if (message != null) {
+            a0.v3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        a2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            restartScope.d = new Restart(activity, several, changed);
+        }
+    }
+
+    public static final class Restart extends k4.i_2 implements j4.p_2 {
+        public final MainActivity activity;
+        public final boolean several;
+        public final int changed;
+
+        public Restart(MainActivity activity, boolean several, int changed) {
+            super(2);
+            this.activity = activity;
+            this.several = several;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object Y(Object composerArg, Object changedArg) {
+            ImageEditScreen(activity, several, (d0.i_2) composerArg, a1.c_2.V0(changed | 1));
+            return y3.k_2.a;
+        }
+    }
+
+    /** The top bar's actions: save and compare (TopBarContent), then stop editing. */
+    public static final class TopBarActions extends k4.i_2 implements j4.q_2 {
+        public final ImageSettingsViewModel viewModel;
+        public final n1_2<Boolean> saveDialog;
+        public final m.t0_2 listState;
+        public final boolean imageInside;
+        public final n1_2<Boolean> showOriginal;
+        public final n1_2<Boolean> exitDialog;
+
+        public TopBarActions(ImageSettingsViewModel viewModel, n1_2<Boolean> saveDialog, m.t0_2 listState, boolean imageInside,
+                n1_2<Boolean> showOriginal, n1_2<Boolean> exitDialog) {
+            super(3);
+            this.viewModel = viewModel;
+            this.saveDialog = saveDialog;
+            this.listState = listState;
+            this.imageInside = imageInside;
+            this.showOriginal = showOriginal;
+            this.exitDialog = exitDialog;
+        }
+
+        @Override
+        public final Object X(Object rowScope, Object composerArg, Object changedArg) {
+            d0.i_2 composer = (d0.i_2) composerArg;
+            new TopBarContent(viewModel, saveDialog, listState, imageInside, showOriginal).X(rowScope, composer, changedArg);
+            a0.f1_2.b(new ShowFlagAction(exitDialog), null, viewModel.getBitmap() != null, null, null, closeIconContent, composer, 196608, 26);
+            return y3.k_2.a;
+        }
+    }
+
+    /**
+     * The preview: the broken-image placeholder for a file that did not decode; else the result
+     * (the original while the compare icon is held), its size, and the reset and share row.
+     */
+    public static final class PreviewContent extends k4.i_2 implements j4.p_2 {
+        public final MainActivity activity;
+        public final ImageSettingsViewModel viewModel;
+        public final n1_2<Boolean> showOriginal;
+
+        public PreviewContent(MainActivity activity, ImageSettingsViewModel viewModel, n1_2<Boolean> showOriginal) {
+            super(2);
+            this.activity = activity;
+            this.viewModel = viewModel;
+            this.showOriginal = showOriginal;
+        }
+
+        @Override
+        public final Object Y(Object composerArg, Object changedArg) {
+            d0.i_2 composer = (d0.i_2) composerArg;
+            if (viewModel.isBroken()) {
+                composer.f(-1419337404);
+                ImageEditScreens.BrokenImagePlaceholder(composer, 0);
+                composer.E();
+                return y3.k_2.a;
+            }
+            composer.f(-1419336842);
+            Bitmap result = viewModel.resultBitmap.getValue();
+            Boolean loading = viewModel.loading.getValue();
+            g.m_2.a(new y3.h_2<>(result, loading, showOriginal.getValue()), null, FadeTransitionSpec.instance, null,
+                    new ImagePreviewContent(viewModel), composer, 0, 0);
+            g.m_2.a(new y3.d_2<>(viewModel.getBitmap(), loading), null, SlideTransitionSpec.instance, null,
+                    new PlaceholderContent(viewModel.bitmapInfo.getValue()), composer, 0, 0);
+            new ImageScreenContent(activity, viewModel).Y(composer, 0);
+            composer.E();
+            return y3.k_2.a;
+        }
+    }
+
+    /** A dialog's body: its text (may be null), then its content and its button. */
+    public static final class DialogBody extends k4.i_2 implements j4.p_2 {
+        public final String text;
+        public final j4.p_2 content;
+        public final j4.p_2 button;
+
+        public DialogBody(String text, j4.p_2 content, j4.p_2 button) {
+            super(2);
+            this.text = text;
+            this.content = content;
+            this.button = button;
+        }
+
+        @Override
+        public final Object Y(Object composerArg, Object changedArg) {
+            d0.i_2 composer = (d0.i_2) composerArg;
+            if (text != null) {
+                a0.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            content.Y(composer, 0);
+            button.Y(composer, 0);
+            return y3.k_2.a;
+        }
+    }
+
+    /** The save dialog's confirm button. */
+    public static final class SaveButton extends k4.i_2 implements j4.p_2 {
+        public final j4.a_2 onSave;
+
+        public SaveButton(j4.a_2 onSave) {
+            super(2);
+            this.onSave = onSave;
+        }
+
+        @Override
+        public final Object Y(Object composerArg, Object changedArg) {
+            a0.e0_2.b(onSave, null, false, null, null, null, null, null, null, saveButtonContent, (d0.i_2) composerArg, 805306368, 510);
+            return y3.k_2.a;
+        }
+    }
+
+    /**
+     * Saving: below API 29 the storage permission is asked first, and its grant goes to the
+     * handler through the activity; otherwise the handler is told it is granted.
+     */
+    public static final class SaveAction extends k4.i_2 implements j4.a_2 {
+        public final MainActivity activity;
+        public final StoragePermissionHandler handler;
+
+        public SaveAction(MainActivity activity, StoragePermissionHandler handler) {
+            super(0);
+            this.activity = activity;
+            this.handler = handler;
+        }
+
+        @Override
+        public final Object A() {
+            if (Build.VERSION.SDK_INT >= 29
+                    || activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                handler.g0(Boolean.TRUE);
+            } else {
+                e2.b_2.b(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MainActivity.STORAGE_PERMISSION);
+            }
+            return y3.k_2.a;
+        }
+    }
+
+    /** Opens the system picker (several images on the List screen); the uris go to PickedImages. */
+    public static final class PickImagesAction extends k4.i_2 implements j4.a_2 {
+        public final MainActivity activity;
+        public final boolean several;
+        public final u4.a0_2 scope;
+        public final ErrorLauncher errors;
+        public final n1_2<Boolean> imageListVisible;
+
+        public PickImagesAction(MainActivity activity, boolean several, u4.a0_2 scope, ErrorLauncher errors, n1_2<Boolean> imageListVisible) {
+            super(0);
+            this.activity = activity;
+            this.several = several;
+            this.scope = scope;
+            this.errors = errors;
+            this.imageListVisible = imageListVisible;
+        }
+
+        @Override
+        public final Object A() {
+            activity.pickImages(several, new PickedImages(activity, several, scope, errors, imageListVisible));
+            return y3.k_2.a;
+        }
+    }
+
+    /**
+     * The picked uris: the first one is loaded; several go to the view model's list, which then
+     * shows (LoadOnceAction).
+     */
+    public static final class PickedImages extends k4.i_2 implements j4.l_2 {
+        public final MainActivity activity;
+        public final boolean several;
+        public final u4.a0_2 scope;
+        public final ErrorLauncher errors;
+        public final n1_2<Boolean> imageListVisible;
+
+        public PickedImages(MainActivity activity, boolean several, u4.a0_2 scope, ErrorLauncher errors, n1_2<Boolean> imageListVisible) {
+            super(1);
+            this.activity = activity;
+            this.several = several;
+            this.scope = scope;
+            this.errors = errors;
+            this.imageListVisible = imageListVisible;
+        }
+
+        @Override
+        public final Object g0(Object urisArg) {
+            List<Uri> uris = (List<Uri>) urisArg;
+            ImageSettingsViewModel viewModel = activity.viewModel;
+            if (!uris.isEmpty()) {
+                viewModel.updateUris(several ? uris : null);
+                a1.c_2.m0(scope, null, 0, new LoadImageTask(activity, uris.get(0), errors), 3);
+            }
+            if (several) {
+                new LoadOnceAction(viewModel, activity.navController, NoOpAction.INSTANCE, imageListVisible).A();
+            }
+            return y3.k_2.a;
+        }
+    }
+
+    /** Loads a picked image into the view model: upright, with its EXIF; errors go to errors. */
+    public static final class LoadImageTask extends k4.i_2 implements j4.p_2 {
+        public final MainActivity activity;
+        public final Uri uri;
+        public final ErrorLauncher errors;
+
+        public LoadImageTask(MainActivity activity, Uri uri, ErrorLauncher errors) {
+            super(2);
+            this.activity = activity;
+            this.uri = uri;
+            this.errors = errors;
+        }
+
+        @Override
+        public final Object Y(Object scope, Object continuation) {
+            ImageSettingsViewModel viewModel = activity.viewModel;
+            viewModel.loading.setValue(Boolean.TRUE);
+            try {
+                y3.d_2 decoded = (y3.d_2) new BitmapDecoder(activity).g0(uri);
+                viewModel.updateUri(uri);
+                new BitmapUpdateReference(viewModel).g0(decoded.j);
+                viewModel.updateExif((t2.a_2) decoded.k);
+            } catch (Exception e) {
+                errors.g0(e);
+            } finally {
+                viewModel.loading.setValue(Boolean.FALSE);
+            }
+            return y3.k_2.a;
+        }
     }
 }
