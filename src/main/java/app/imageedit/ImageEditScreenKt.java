@@ -10,7 +10,9 @@ import app.image.ExportSettings;
 import app.image.ImageEditScreens;
 import app.image.MessageHost;
 import app.image.ProgressControlsKt;
+import app.image.RotateFlipControls;
 import app.imageexport.BitmapUpdateReference;
+import app.main.Destination;
 import app.main.MainActivity;
 import app.main.R;
 import app.main.Screens;
@@ -36,7 +38,6 @@ import java.util.List;
  */
 public final class ImageEditScreenKt {
     public static final k0.a_2 saveButtonContent = k0.b_2.c(-1045209823, new ComposableLambdas.Label("Save"), false);
-    public static final k0.a_2 closeIconContent = k0.b_2.c(-1381930411, new ComposableLambdas.IconContent("Rounded.Close"), false);
 
     public static final void ImageEditScreen(MainActivity activity, boolean several, d0.i_2 parentComposer, int changed) {
         k4.h_2.e(activity, "activity");
@@ -96,7 +97,9 @@ public final class ImageEditScreenKt {
         PickImagesAction pick = new PickImagesAction(activity, several, coroutineScope, errors, listFlag);
 
         Screens.TopBar(activity, several ? R.string.title_list : R.string.title_editor,
-                new TopBarActions(viewModel, saveFlag, state, compact, original, exitFlag), composer);
+                new TopBarContent(viewModel, saveFlag, state, compact, original), composer);
+        // back asks before leaving an image that is being edited
+        activity.onBack = viewModel.getBitmap() != null ? new ShowFlagAction(exitFlag) : null;
         PreviewContent preview = new PreviewContent(activity, viewModel, original);
         if (!compact) {
             preview.Y(composer, 0);
@@ -104,6 +107,11 @@ public final class ImageEditScreenKt {
         m.f_2.a(o0.f_2.a_2.j, state, null, false, null, null, null, false,
                 new LazyListContent(compact, preview, viewModel, viewModel.bitmapInfo.getValue(), pick), composer, 0, 252);
         a0.a1_2.b(pick, null, null, 0L, 0L, null, null, new ToolbarContent(state, compact, viewModel), composer, 0, 126);
+        if (viewModel.getBitmap() != null) {
+            RotateFlipControls.EditToolbar(new OpenScreenAction(activity, Destination.DetailDestination.INSTANCE),
+                    new OpenScreenAction(activity, Destination.HomeDestination.INSTANCE), new RotateLeftAction(viewModel),
+                    new FlipAction(viewModel), new RotateRightAction(viewModel), composer, 0);
+        }
 
         if (saveFlag.getValue()) {
             d2.b_2.a(new ResetFlagAction(saveFlag), null, k0.b_2.b(composer, 1826734519,
@@ -155,31 +163,20 @@ public final class ImageEditScreenKt {
         }
     }
 
-    /** The top bar's actions: save and compare (TopBarContent), then stop editing. */
-    public static final class TopBarActions extends k4.i_2 implements j4.q_2 {
-        public final ImageSettingsViewModel viewModel;
-        public final n1_2<Boolean> saveDialog;
-        public final m.t0_2 listState;
-        public final boolean imageInside;
-        public final n1_2<Boolean> showOriginal;
-        public final n1_2<Boolean> exitDialog;
+    /** Opens the screen of a destination: the EXIF tags (Detail) or the cropper (Home). */
+    public static final class OpenScreenAction extends k4.i_2 implements j4.a_2 {
+        public final MainActivity activity;
+        public final Destination destination;
 
-        public TopBarActions(ImageSettingsViewModel viewModel, n1_2<Boolean> saveDialog, m.t0_2 listState, boolean imageInside,
-                n1_2<Boolean> showOriginal, n1_2<Boolean> exitDialog) {
-            super(3);
-            this.viewModel = viewModel;
-            this.saveDialog = saveDialog;
-            this.listState = listState;
-            this.imageInside = imageInside;
-            this.showOriginal = showOriginal;
-            this.exitDialog = exitDialog;
+        public OpenScreenAction(MainActivity activity, Destination destination) {
+            super(0);
+            this.activity = activity;
+            this.destination = destination;
         }
 
         @Override
-        public final Object X(Object rowScope, Object composerArg, Object changedArg) {
-            d0.i_2 composer = (d0.i_2) composerArg;
-            new TopBarContent(viewModel, saveDialog, listState, imageInside, showOriginal).X(rowScope, composer, changedArg);
-            a0.f1_2.b(new ShowFlagAction(exitDialog), null, viewModel.getBitmap() != null, null, null, closeIconContent, composer, 196608, 26);
+        public final Object A() {
+            a0.e1_2.E(activity.navController, destination);
             return y3.k_2.a;
         }
     }

@@ -36,6 +36,8 @@ public final class MainActivity extends ComponentActivity {
     // told the picked uris (none when the picker was cancelled), and the permission's grant
     public j4.l_2<? super List<Uri>, y3.k_2> onPicked;
     public j4.l_2<? super Boolean, y3.k_2> onPermission;
+    // what back does on the screen on top instead of leaving it; each pass of the screen sets it
+    public j4.a_2<y3.k_2> onBack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,6 +95,9 @@ public final class MainActivity extends ComponentActivity {
     public void onBackPressed() {
         if (navController.a().a.isEmpty()) {
             super.onBackPressed();
+        } else if (onBack != null) {
+            onBack.A();
+            composition.settle();
         } else {
             a0.e1_2.J(navController);
         }
@@ -133,6 +138,7 @@ public final class MainActivity extends ComponentActivity {
             u_2<Destination> navController = activity.navController;
             java.util.List<Destination> entries = navController.a().a;
             Destination top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+            activity.onBack = null;
             composer.startGroup(top == null ? "menu" : top.getClass().getSimpleName());
             if (top == null) {
                 MainScreenKt.MainScreen(navController, composer, 0);

@@ -206,4 +206,14 @@ public class ImageEditScreenTest {
         c1.GestureScope.release(0, 0).send(screen, "Rounded.History");
         assertSame(result(), shownImage());
     }
+
+    @Test
+    public void theEditToolbarOpensTheExifScreenAndTheCropper() throws Exception {
+        openTurnedImage();
+        screen.press("Rounded.Dataset");
+        assertTrue(screen.texts().toString(), screen.texts().contains("EXIF tags"));
+        screen.press("Rounded.ArrowBack");
+        screen.press("Filled.Crop");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Crop"));
+    }
 }

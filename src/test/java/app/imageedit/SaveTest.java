@@ -99,7 +99,7 @@ public class SaveTest {
     @Test
     public void cancelStopsEditingAndSaysSo() throws Exception {
         openImage();
-        screen.press("Rounded.Close");
+        screen.press("Rounded.ArrowBack");
         screen.press("Cancel");
         assertNull(activity.viewModel.getBitmap());
         assertTrue(screen.texts().contains("Editing cancelled"));
