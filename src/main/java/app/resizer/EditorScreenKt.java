@@ -1,11 +1,10 @@
 package app.resizer;
 
-import android.graphics.Bitmap;
-import android.net.Uri;
-
 import app.image.ImageEditScreens;
 import app.image.TextFields;
 import app.imageedit.ComposableLambdas.Label;
+import app.imageedit.ErrorLauncher;
+import app.imageedit.ImageEditScreenKt;
 import app.main.MainActivity;
 import app.main.R;
 import app.main.Screens;
@@ -17,7 +16,6 @@ import d0.n1_2;
 import data.KeyList;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -39,7 +37,9 @@ public final class EditorScreenKt {
         }
         if (viewModel.getBitmap() == null) {
             composerImpl.f(-1715483710);
-            ImageEditScreens.PickImageButton(new PickImageAction(activity), composerImpl, 0);
+            u4.a0_2 scope = androidx.emoji2.text.j_2.G(activity.viewModel);
+            ImageEditScreens.PickImageButton(new ImageEditScreenKt.PickImagesAction(activity, false, scope,
+                    new ErrorLauncher(scope, activity.messages, activity), null), composerImpl, 0);
             composerImpl.E();
         } else {
             composerImpl.f(-1715483311);
@@ -315,54 +315,6 @@ public final class EditorScreenKt {
             updated.put(key, value);
             tags.setValue(updated);
             valueDialog.setValue(Boolean.FALSE);
-            return y3.k_2.a;
-        }
-    }
-
-    public static final class PickImageAction extends k4.i_2 implements j4.a_2 {
-        public final MainActivity activity;
-
-        public PickImageAction(MainActivity activity) {
-            super(0);
-            this.activity = activity;
-        }
-
-        @Override
-        public final Object A() {
-            activity.pickImages(false, new LoadPickedImage(activity));
-            return y3.k_2.a;
-        }
-    }
-
-    /** Loads the picked image with its EXIF into the view model, or says that it could not be loaded. */
-    public static final class LoadPickedImage extends k4.i_2 implements j4.l_2 {
-        public final MainActivity activity;
-
-        public LoadPickedImage(MainActivity activity) {
-            super(1);
-            this.activity = activity;
-        }
-
-        @Override
-        public final Object g0(Object uris) {
-            List<Uri> picked = (List<Uri>) uris;
-            if (picked.isEmpty()) {
-                return y3.k_2.a;
-            }
-            Uri uri = picked.get(0);
-            y3.d_2 decoded;
-            try {
-                decoded = (y3.d_2) new app.imageedit.BitmapDecoder(activity).g0(uri);
-            } catch (Exception e) {
-                decoded = null;
-            }
-            if (decoded == null || decoded.j == null) {
-                activity.messages.show(activity.getString(R.string.image_load_failed));
-            } else {
-                activity.viewModel.updateUri(uri);
-                activity.viewModel.updateBitmap((Bitmap) decoded.j);
-                activity.viewModel.updateExif((t2.a_2) decoded.k);
-            }
             return y3.k_2.a;
         }
     }

@@ -1,17 +1,16 @@
 package ui.zoom;
 
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import app.image.ImageEditScreens;
 import app.image.ToolbarIconsKt;
+import app.imageedit.ErrorLauncher;
+import app.imageedit.ImageEditScreenKt;
 import app.main.MainActivity;
 import app.main.R;
 import app.main.Screens;
 
 import d0.a2_2;
-
-import java.util.List;
 
 /**
  * The crop screen: the view model's image under the cropper, and a crop button in the top bar that
@@ -37,7 +36,9 @@ public final class CropScreenKt {
                     composerImpl, 0, 0, 131070);
         }
         if (bitmap == null) {
-            ImageEditScreens.PickImageButton(new PickImageAction(activity), composerImpl, 0);
+            u4.a0_2 scope = androidx.emoji2.text.j_2.G(activity.viewModel);
+            ImageEditScreens.PickImageButton(new ImageEditScreenKt.PickImagesAction(activity, false, scope,
+                    new ErrorLauncher(scope, activity.messages, activity), null), composerImpl, 0);
         } else {
             composerImpl.f(1157296644);
             boolean bitmapChanged = composerImpl.I(bitmap);
@@ -117,54 +118,6 @@ public final class CropScreenKt {
         public final Object g0(Object imageBitmap) {
             activity.viewModel.updateBitmap(((t0.x_2) imageBitmap).a);
             a0.e1_2.J(activity.navController);
-            return y3.k_2.a;
-        }
-    }
-
-    public static final class PickImageAction extends k4.i_2 implements j4.a_2 {
-        public final MainActivity activity;
-
-        public PickImageAction(MainActivity activity) {
-            super(0);
-            this.activity = activity;
-        }
-
-        @Override
-        public final Object A() {
-            activity.pickImages(false, new LoadPickedImage(activity));
-            return y3.k_2.a;
-        }
-    }
-
-    /** Loads the picked image into the view model, or says that it could not be loaded. */
-    public static final class LoadPickedImage extends k4.i_2 implements j4.l_2 {
-        public final MainActivity activity;
-
-        public LoadPickedImage(MainActivity activity) {
-            super(1);
-            this.activity = activity;
-        }
-
-        @Override
-        public final Object g0(Object uris) {
-            List<Uri> picked = (List<Uri>) uris;
-            if (picked.isEmpty()) {
-                return y3.k_2.a;
-            }
-            Uri uri = picked.get(0);
-            y3.d_2 decoded;
-            try {
-                decoded = (y3.d_2) new app.imageedit.BitmapDecoder(activity).g0(uri);
-            } catch (Exception e) {
-                decoded = null;
-            }
-            if (decoded == null || decoded.j == null) {
-                activity.messages.show(activity.getString(R.string.image_load_failed));
-            } else {
-                activity.viewModel.updateUri(uri);
-                activity.viewModel.updateBitmap((Bitmap) decoded.j);
-                activity.viewModel.updateExif((t2.a_2) decoded.k);
-            }
             return y3.k_2.a;
         }
     }
