@@ -1,4 +1,4 @@
-// Stand-in for the cropper's CropState (s3.a_2): a transform state plus the crop rectangle, in image pixels.
+// Stand-in for the cropper's CropState (s3.a_2): a transform state plus the crop rectangle (image pixels at zoom 1, no pan).
 package s3;
 
 import android.graphics.Bitmap;
@@ -42,15 +42,25 @@ public class a_2 extends o_2 {
         return new q3.d_2(d(), b(), c(), getCropRect());
     }
 
-    /** The part of source inside the crop rectangle (scaled when source is not imageWidth x imageHeight). */
+    /**
+     * The part of source under the crop rectangle. The rectangle stays where it is on screen while
+     * zoom (about the image's centre) and pan move the image beneath it, so the region is the
+     * rectangle taken back through them (and scaled when source is not imageWidth x imageHeight).
+     */
     public Bitmap crop(Bitmap source) {
         Rect r = getCropRect();
+        long p = b();
+        float zoom = d();
+        float panX = Float.intBitsToFloat((int) (p >> 32));
+        float panY = Float.intBitsToFloat((int) p);
+        float cx = imageWidth / 2f;
+        float cy = imageHeight / 2f;
         float sx = source.getWidth() / (float) imageWidth;
         float sy = source.getHeight() / (float) imageHeight;
-        int left = clamp(Math.round(r.left * sx), 0, source.getWidth() - 1);
-        int top = clamp(Math.round(r.top * sy), 0, source.getHeight() - 1);
-        int right = clamp(Math.round(r.right * sx), left + 1, source.getWidth());
-        int bottom = clamp(Math.round(r.bottom * sy), top + 1, source.getHeight());
+        int left = clamp(Math.round(((r.left - cx - panX) / zoom + cx) * sx), 0, source.getWidth() - 1);
+        int top = clamp(Math.round(((r.top - cy - panY) / zoom + cy) * sy), 0, source.getHeight() - 1);
+        int right = clamp(Math.round(((r.right - cx - panX) / zoom + cx) * sx), left + 1, source.getWidth());
+        int bottom = clamp(Math.round(((r.bottom - cy - panY) / zoom + cy) * sy), top + 1, source.getHeight());
         return Bitmap.createBitmap(source, left, top, right - left, bottom - top);
     }
 }

@@ -48,6 +48,18 @@ public class CropScreenTest {
     }
 
     @Test
+    public void panningMovesTheImageUnderTheFrame() throws Exception {
+        Bitmap original = openWithImage();
+        send(GestureScope.drag(0, 0, 100, 50));
+        send(GestureScope.drag(20, 20, 50, 25));
+        screen.press("Filled.Crop");
+        Bitmap cropped = activity.viewModel.getBitmap();
+        assertEquals(300, cropped.getWidth());
+        assertEquals(original.getPixel(50, 25), cropped.getPixel(0, 0));
+        assertEquals(original.getPixel(349, 274), cropped.getPixel(299, 249));
+    }
+
+    @Test
     public void doubleTapStepsTheZoomLevel() throws Exception {
         openWithImage();
         for (u3.b_2 level : new u3.b_2[]{u3.b_2.Mid, u3.b_2.Max, u3.b_2.Min}) {
