@@ -1,11 +1,13 @@
-// Stand-in for Compose's PointerInputScope: one gesture (press/release/tap/drag) a run sends to a pointerInput block.
+// Stand-in for Compose's PointerInputScope: one gesture (press/release/tap/drag/pinch) a run sends to a pointerInput block.
 package c1;
 
 public final class GestureScope {
-    public static final String PRESS = "press", RELEASE = "release", TAP = "tap", DRAG = "drag";
+    public static final String PRESS = "press", RELEASE = "release", TAP = "tap", DRAG = "drag", PINCH = "pinch";
 
     public final String kind;
     public final float x, y, dx, dy;
+    /** A pinch's zoom factor (1 for the other gestures). */
+    public float zoom = 1f;
 
     public GestureScope(String kind, float x, float y, float dx, float dy) {
         this.kind = kind;
@@ -81,6 +83,13 @@ public final class GestureScope {
 
     public static GestureScope drag(float x, float y, float dx, float dy) {
         return new GestureScope(DRAG, x, y, dx, dy);
+    }
+
+    /** Two fingers pinching by zoom (above 1 spreads them) about (x, y). */
+    public static GestureScope pinch(float x, float y, float zoom) {
+        GestureScope gesture = new GestureScope(PINCH, x, y, 0, 0);
+        gesture.zoom = zoom;
+        return gesture;
     }
 
     @Override

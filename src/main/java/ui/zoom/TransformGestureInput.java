@@ -3,8 +3,8 @@ package ui.zoom;
 import c1.GestureScope;
 
 /**
- * The crop modifier's transform gestures: a drag that does not start on the crop frame pans the
- * image (a drag on the frame is TouchGestureInput's). Each step tells onGestureStart, onGesture
+ * The crop modifier's transform gestures: a pinch zooms the image, and a drag that does not start on
+ * the crop frame pans it (a drag on the frame is TouchGestureInput's). Each step tells onGestureStart, onGesture
  * and onGestureEnd the crop data.
  */
 public final class TransformGestureInput extends k4.i_2 implements j4.p_2 {
@@ -27,13 +27,14 @@ public final class TransformGestureInput extends k4.i_2 implements j4.p_2 {
     @Override
     public final Object Y(Object pointerScope, Object continuation) {
         GestureScope gesture = (GestureScope) pointerScope;
-        if (!GestureScope.DRAG.equals(gesture.kind) || startsOnFrame(gesture)) {
+        boolean pinch = GestureScope.PINCH.equals(gesture.kind);
+        if (!pinch && (!GestureScope.DRAG.equals(gesture.kind) || startsOnFrame(gesture))) {
             return y3.k_2.a;
         }
         s3.a_2 state = this.transformState;
         this.onGestureStart.g0(state.cropData());
-        // One finger: a pan with no zoom or rotation change.
-        state.onGesture(gesture.dx, gesture.dy, 1.0F, 0.0F);
+        // One finger pans; two fingers zoom by the pinch's factor.
+        state.onGesture(gesture.dx, gesture.dy, gesture.zoom, 0.0F);
         this.onGesture.g0(state.cropData());
         this.onGestureEnd.g0(state.cropData());
         return y3.k_2.a;

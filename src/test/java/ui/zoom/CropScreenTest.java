@@ -60,6 +60,18 @@ public class CropScreenTest {
     }
 
     @Test
+    public void pinchingZoomsTheImageUnderTheFrame() throws Exception {
+        Bitmap original = openWithImage();
+        send(GestureScope.drag(0, 0, 100, 50));
+        send(GestureScope.pinch(200, 150, 2f));
+        screen.press("Filled.Crop");
+        Bitmap cropped = activity.viewModel.getBitmap();
+        assertEquals(150, cropped.getWidth());
+        assertEquals(125, cropped.getHeight());
+        assertEquals(original.getPixel(150, 100), cropped.getPixel(0, 0));
+    }
+
+    @Test
     public void doubleTapStepsTheZoomLevel() throws Exception {
         openWithImage();
         for (u3.b_2 level : new u3.b_2[]{u3.b_2.Mid, u3.b_2.Max, u3.b_2.Min}) {
