@@ -76,7 +76,7 @@ public class PickerScreenTest {
     public void openInEditorHandsItTheImage() throws Exception {
         Uri uri = insert(redBlue());
         pick(uri);
-        screen.press("Rounded.ContentCopy");
+        screen.press("Rounded.Edit");
         assertEquals(List.of(Destination.SettingsDestination.INSTANCE), activity.navController.a().a);
         assertEquals(uri, activity.viewModel.imageUri.getValue());
         Bitmap bitmap = activity.viewModel.getBitmap();
