@@ -2,17 +2,8 @@
 package m;
 
 public final class t0_2 {
-    private final d0.n1_2<Integer> index;
-    private final d0.n1_2<Integer> offset;
-
-    public t0_2(int firstIndex, int firstOffset) {
-        index = new d0.t2_2<>(Integer.valueOf(firstIndex));
-        offset = new d0.t2_2<>(Integer.valueOf(firstOffset));
-    }
-
-    public t0_2() {
-        this(0, 0);
-    }
+    private final d0.n1_2<Integer> index = new d0.t2_2<>(Integer.valueOf(0));
+    private final d0.n1_2<Integer> offset = new d0.t2_2<>(Integer.valueOf(0));
 
     public int g() {
         return index.getValue().intValue();

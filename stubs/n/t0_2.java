@@ -10,10 +10,6 @@ public final class t0_2 {
         offset = new d0.t2_2<>(Integer.valueOf(firstOffset));
     }
 
-    public t0_2() {
-        this(0, 0);
-    }
-
     public int g() {
         return index.getValue().intValue();
     }
