@@ -107,9 +107,9 @@ public final class QualityControls {
                         // 4-6) to bits 10-12, the fourth argument.
                         int shifted = $dirty2 >> 6;
                         // The slider is fed the animated quality, not the raw value. Its range is
-                        // 0 to 100 and it is passed 100.
+                        // 0 to 100 with 99 steps between, so it stops at whole numbers.
                         g2_2.a(((Number) h.d_2.b(quality, innerComposer, shifted & 14).getValue()).floatValue(), onQualityChange, sliderModifier, enabled,
-                                new q4.a_2(0.0F, 100.0F), 100, null, null, null, innerComposer,
+                                new q4.a_2(0.0F, 100.0F), 99, null, null, null, innerComposer,
                                 shifted & 112 | 196608 | $dirty2 << 6 & 7168, 448);
                         a0.r_2.j(innerComposer);
                     }

@@ -40,13 +40,16 @@ public final class BitmapDecoder extends k4.i_2 implements j4.l_2 {
             FileDescriptor fd;
             t2.a_2 exif;
             // A missing descriptor leaves exif null, which means no rotation.
-            if (pfd != null && (fd = pfd.getFileDescriptor()) != null) {
-                exif = new t2.a_2(fd);
-            } else {
-                exif = null;
-            }
-            if (pfd != null) {
-                pfd.close();
+            try {
+                if (pfd != null && (fd = pfd.getFileDescriptor()) != null) {
+                    exif = new t2.a_2(fd);
+                } else {
+                    exif = null;
+                }
+            } finally {
+                if (pfd != null) {
+                    pfd.close();
+                }
             }
             Object result;
             try {
