@@ -207,13 +207,13 @@ public final class MimeTypeOptions extends k4.i_2 implements j4.p_2 {
                 boolean changedAny = composer.I(boxedIndex) | changedOnIndex;
                 Object lambdaCache = composer.g();
                 if (changedAny || lambdaCache == empty) {
-                    lambdaCache = new TopRowClick(index, onIndexChanged);
+                    lambdaCache = new FormatButtonClick(index, onIndexChanged);
                     composer.y(lambdaCache);
                 }
                 composer.E();
                 j4.a_2 onClick = (j4.a_2) lambdaCache;
                 boolean highlightedFlag;
-                TopRowItem content = new TopRowItem(highlightedFlag = highlighted, highlightColor,
+                FormatButtonLabel content = new FormatButtonLabel(highlightedFlag = highlighted, highlightColor,
                         selected = selectedCopy, index, label);
                 a0.e0_2.c(onClick, itemModifier, highlightedFlag, padding, indication, null, border, itemShape, null,
                         k0.b_2.b(composer, 1539139528, content), composer,
@@ -314,14 +314,14 @@ public final class MimeTypeOptions extends k4.i_2 implements j4.p_2 {
                 boolean changedAny2 = composer.I(boxedIndex2) | changedOnIndex2;
                 Object lambdaCache2 = composer.g();
                 if (changedAny2 || lambdaCache2 == empty) {
-                    lambdaCache2 = new BottomRowClick(rowIndex, onIndexChanged);
+                    lambdaCache2 = new FormatButtonClick(rowIndex, onIndexChanged);
                     composer.y(lambdaCache2);
                 }
                 composer.E();
                 j4.a_2 onClick2 = (j4.a_2) lambdaCache2;
                 boolean highlightedFlag2;
                 int selectedFlag;
-                BottomRowItem content2 = new BottomRowItem(highlightedFlag2 = highlighted, highlightColor,
+                FormatButtonLabel content2 = new FormatButtonLabel(highlightedFlag2 = highlighted, highlightColor,
                         selectedFlag = selected, rowIndex, label2);
                 a0.e0_2.c(onClick2, itemModifier2, highlightedFlag2, padding2, indication2, null, border2,
                         itemShape2, null, k0.b_2.b(composer, -2052561423, content2), composer,

@@ -163,7 +163,7 @@ public final class ImageEditScreenKt {
         }
     }
 
-    /** Opens the screen of a destination: the EXIF tags (Detail) or the cropper (Home). */
+    /** Opens the screen of a destination: the EXIF tags (Detail), the cropper (Home) or About. */
     public static final class OpenScreenAction extends k4.i_2 implements j4.a_2 {
         public final MainActivity activity;
         public final Destination destination;

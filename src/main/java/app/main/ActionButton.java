@@ -141,18 +141,8 @@ public final class ActionButton {
             boolean contextChanged = composerImpl.I(context);
             Object openAbout = composerImpl.g();
             if (contextChanged || openAbout == d0.i_2.a_2.a) {
-                final class OpenAboutScreen extends k4.i_2 implements j4.a_2 {
-                    public OpenAboutScreen() {
-                        super(0);
-                    }
-
-                    @Override
-                    public final Object A() {
-                        a0.e1_2.E(((MainActivity) context).navController, Destination.AboutDestination.INSTANCE);
-                        return y3.k_2.a;
-                    }
-                }
-                openAbout = new OpenAboutScreen();
+                openAbout = new app.imageedit.ImageEditScreenKt.OpenScreenAction((MainActivity) context,
+                        Destination.AboutDestination.INSTANCE);
                 composerImpl.y(openAbout);
             }
             composerImpl.E();

@@ -9,6 +9,8 @@ import app.imageedit.ImageEditScreenKt;
 import app.main.MainActivity;
 import app.main.R;
 import app.main.Screens;
+import app.resizer.CloseFlagAction;
+import app.resizer.ShowFlagAction;
 
 import d0.a2_2;
 
@@ -48,7 +50,8 @@ public final class CropScreenKt {
                 composerImpl.y(image);
             }
             composerImpl.E();
-            ZoomLayoutComposables.transformLayout(crop.getValue(), (t0.x_2) image, null, null, new CropStarted(crop),
+            // Once the cropper took the request, crop goes back to false.
+            ZoomLayoutComposables.transformLayout(crop.getValue(), (t0.x_2) image, null, null, new CloseFlagAction(crop),
                     new CropFinished(activity), composerImpl, 0);
         }
         a2_2 scope = composerImpl.X();
@@ -68,39 +71,8 @@ public final class CropScreenKt {
 
         @Override
         public final Object X(Object rowScope, Object composer, Object changed) {
-            a0.f1_2.b(new CropAction(crop), null, false, null, null, ToolbarIconsKt.cropIconContent, (d0.i_2) composer,
+            a0.f1_2.b(new ShowFlagAction(crop), null, false, null, null, ToolbarIconsKt.cropIconContent, (d0.i_2) composer,
                     0, 30);
-            return y3.k_2.a;
-        }
-    }
-
-    public static final class CropAction extends k4.i_2 implements j4.a_2 {
-        public final d0.n1_2<Boolean> crop;
-
-        public CropAction(d0.n1_2<Boolean> crop) {
-            super(0);
-            this.crop = crop;
-        }
-
-        @Override
-        public final Object A() {
-            crop.setValue(Boolean.TRUE);
-            return y3.k_2.a;
-        }
-    }
-
-    /** The cropper took the request: crop goes back to false. */
-    public static final class CropStarted extends k4.i_2 implements j4.a_2 {
-        public final d0.n1_2<Boolean> crop;
-
-        public CropStarted(d0.n1_2<Boolean> crop) {
-            super(0);
-            this.crop = crop;
-        }
-
-        @Override
-        public final Object A() {
-            crop.setValue(Boolean.FALSE);
             return y3.k_2.a;
         }
     }

@@ -1,16 +1,16 @@
 package app.image;
 
 /**
- * The label of a format button in the format picker's second row (JPEG, PNG): bold when it is the selected one.
+ * The label of a format button in the format picker (either row): bold when it is the selected one.
  */
-public final class BottomRowItem extends k4.i_2 implements j4.q_2 {
+public final class FormatButtonLabel extends k4.i_2 implements j4.q_2 {
     public final boolean highlighted;
     public final long highlightColor;
     public final int selectedIndex;
     public final int index;
     public final String label;
 
-    public BottomRowItem(boolean highlighted, long highlightColor, int selectedIndex, int index, String label) {
+    public FormatButtonLabel(boolean highlighted, long highlightColor, int selectedIndex, int index, String label) {
         super(3);
         this.highlighted = highlighted;
         this.highlightColor = highlightColor;
