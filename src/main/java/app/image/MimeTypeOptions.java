@@ -192,7 +192,7 @@ public final class MimeTypeOptions extends k4.i_2 implements j4.p_2 {
                     // This group is opened only on the selected branch, so it is closed right
                     // after the blend to keep both branches balanced.
                     composer.f(-1980800848);
-                    color = z_2.b(theme.B(), theme.t(), 0.15F);
+                    color = ColorBlend.blend(theme.B(), theme.t(), 0.15F);
                     composer.E();
                 } else {
                     color = t0.s_2.k;
@@ -302,7 +302,7 @@ public final class MimeTypeOptions extends k4.i_2 implements j4.p_2 {
                 } else if (selected == rowIndex) {
                     o0_2 theme2 = (o0_2) composer.J(contentColor2);
                     composer.f(-1980800848);
-                    color2 = z_2.b(theme2.B(), theme2.t(), 0.15F);
+                    color2 = ColorBlend.blend(theme2.B(), theme2.t(), 0.15F);
                     composer.E();
                 } else {
                     color2 = t0.s_2.k;

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.o1_2;
 
 import c1.e0_2;
 
-import app.image.z_2;
+import app.image.ColorBlend;
 
 import d0.a2_2;
 import d0.i_2$a_2$a;
@@ -92,15 +92,15 @@ public final class MainScreenKt {
             palette[3] = new t0.s_2(colors.t());
             palette[4] = new t0.s_2(colors.w());
             palette[5] = new t0.s_2(colors.B());
-            palette[6] = new t0.s_2(z_2.b(t0.s_2.e, colors.s(), 0.4F));
-            palette[7] = new t0.s_2(z_2.b(t0.s_2.f, colors.s(), 0.4F));
-            palette[8] = new t0.s_2(z_2.b(t0.s_2.h, colors.s(), 0.4F));
-            palette[9] = new t0.s_2(z_2.b(t0.s_2.j, colors.s(), 0.4F));
-            palette[10] = new t0.s_2(z_2.b(t0.s_2.i, colors.s(), 0.4F));
+            palette[6] = new t0.s_2(ColorBlend.blend(t0.s_2.e, colors.s(), 0.4F));
+            palette[7] = new t0.s_2(ColorBlend.blend(t0.s_2.f, colors.s(), 0.4F));
+            palette[8] = new t0.s_2(ColorBlend.blend(t0.s_2.h, colors.s(), 0.4F));
+            palette[9] = new t0.s_2(ColorBlend.blend(t0.s_2.j, colors.s(), 0.4F));
+            palette[10] = new t0.s_2(ColorBlend.blend(t0.s_2.i, colors.s(), 0.4F));
             // Entry 11 does not follow the 0.4 blend used for entries 6 to 10. Two fixed colours
-            // go through z_2.b with factor 1.0F, and that result goes through z_2.c with
-            // colors.s().
-            palette[11] = new t0.s_2(z_2.c(z_2.b(t0.s_2.e, t0.s_2.h, 1.0F), colors.s()));
+            // go through ColorBlend.blend with factor 1.0F, and that result goes through
+            // ColorBlend.compositeOver with colors.s().
+            palette[11] = new t0.s_2(ColorBlend.compositeOver(ColorBlend.blend(t0.s_2.e, t0.s_2.h, 1.0F), colors.s()));
             itemsValue = androidx.emoji2.text.j_2.N(palette);
             composer.M0(itemsValue);
          }

@@ -3,11 +3,11 @@ package app.image;
 /**
  * Colour helpers on Compose colour longs (the ARGB int in the upper 32 bits).
  */
-public final class z_2 {
+public final class ColorBlend {
     /**
      * Blends start towards stop by fraction on each ARGB channel: 0 gives start, 1 gives stop.
      */
-    public static final long b(long start, long stop, float fraction) {
+    public static final long blend(long start, long stop, float fraction) {
         int from = (int) (start >>> 32);
         int to = (int) (stop >>> 32);
         int result = 0;
@@ -23,7 +23,7 @@ public final class z_2 {
     /**
      * Draws color over background (source-over) and returns the colour seen.
      */
-    public static final long c(long color, long background) {
+    public static final long compositeOver(long color, long background) {
         int fg = (int) (color >>> 32);
         int bg = (int) (background >>> 32);
         float fgAlpha = (fg >>> 24) / 255.0F;
