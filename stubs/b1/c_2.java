@@ -1,7 +1,9 @@
 // Stand-in for the composed factory of Compose's nestedScroll modifier (b1.c_2): gives back the receiver.
 package b1;
 
-public final class c_2 extends k4.i_2 implements j4.q_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda implements j4.q_2 {
     public final a_2 connection;
     public final Object dispatcher;
 

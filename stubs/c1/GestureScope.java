@@ -1,6 +1,8 @@
 // Stand-in for Compose's PointerInputScope: one gesture (press/release/tap/drag/pinch) a run sends to a pointerInput block.
 package c1;
 
+import kotlin.Unit;
+
 public final class GestureScope {
     public static final String PRESS = "press", RELEASE = "release", TAP = "tap", DRAG = "drag", PINCH = "pinch";
 
@@ -35,7 +37,7 @@ public final class GestureScope {
         if (kind.equals(TAP) && onTap != null) {
             onTap.invoke(Long.valueOf(position()));
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** tryAwaitRelease inside onPress: true when the pointer is let go (a tap), false while held. */
@@ -55,7 +57,7 @@ public final class GestureScope {
                 onDragEnd.invoke();
             }
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sends this gesture to a pointerInput block (the action of a "pointer" item). */

@@ -1,13 +1,16 @@
 // Stand-in for ComposeUiNode.SetDensity (h1.g_2$a_2$a): nodes are not built, so setting does nothing.
 package h1;
 
-public final class g_2$a_2$a extends k4.i_2 implements j4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2$a_2$a extends Lambda implements j4.p_2 {
     public g_2$a_2$a() {
         super(2);
     }
 
     @Override
     public Object Y(Object node, Object value) {
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

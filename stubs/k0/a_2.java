@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposableLambda (k0.a_2): each invoke runs the wrapped lambda in a group of its key.
 package k0;
 
+import kotlin.Unit;
+
 public class a_2 implements j4.p_2, j4.q_2, j4.r_2 {
     public final int key;
     public final boolean tracked;
@@ -16,7 +18,7 @@ public class a_2 implements j4.p_2, j4.q_2, j4.r_2 {
     @Override
     public Object Y(Object composer, Object changed) {
         if (block == null) {
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         start(composer);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
@@ -27,7 +29,7 @@ public class a_2 implements j4.p_2, j4.q_2, j4.r_2 {
     @Override
     public Object X(Object p1, Object composer, Object changed) {
         if (block == null) {
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         start(composer);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
@@ -38,7 +40,7 @@ public class a_2 implements j4.p_2, j4.q_2, j4.r_2 {
     @Override
     public Object z0(Object p1, Object p2, Object composer, Object changed) {
         if (block == null) {
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         start(composer);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);

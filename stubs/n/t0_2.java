@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyGridState (n.t0_2): g() the first visible item, h() its scroll offset.
 package n;
 
+import kotlin.Unit;
+
 public final class t0_2 {
     private final d0.n1_2<Integer> index;
     private final d0.n1_2<Integer> offset;
@@ -22,6 +24,6 @@ public final class t0_2 {
     public Object scrollToItem(int firstIndex, int firstOffset, Object continuation) {
         index.setValue(Integer.valueOf(firstIndex));
         offset.setValue(Integer.valueOf(firstOffset));
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

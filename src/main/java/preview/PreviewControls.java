@@ -1,13 +1,15 @@
 package preview;
 
 import app.image.ActionButtonKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The preview toggle: the selected-state action button, selected while the preview is on.
  */
 public final class PreviewControls {
-    public static final void PreviewToggle(boolean previewEnabled, j4.a_2<y3.k_2> onToggle, d0.i_2 composer, int changed) {
-        k4.h_2.e(onToggle, "onToggle");
+    public static final void PreviewToggle(boolean previewEnabled, j4.a_2<Unit> onToggle, d0.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         ActionButtonKt.ActionButton((kotlin.jvm.functions.Function0) onToggle, true, previewEnabled, composer, 0);
     }
 }

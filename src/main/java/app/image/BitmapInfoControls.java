@@ -12,6 +12,9 @@ import app.util.SizeInputFilter;
 
 import d0.a2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.n1_2;
 
 import s.p0_2;
@@ -22,10 +25,10 @@ public final class BitmapInfoControls {
      * edit passes through SizeInputFilter before reaching the caller, and each label shows the
      * bitmap's current dimension.
      */
-    public static final void BitmapInfoEditor(BitmapInfo bitmapInfo, Bitmap bitmap, j4.l_2<? super String, y3.k_2> onWidthChange, j4.l_2<? super String, y3.k_2> onHeightChange, d0.i_2 composer, int $changed) {
-        k4.h_2.e(bitmapInfo, "bitmapInfo");
-        k4.h_2.e(onWidthChange, "onWidthChange");
-        k4.h_2.e(onHeightChange, "onHeightChange");
+    public static final void BitmapInfoEditor(BitmapInfo bitmapInfo, Bitmap bitmap, j4.l_2<? super String, Unit> onWidthChange, j4.l_2<? super String, Unit> onHeightChange, d0.i_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter(bitmapInfo, "bitmapInfo");
+        Intrinsics.checkNotNullParameter(onWidthChange, "onWidthChange");
+        Intrinsics.checkNotNullParameter(onHeightChange, "onHeightChange");
 
         // $changed is never inspected, so unlike the sliders this body runs every time it is
         // called.
@@ -76,7 +79,7 @@ public final class BitmapInfoControls {
         // The handler is stored in the composer and rebuilt only when the check on onWidthChange
         // returns true or nothing has been stored yet. Otherwise the same instance is reused.
         if (widthHandlerChanged || widthHandler == emptyMarker) {
-            final class WidthChangeHandler extends k4.i_2 implements j4.l_2 {
+            final class WidthChangeHandler extends Lambda implements j4.l_2 {
                 public WidthChangeHandler() {
                     super(1);
                 }
@@ -84,18 +87,18 @@ public final class BitmapInfoControls {
                 @Override
                 public final Object g0(Object object) {
                     String it = (String) object;
-                    k4.h_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The caller only ever receives filtered text, never the raw input.
                     String str = SizeInputFilter.Companion.filter(it);
                     onWidthChange.g0(str);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             widthHandler = new WidthChangeHandler();
             restartComposer.M0(widthHandler);
         }
         restartComposer.U(false);
-        final class WidthLabel extends k4.i_2 implements j4.p_2 {
+        final class WidthLabel extends Lambda implements j4.p_2 {
             public WidthLabel() {
                 super(2);
             }
@@ -119,7 +122,7 @@ public final class BitmapInfoControls {
                     v3_2.b(a1.c_2.P0(2131296386, formatArgs, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, innerComposer, 0, 0, 131070);
                 }
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         TextFields.RoundedTextField(widthModifier, (j4.l_2) widthHandler, k0.b_2.b(restartComposer, 1606261198, new WidthLabel()), null, shape, null, width, false, false, null, false,
@@ -135,7 +138,7 @@ public final class BitmapInfoControls {
         Object heightHandler = restartComposer.e0();
         // Cached the same way as the width handler, keyed on onHeightChange.
         if (heightHandlerChanged || heightHandler == emptyMarker) {
-            final class HeightChangeHandler extends k4.i_2 implements j4.l_2 {
+            final class HeightChangeHandler extends Lambda implements j4.l_2 {
                 public HeightChangeHandler() {
                     super(1);
                 }
@@ -143,17 +146,17 @@ public final class BitmapInfoControls {
                 @Override
                 public final Object g0(Object object) {
                     String it = (String) object;
-                    k4.h_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     String str = SizeInputFilter.Companion.filter(it);
                     onHeightChange.g0(str);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             heightHandler = new HeightChangeHandler();
             restartComposer.M0(heightHandler);
         }
         restartComposer.U(false);
-        final class HeightLabel extends k4.i_2 implements j4.p_2 {
+        final class HeightLabel extends Lambda implements j4.p_2 {
             public HeightLabel() {
                 super(2);
             }
@@ -175,7 +178,7 @@ public final class BitmapInfoControls {
                     v3_2.b(a1.c_2.P0(2131296321, formatArgs, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, innerComposer, 0, 0, 131070);
                 }
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         TextFields.RoundedTextField(heightModifier, (j4.l_2) heightHandler, k0.b_2.b(restartComposer, 1648634103, new HeightLabel()), null, heightShape, null, height, false, false, null, false,
@@ -190,7 +193,7 @@ public final class BitmapInfoControls {
         a2_2 scope = restartComposer.X();
         if (scope != null) {
             // Re-invokes the composable with updated flags on recomposition
-            final class RecomposeEditor extends k4.i_2 implements j4.p_2 {
+            final class RecomposeEditor extends Lambda implements j4.p_2 {
                 public RecomposeEditor() {
                     super(2);
                 }
@@ -202,7 +205,7 @@ public final class BitmapInfoControls {
                     // Bit 0 is set on the original flags. bitmapInfo, bitmap and both callbacks
                     // are passed back as captured.
                     BitmapInfoControls.BitmapInfoEditor(bitmapInfo, bitmap, onWidthChange, onHeightChange, nextComposer, a1.c_2.V0($changed | 1));
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeEditor();

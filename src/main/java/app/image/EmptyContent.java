@@ -1,9 +1,12 @@
 package app.image;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared no-argument callback that only returns y3.k_2.a.
+ * Shared no-argument callback that only returns Unit.INSTANCE.
  */
-public final class EmptyContent extends k4.i_2 implements j4.a_2 {
+public final class EmptyContent extends Lambda implements j4.a_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {
@@ -12,6 +15,6 @@ public final class EmptyContent extends k4.i_2 implements j4.a_2 {
 
     @Override // j4.a_2
     public final Object A() {
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

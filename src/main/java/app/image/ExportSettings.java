@@ -22,6 +22,7 @@ import java.io.OutputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The saver: the view model whose result is saved, the message host, and how to reach the files
@@ -37,8 +38,8 @@ public final class ExportSettings {
     public final Function1<String, ParcelFileDescriptor> openFile;
 
     public ExportSettings(ImageSettingsViewModel viewModel, MessageHost messages, Function2 openOutput, Function0 directory, Function1 openFile) {
-        k4.h_2.e(viewModel, "viewModel");
-        k4.h_2.e(messages, "messages");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(messages, "messages");
         this.viewModel = viewModel;
         this.messages = messages;
         this.openOutput = openOutput;

@@ -1,13 +1,16 @@
 package app.image;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click of a format button in the format picker (either row): hands its index on.
  */
-public final class FormatButtonClick extends k4.i_2 implements j4.a_2 {
+public final class FormatButtonClick extends Lambda implements j4.a_2 {
     public final int index;
-    public final j4.l_2<Integer, y3.k_2> onIndexChanged;
+    public final j4.l_2<Integer, Unit> onIndexChanged;
 
-    public FormatButtonClick(int index, j4.l_2<Integer, y3.k_2> onIndexChanged) {
+    public FormatButtonClick(int index, j4.l_2<Integer, Unit> onIndexChanged) {
         super(0);
         this.index = index;
         this.onIndexChanged = onIndexChanged;
@@ -16,6 +19,6 @@ public final class FormatButtonClick extends k4.i_2 implements j4.a_2 {
     @Override
     public final Object A() {
         this.onIndexChanged.g0(Integer.valueOf(this.index));
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

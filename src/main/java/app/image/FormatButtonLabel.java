@@ -1,9 +1,13 @@
 package app.image;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The label of a format button in the format picker (either row): bold when it is the selected one.
  */
-public final class FormatButtonLabel extends k4.i_2 implements j4.q_2 {
+public final class FormatButtonLabel extends Lambda implements j4.q_2 {
     public final boolean highlighted;
     public final long highlightColor;
     public final int selectedIndex;
@@ -22,13 +26,13 @@ public final class FormatButtonLabel extends k4.i_2 implements j4.q_2 {
     @Override
     public final Object X(Object rowScope, Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
-        k4.h_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.A()) {
             composer.e();
         } else {
             s1.p_2 weight = this.highlighted && this.selectedIndex == this.index ? s1.p_2.p : null;
             a0.v3_2.b(this.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import d0.z2_2;
 
 import i.p1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.e_2$b;
 import l.u1_2;
 
@@ -153,7 +156,7 @@ public final class ImageEditScreens {
         if (scope != null) {
             // Two-argument function object, as set by super(2). It holds no state of its own and
             // only calls back into this method.
-            final class RestartBrokenImageScene extends k4.i_2 implements j4.p_2 {
+            final class RestartBrokenImageScene extends Lambda implements j4.p_2 {
                 public RestartBrokenImageScene() {
                     super(2);
                 }
@@ -165,7 +168,7 @@ public final class ImageEditScreens {
                     // Replays with the captured changed, with bit 0 set, through V0. The flag
                     // value handed to Y is read and then discarded.
                     ImageEditScreens.BrokenImagePlaceholder(restartedComposer, a1.c_2.V0(changed | 1));
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBrokenImageScene();
@@ -176,9 +179,9 @@ public final class ImageEditScreens {
      * onPickImage occupies the low flag slot, mask 0xe, and is passed to the button as that call's
      * first parameter.
      */
-    public static final void PickImageButton(j4.a_2<y3.k_2> onPickImage, d0.i_2 composer, int changed) {
+    public static final void PickImageButton(j4.a_2<Unit> onPickImage, d0.i_2 composer, int changed) {
         int dirty = changed;
-        k4.h_2.e(onPickImage, "onPickImage");
+        Intrinsics.checkNotNullParameter(onPickImage, "onPickImage");
         d0.j_2 composerImpl = composer.t(-1601107391);
         // When the caller leaves the slot empty, it is filled with 4 or 2, depending on
         // m(onPickImage).
@@ -241,7 +244,7 @@ public final class ImageEditScreens {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class RestartPickImageButton extends k4.i_2 implements j4.p_2 {
+            final class RestartPickImageButton extends Lambda implements j4.p_2 {
                 public RestartPickImageButton() {
                     super(2);
                 }
@@ -252,7 +255,7 @@ public final class ImageEditScreens {
                     ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     ImageEditScreens.PickImageButton(onPickImage, restartedComposer, updatedChanged);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartPickImageButton();
@@ -319,7 +322,7 @@ public final class ImageEditScreens {
             // final copy carries the resolved value. defaults is passed on unchanged, so on a
             // restart with bit 2 set, show is forced back to true whatever showArg holds.
             boolean showArg = show;
-            final class RestartBitmapPreview extends k4.i_2 implements j4.p_2 {
+            final class RestartBitmapPreview extends Lambda implements j4.p_2 {
                 public RestartBitmapPreview() {
                     super(2);
                 }
@@ -330,7 +333,7 @@ public final class ImageEditScreens {
                     ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     ImageEditScreens.BitmapPreview(bitmap, showArg, restartedComposer, updatedChanged, defaults);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBitmapPreview();

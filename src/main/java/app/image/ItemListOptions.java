@@ -1,12 +1,14 @@
 package app.image;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The options of ItemListPicker.radioList: one row per item, its label and a radio mark that is
  * checked for selectedIndex. While highlighted (enabled), a row's click hands its index on.
  */
-public final class ItemListOptions extends k4.i_2 implements j4.p_2 {
+public final class ItemListOptions extends Lambda implements j4.p_2 {
     public static final x0.c_2 checkedIcon = new x0.c_2.a_2("RadioButtonChecked", 24.0F, 24.0F).b();
     public static final x0.c_2 uncheckedIcon = new x0.c_2.a_2("RadioButtonUnchecked", 24.0F, 24.0F).b();
 
@@ -15,17 +17,17 @@ public final class ItemListOptions extends k4.i_2 implements j4.p_2 {
     public final float padding;
     public final boolean highlighted;
     public final long color;
-    public final j4.l_2<Integer, y3.k_2> onIndexChanged;
+    public final j4.l_2<Integer, Unit> onIndexChanged;
     public final int changed;
 
-    public ItemListOptions(List<String> items, int selectedIndex, float padding, boolean highlighted, long color, j4.l_2<? super Integer, y3.k_2> onIndexChanged, int changed) {
+    public ItemListOptions(List<String> items, int selectedIndex, float padding, boolean highlighted, long color, j4.l_2<? super Integer, Unit> onIndexChanged, int changed) {
         super(2);
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.padding = padding;
         this.highlighted = highlighted;
         this.color = color;
-        this.onIndexChanged = (j4.l_2<Integer, y3.k_2>) onIndexChanged;
+        this.onIndexChanged = (j4.l_2<Integer, Unit>) onIndexChanged;
         this.changed = changed;
     }
 
@@ -40,7 +42,7 @@ public final class ItemListOptions extends k4.i_2 implements j4.p_2 {
                 final int itemIndex = index;
                 o0.f_2 row = a1.c_2.w0(l.u1_2.e(o0.f_2.a_2.j), this.padding);
                 if (this.highlighted) {
-                    final class SelectOption extends k4.i_2 implements j4.a_2 {
+                    final class SelectOption extends Lambda implements j4.a_2 {
                         public SelectOption() {
                             super(0);
                         }
@@ -48,7 +50,7 @@ public final class ItemListOptions extends k4.i_2 implements j4.p_2 {
                         @Override
                         public final Object A() {
                             onIndexChanged.g0(Integer.valueOf(itemIndex));
-                            return y3.k_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     row = i.u_2.d(row, new SelectOption());
@@ -59,6 +61,6 @@ public final class ItemListOptions extends k4.i_2 implements j4.p_2 {
                 index++;
             }
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import d0.z2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.u1_2;
 
 /**
@@ -27,9 +30,9 @@ public final class ItemListPicker {
     public static final o0.f_2 defaultModifier = a1.c_2.w0(u1_2.e(o0.f_2.a_2.j), 8);
 
     public static final void radioList(o0.f_2 modifier, boolean highlighted, List<String> items, int selectedIndex,
-            String label, j4.l_2<? super Integer, y3.k_2> onIndexChanged, d0.i_2 composer, int changed, int defaults) {
-        k4.h_2.e(items, "items");
-        k4.h_2.e(onIndexChanged, "indexChanged");
+            String label, j4.l_2<? super Integer, Unit> onIndexChanged, d0.i_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onIndexChanged, "indexChanged");
         d0.j_2 group = composer.t(-1887156827);
         int changedBits;
         o0.f_2 mod;
@@ -54,7 +57,7 @@ public final class ItemListPicker {
         o0.f_2 modifierCopy = mod;
         int changedCopy = changedBits;
         String labelCopy = labelText;
-        final class ItemListContent extends k4.i_2 implements j4.p_2 {
+        final class ItemListContent extends Lambda implements j4.p_2 {
             public ItemListContent() {
                 super(2);
             }
@@ -71,7 +74,7 @@ public final class ItemListPicker {
                     float paddingInner = padding;
                     boolean highlightedInner = highlighted;
                     long colorInner = color;
-                    j4.l_2<? super Integer, y3.k_2> onChangeInner = onIndexChanged;
+                    j4.l_2<? super Integer, Unit> onChangeInner = onIndexChanged;
                     int changedInner = changedCopy;
                     composer.f(-483455358);
                     f1.c0_2 measurePolicy = ((l.q_2) null).a(((l.e_2) null).c, verticalAlignment, composer);
@@ -123,7 +126,7 @@ public final class ItemListPicker {
                     composer.E();
                     composer.E();
                 }
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         v3_2.a(textStyle, k0.b_2.b(group, 75404822, new ItemListContent()), group, 48);
@@ -131,7 +134,7 @@ public final class ItemListPicker {
         // captured arguments, changed | 1 run through V0, and the same defaults.
         a2_2 updater = group.X();
         if (updater != null) {
-            final class ItemListUpdater extends k4.i_2 implements j4.p_2 {
+            final class ItemListUpdater extends Lambda implements j4.p_2 {
                 public ItemListUpdater() {
                     super(2);
                 }
@@ -142,7 +145,7 @@ public final class ItemListPicker {
                     ((Number) changedArg).intValue();
                     ItemListPicker.radioList(modifierCopy, highlighted, items, selectedIndex, labelCopy,
                             onIndexChanged, composer, a1.c_2.V0(changed | 1), defaults);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updater.d = new ItemListUpdater();

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the message the screens show (as a snackbar text); null when there is none.
  */
@@ -7,7 +9,7 @@ public final class MessageHost {
     public final d0.t2_2<String> message = new d0.t2_2<>(null);
 
     public final void show(String text) {
-        k4.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.message.setValue(text);
     }
 }

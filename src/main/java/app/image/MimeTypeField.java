@@ -11,6 +11,9 @@ import d0.a2_2;
 import d0.x1_2;
 import d0.z2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.u1_2;
 
 /**
@@ -19,9 +22,9 @@ import l.u1_2;
  */
 public final class MimeTypeField {
     public static final void showMimeField(boolean highlighted, int selectedIndex,
-            j4.l_2<? super Integer, y3.k_2> onMimeChange, d0.i_2 composer, int changed) {
+            j4.l_2<? super Integer, Unit> onMimeChange, d0.i_2 composer, int changed) {
         int bits = changed;
-        k4.h_2.e(onMimeChange, "onMimeChange");
+        Intrinsics.checkNotNullParameter(onMimeChange, "onMimeChange");
         d0.j_2 group = composer.t(-345331327);
         // Each parameter has three flag bits. When the caller left a slot at 0, the group's own
         // comparison fills it: 4 or 2 for highlighted, 32 or 16 for selectedIndex, 256 or 128 for
@@ -45,7 +48,7 @@ public final class MimeTypeField {
             n1.z_2 textStyle;
             textStyle = new n1.z_2(!highlighted ? color : t0.s_2.l, 0L, null, null, null, 0L, null, null, 0L,
                     4194302, 0);
-            final class MimeFieldContent extends k4.i_2 implements j4.p_2 {
+            final class MimeFieldContent extends Lambda implements j4.p_2 {
                 public MimeFieldContent() {
                     super(2);
                 }
@@ -67,7 +70,7 @@ public final class MimeTypeField {
                         float paddingValue = padding;
                         boolean highlightedInner = highlighted;
                         long colorInner = color;
-                        j4.l_2<? super Integer, y3.k_2> onMimeChangeInner = onMimeChange;
+                        j4.l_2<? super Integer, Unit> onMimeChangeInner = onMimeChange;
                         // The whole flag set is passed on, and MimeTypeOptions forwards only its
                         // highlighted bits to the buttons.
                         int flagsInner = flags;
@@ -111,7 +114,7 @@ public final class MimeTypeField {
                         composer.E();
                         composer.E();
                     }
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             v3_2.a(textStyle, k0.b_2.b(group, -1908247632, new MimeFieldContent()), group, 48);
@@ -120,7 +123,7 @@ public final class MimeTypeField {
         // When X() returns an updater, its d calls showMimeField again with the captured arguments
         // and changed | 1 run through V0.
         if (updater != null) {
-            final class MimeFieldUpdater extends k4.i_2 implements j4.p_2 {
+            final class MimeFieldUpdater extends Lambda implements j4.p_2 {
                 public MimeFieldUpdater() {
                     super(2);
                 }
@@ -131,9 +134,9 @@ public final class MimeTypeField {
                     ((Number) changedArg).intValue();
                     int next = a1.c_2.V0(changed | 1);
                     int selected = selectedIndex;
-                    j4.l_2<? super Integer, y3.k_2> onChange = onMimeChange;
+                    j4.l_2<? super Integer, Unit> onChange = onMimeChange;
                     MimeTypeField.showMimeField(highlighted, selected, onChange, composer, next);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updater.d = new MimeFieldUpdater();

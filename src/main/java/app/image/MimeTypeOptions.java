@@ -17,6 +17,8 @@ import h1.g_2$a_2$e;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l.e_2$i;
 import l.h1_2;
 import l.n1_2;
@@ -27,7 +29,7 @@ import l.u1_2;
  * and JPEG and PNG at 2 and 3. selectedIndex marks at most one of them. In highlighted mode, a
  * value outside 0 to 3 marks none.
  */
-public final class MimeTypeOptions extends k4.i_2 implements j4.p_2 {
+public final class MimeTypeOptions extends Lambda implements j4.p_2 {
     public final int selectedIndex;
     public final float indicatorSize;
     public final boolean highlighted;
@@ -35,7 +37,7 @@ public final class MimeTypeOptions extends k4.i_2 implements j4.p_2 {
     /**
      * Handed to every click handler, together with the index of that handler's item.
      */
-    public final j4.l_2<Integer, y3.k_2> onIndexChanged;
+    public final j4.l_2<Integer, Unit> onIndexChanged;
     /**
      * The caller's change flags. Only the three bits at 0xe, which hold the state of highlighted,
      * are passed on to each button.
@@ -43,13 +45,13 @@ public final class MimeTypeOptions extends k4.i_2 implements j4.p_2 {
     public final int changedBits;
 
     public MimeTypeOptions(int selectedIndex, float indicatorSize, boolean highlighted, long highlightColor,
-            j4.l_2<? super Integer, y3.k_2> onIndexChanged, int changedBits) {
+            j4.l_2<? super Integer, Unit> onIndexChanged, int changedBits) {
         super(2);
         this.selectedIndex = selectedIndex;
         this.indicatorSize = indicatorSize;
         this.highlighted = highlighted;
         this.highlightColor = highlightColor;
-        this.onIndexChanged = (j4.l_2<Integer, y3.k_2>) onIndexChanged;
+        this.onIndexChanged = (j4.l_2<Integer, Unit>) onIndexChanged;
         this.changedBits = changedBits;
     }
 
@@ -127,7 +129,7 @@ public final class MimeTypeOptions extends k4.i_2 implements j4.p_2 {
             int index = 0;
             i_2$a_2$a empty;
             float indicatorSize;
-            j4.l_2<Integer, y3.k_2> onIndexChanged;
+            j4.l_2<Integer, Unit> onIndexChanged;
             int changedBits;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -342,6 +344,6 @@ public final class MimeTypeOptions extends k4.i_2 implements j4.p_2 {
         } else {
             composer.e();
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

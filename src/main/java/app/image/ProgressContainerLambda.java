@@ -1,10 +1,13 @@
 package app.image;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rerun lambda for showProgressContainer. It stores the caller's changed and reruns with bit 0 set
  * before V0.
  */
-public final class ProgressContainerLambda extends k4.i_2 implements j4.p_2 {
+public final class ProgressContainerLambda extends Lambda implements j4.p_2 {
     public final int $$changed;
     public final int $progress;
     public final int $total;
@@ -22,6 +25,6 @@ public final class ProgressContainerLambda extends k4.i_2 implements j4.p_2 {
         ((Number) changedArg).intValue();
         int updatedChanged = a1.c_2.V0(this.$$changed | 1);
         ProgressControlsKt.showProgressContainer(this.$progress, this.$total, updatedChanged, composer);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

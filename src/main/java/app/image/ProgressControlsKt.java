@@ -12,6 +12,9 @@ import androidx.compose.ui.platform.o1_2;
 import d0.a2_2;
 import d0.z2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.e_2$b;
 import l.u1_2;
 
@@ -23,7 +26,7 @@ import l.u1_2;
 public final class ProgressControlsKt {
     public static final void showProgressSection(final l.k_2 scope, final int progress, final int total, d0.i_2 parentComposer, final int changed) {
         int dirty = changed;
-        k4.h_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         d0.j_2 composer = parentComposer.t(650099232);
         // changed holds three bits per parameter above bit 0: scope in mask 14, progress in 112,
         // total in 896. A slot left at zero is filled by asking the composer: 4/32/256 when the
@@ -99,7 +102,7 @@ public final class ProgressControlsKt {
         // A rerun lambda is stored only when X returns a scope.
         a2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ProgressSectionRestart extends k4.i_2 implements j4.p_2 {
+            final class ProgressSectionRestart extends Lambda implements j4.p_2 {
                 public ProgressSectionRestart() {
                     super(2);
                 }
@@ -112,7 +115,7 @@ public final class ProgressControlsKt {
                     // zero are queried again. Bit 0 is set before V0 maps the value.
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     ProgressControlsKt.showProgressSection(scope, progress, total, nextComposer, updatedChanged);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ProgressSectionRestart();
@@ -125,7 +128,7 @@ public final class ProgressControlsKt {
      */
     public static final void showIconSection(final l.k_2 scope, d0.i_2 parentComposer, final int changed) {
         int dirty = changed;
-        k4.h_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         d0.j_2 composer = parentComposer.t(460691820);
         if ((changed & 14) == 0) {
             dirty |= composer.I(scope) ? 4 : 2;
@@ -171,7 +174,7 @@ public final class ProgressControlsKt {
         }
         a2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class IconSectionRestart extends k4.i_2 implements j4.p_2 {
+            final class IconSectionRestart extends Lambda implements j4.p_2 {
                 public IconSectionRestart() {
                     super(2);
                 }
@@ -182,7 +185,7 @@ public final class ProgressControlsKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     ProgressControlsKt.showIconSection(scope, nextComposer, updatedChanged);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new IconSectionRestart();
@@ -243,7 +246,7 @@ public final class ProgressControlsKt {
             // Captures modifier as it stands. defaults is passed on unchanged, so every rerun
             // substitutes the default again.
             final o0.f_2 restartModifier = modifier;
-            final class IconSectionWithModifierRestart extends k4.i_2 implements j4.p_2 {
+            final class IconSectionWithModifierRestart extends Lambda implements j4.p_2 {
                 public IconSectionWithModifierRestart() {
                     super(2);
                 }
@@ -255,7 +258,7 @@ public final class ProgressControlsKt {
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     int restartDefaults = defaults;
                     ProgressControlsKt.showIconSectionWithModifier(restartModifier, nextComposer, updatedChanged, restartDefaults);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new IconSectionWithModifierRestart();
@@ -300,7 +303,7 @@ public final class ProgressControlsKt {
         }
         a2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class EmptyPreviewRestart extends k4.i_2 implements j4.p_2 {
+            final class EmptyPreviewRestart extends Lambda implements j4.p_2 {
                 public EmptyPreviewRestart() {
                     super(2);
                 }
@@ -310,7 +313,7 @@ public final class ProgressControlsKt {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ProgressControlsKt.showEmptyPreview(nextComposer, a1.c_2.V0(changed | 1));
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new EmptyPreviewRestart();

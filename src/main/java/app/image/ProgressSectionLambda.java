@@ -3,13 +3,15 @@ package app.image;
 import androidx.compose.ui.platform.i3;
 import androidx.compose.ui.platform.o1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l.u1_2;
 
 /**
  * Dialog content for showProgressContainer. It fills the space with a box and places
  * showProgressSection inside, forwarding the outer call's resolved bits.
  */
-public final class ProgressSectionLambda extends k4.i_2 implements j4.p_2 {
+public final class ProgressSectionLambda extends Lambda implements j4.p_2 {
     public final int $$dirty;
     public final int $progress;
     public final int $total;
@@ -66,6 +68,6 @@ public final class ProgressSectionLambda extends k4.i_2 implements j4.p_2 {
             composer.E();
             composer.E();
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

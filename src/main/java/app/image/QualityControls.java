@@ -13,6 +13,9 @@ import app.main.ShapeModifiers;
 import d0.a2_2;
 import d0.z2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.u1_2;
 
 public final class QualityControls {
@@ -20,9 +23,9 @@ public final class QualityControls {
      * Shows a 0 to 100 quality slider with a label. Visibility drives the thumb size and alpha, so
      * a hidden slider keeps its place in the tree but collapses to zero height.
      */
-    public static final void QualitySlider(boolean visible, boolean enabled, float quality, j4.l_2<? super Float, y3.k_2> onQualityChange, d0.i_2 composer, int $changed) {
+    public static final void QualitySlider(boolean visible, boolean enabled, float quality, j4.l_2<? super Float, Unit> onQualityChange, d0.i_2 composer, int $changed) {
         int $dirty = $changed;
-        k4.h_2.e(onQualityChange, "onQualityChange");
+        Intrinsics.checkNotNullParameter(onQualityChange, "onQualityChange");
         d0.j_2 restartComposer = composer.t(-2008890278);
         // $changed holds one 3-bit slot per parameter: visible at mask 14, enabled at 112, quality
         // at 896 and onQualityChange at 7168. A slot is filled here only when the caller left it
@@ -56,7 +59,7 @@ public final class QualityControls {
             } else {
                 textColor = t0.s_2.l;
             }
-            final class SliderContent extends k4.i_2 implements j4.p_2 {
+            final class SliderContent extends Lambda implements j4.p_2 {
                 public SliderContent() {
                     super(2);
                 }
@@ -113,7 +116,7 @@ public final class QualityControls {
                                 shifted & 112 | 196608 | $dirty2 << 6 & 7168, 448);
                         a0.r_2.j(innerComposer);
                     }
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             v3_2.a(new n1.z_2(textColor, 0L, null, null, null, 0L, null, null, 0L, 4194302, 0),
@@ -122,7 +125,7 @@ public final class QualityControls {
         a2_2 scope = restartComposer.X();
         if (scope != null) {
             // Re-invokes the composable with updated flags on recomposition
-            final class RecomposeSlider extends k4.i_2 implements j4.p_2 {
+            final class RecomposeSlider extends Lambda implements j4.p_2 {
                 public RecomposeSlider() {
                     super(2);
                 }
@@ -134,7 +137,7 @@ public final class QualityControls {
                     // The captured arguments are passed back unchanged. Only bit 0 of $changed is
                     // forced on before V0.
                     QualityControls.QualitySlider(visible, enabled, quality, onQualityChange, nextComposer, a1.c_2.V0($changed | 1));
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeSlider();

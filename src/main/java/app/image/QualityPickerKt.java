@@ -29,6 +29,9 @@ import h1.g_2$a_2$e;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.n1_2;
 import l.u1_2;
 
@@ -37,9 +40,9 @@ public final class QualityPickerKt {
      * Title plus a row of quality buttons. There is no skip check: the body runs in full on every
      * call, and changed is used only for the rerun.
      */
-    public static final void showQualityPicker(final int selectedQuality, final Bitmap bitmap, final BitmapInfo bitmapInfo, final j4.l_2<? super BitmapInfo, y3.k_2> onChangeBitmapInfo, d0.i_2 parentComposer, final int changed) {
-        k4.h_2.e(bitmapInfo, "bitmapInfo");
-        k4.h_2.e(onChangeBitmapInfo, "onChangeBitmapInfo");
+    public static final void showQualityPicker(final int selectedQuality, final Bitmap bitmap, final BitmapInfo bitmapInfo, final j4.l_2<? super BitmapInfo, Unit> onChangeBitmapInfo, d0.i_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(bitmapInfo, "bitmapInfo");
+        Intrinsics.checkNotNullParameter(onChangeBitmapInfo, "onChangeBitmapInfo");
         d0.j_2 composer = parentComposer.t(1796292723);
         o0.f_2.a_2 companion = o0.f_2.a_2.j;
         o0.f_2 columnModifier = ShapeModifiers.applyDefaultShape(companion);
@@ -132,7 +135,7 @@ public final class QualityPickerKt {
             // 0.5F, and m().
             i.r_2 border = androidx.activity.l_2.d(borderWidth, ((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).r() : t0.s_2.k, null, null, composer, 0, 14).getValue()).a);
             d1_2 colors = e1_2.G(((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).w() : t0.s_2.b(((o0_2) composer.J(p0_2.a_4)).z(), 0.5F), null, null, composer, 0, 14).getValue()).a, ((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).l() : ((o0_2) composer.J(p0_2.a_4)).m(), null, null, composer, 0, 14).getValue()).a, composer, 12);
-            final class QualityClick extends k4.i_2 implements j4.a_2 {
+            final class QualityClick extends Lambda implements j4.a_2 {
                 public QualityClick() {
                     super(0);
                 }
@@ -141,7 +144,7 @@ public final class QualityPickerKt {
                 public final Object A() {
                     List<String> formats = SupportedImageFormats.formats;
                     BitmapInfo info = bitmapInfo;
-                    k4.h_2.e(info, "currentInfo");
+                    Intrinsics.checkNotNullParameter(info, "currentInfo");
                     Bitmap source = bitmap;
                     // With a null bitmap, info is left as it is but is still handed to
                     // onChangeBitmapInfo.
@@ -173,10 +176,10 @@ public final class QualityPickerKt {
                         }
                     }
                     onChangeBitmapInfo.g0(info);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class QualityLabel extends k4.i_2 implements j4.p_2 {
+            final class QualityLabel extends Lambda implements j4.p_2 {
                 public QualityLabel() {
                     super(2);
                 }
@@ -190,7 +193,7 @@ public final class QualityPickerKt {
                         q1_2 marker = d0.f0_2.a;
                         v3_2.b(String.valueOf(quality), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                     }
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Content is keyed -1959917568. New QualityClick and QualityLabel objects are made on
@@ -207,7 +210,7 @@ public final class QualityPickerKt {
         composer.U(false);
         a2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class QualityPickerRestart extends k4.i_2 implements j4.p_2 {
+            final class QualityPickerRestart extends Lambda implements j4.p_2 {
                 public QualityPickerRestart() {
                     super(2);
                 }
@@ -219,7 +222,7 @@ public final class QualityPickerKt {
                     // The rerun passes all four captured arguments and sets bit 0 of changed
                     // before V0.
                     QualityPickerKt.showQualityPicker(selectedQuality, bitmap, bitmapInfo, onChangeBitmapInfo, nextComposer, a1.c_2.V0(changed | 1));
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new QualityPickerRestart();

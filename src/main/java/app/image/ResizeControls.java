@@ -3,15 +3,18 @@ package app.image;
 import d0.a2_2;
 
 import app.main.ShapeModifiers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResizeControls {
     /**
      * Shows three option strings as a radio list with a title. index selects the entry and
      * onResizeChange receives the chosen index.
      */
-    public static final void ResizeSlider(boolean enabled, int index, j4.l_2<? super Integer, y3.k_2> onResizeChange, d0.i_2 composer, int $changed) {
+    public static final void ResizeSlider(boolean enabled, int index, j4.l_2<? super Integer, Unit> onResizeChange, d0.i_2 composer, int $changed) {
         int $dirty;
-        k4.h_2.e(onResizeChange, "onResizeChange");
+        Intrinsics.checkNotNullParameter(onResizeChange, "onResizeChange");
         d0.j_2 restartComposer = composer.t(-1933656781);
         if (($changed & 14) == 0) {
             $dirty = (restartComposer.c(enabled) ? 4 : 2) | $changed;
@@ -41,7 +44,7 @@ public final class ResizeControls {
         a2_2 scope = restartComposer.X();
         if (scope != null) {
             // Re-invokes the composable with updated flags on recomposition
-            final class RecomposeResize extends k4.i_2 implements j4.p_2 {
+            final class RecomposeResize extends Lambda implements j4.p_2 {
                 public RecomposeResize() {
                     super(2);
                 }
@@ -54,7 +57,7 @@ public final class ResizeControls {
                     // they are.
                     int updatedChanged = a1.c_2.V0($changed | 1);
                     ResizeControls.ResizeSlider(enabled, index, onResizeChange, nextComposer, updatedChanged);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeResize();

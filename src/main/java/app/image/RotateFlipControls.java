@@ -12,6 +12,9 @@ import androidx.compose.ui.platform.o1_2;
 import d0.a2_2;
 import d0.z2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.n1_2;
 import l.u1_2;
 
@@ -24,11 +27,11 @@ public final class RotateFlipControls {
      * Each callback owns a three-bit flag slot: onRotateLeft 0xe, onFlip 0x70 and onRotateRight
      * 0x380. The buttons are laid out in parameter order.
      */
-    public static final void RotateFlipBar(j4.a_2<y3.k_2> onRotateLeft, j4.a_2<y3.k_2> onFlip, j4.a_2<y3.k_2> onRotateRight, d0.i_2 composer, int changed) {
+    public static final void RotateFlipBar(j4.a_2<Unit> onRotateLeft, j4.a_2<Unit> onFlip, j4.a_2<Unit> onRotateRight, d0.i_2 composer, int changed) {
         int dirty = changed;
-        k4.h_2.e(onRotateLeft, "onRotateLeft");
-        k4.h_2.e(onFlip, "onFlip");
-        k4.h_2.e(onRotateRight, "onRotateRight");
+        Intrinsics.checkNotNullParameter(onRotateLeft, "onRotateLeft");
+        Intrinsics.checkNotNullParameter(onFlip, "onFlip");
+        Intrinsics.checkNotNullParameter(onRotateRight, "onRotateRight");
         d0.j_2 composerImpl = composer.t(-75154899);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.m(onRotateLeft) ? 4 : 2) | changed;
@@ -83,7 +86,7 @@ public final class RotateFlipControls {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class RestartRotateFlipBar extends k4.i_2 implements j4.p_2 {
+            final class RestartRotateFlipBar extends Lambda implements j4.p_2 {
                 public RestartRotateFlipBar() {
                     super(2);
                 }
@@ -93,10 +96,10 @@ public final class RotateFlipControls {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
-                    j4.a_2<y3.k_2> onFlip2 = onFlip;
-                    j4.a_2<y3.k_2> onRotateRight2 = onRotateRight;
+                    j4.a_2<Unit> onFlip2 = onFlip;
+                    j4.a_2<Unit> onRotateRight2 = onRotateRight;
                     RotateFlipControls.RotateFlipBar(onRotateLeft, onFlip2, onRotateRight2, restartedComposer, updatedChanged);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartRotateFlipBar();
@@ -107,14 +110,14 @@ public final class RotateFlipControls {
      * Five three-bit callback slots, from 0xe for onEditExif to 0xe000 for onRotateRight. The
      * buttons are laid out in parameter order.
      */
-    public static final void EditToolbar(j4.a_2<y3.k_2> onEditExif, j4.a_2<y3.k_2> onCrop, j4.a_2<y3.k_2> onRotateLeft, j4.a_2<y3.k_2> onFlip, j4.a_2<y3.k_2> onRotateRight,
+    public static final void EditToolbar(j4.a_2<Unit> onEditExif, j4.a_2<Unit> onCrop, j4.a_2<Unit> onRotateLeft, j4.a_2<Unit> onFlip, j4.a_2<Unit> onRotateRight,
             d0.i_2 composer, int changed) {
         int dirty = changed;
-        k4.h_2.e(onEditExif, "onEditExif");
-        k4.h_2.e(onCrop, "onCrop");
-        k4.h_2.e(onRotateLeft, "onRotateLeft");
-        k4.h_2.e(onFlip, "onFlip");
-        k4.h_2.e(onRotateRight, "onRotateRight");
+        Intrinsics.checkNotNullParameter(onEditExif, "onEditExif");
+        Intrinsics.checkNotNullParameter(onCrop, "onCrop");
+        Intrinsics.checkNotNullParameter(onRotateLeft, "onRotateLeft");
+        Intrinsics.checkNotNullParameter(onFlip, "onFlip");
+        Intrinsics.checkNotNullParameter(onRotateRight, "onRotateRight");
         d0.j_2 composerImpl = composer.t(-750991083);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.m(onEditExif) ? 4 : 2) | changed;
@@ -183,7 +186,7 @@ public final class RotateFlipControls {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class RestartEditorToolbar extends k4.i_2 implements j4.p_2 {
+            final class RestartEditorToolbar extends Lambda implements j4.p_2 {
                 public RestartEditorToolbar() {
                     super(2);
                 }
@@ -195,7 +198,7 @@ public final class RotateFlipControls {
                     // Replays all five captured callbacks in their original order, with the
                     // original flags, bit 0 set, through V0.
                     RotateFlipControls.EditToolbar(onEditExif, onCrop, onRotateLeft, onFlip, onRotateRight, restartedComposer, a1.c_2.V0(changed | 1));
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartEditorToolbar();

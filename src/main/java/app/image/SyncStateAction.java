@@ -2,13 +2,14 @@ package app.image;
 
 import d0.n1_2;
 
+import kotlin.jvm.internal.Lambda;
 import m.t0_2;
 
 /**
  * Zero-argument function object that shares the pager and two state holders with its creator.
  * Every call overwrites both holders.
  */
-public final class SyncStateAction extends k4.i_2 implements j4.a_2 {
+public final class SyncStateAction extends Lambda implements j4.a_2 {
     public final t0_2 $pager;
     public final n1_2<Integer> $currentPage;
     public final n1_2<Integer> $lastPage;

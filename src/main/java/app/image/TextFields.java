@@ -1,6 +1,9 @@
 package app.image;
 
 import d0.a2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The rounded outlined text field of the editor's width and height inputs.
@@ -18,7 +21,7 @@ public final class TextFields {
             Object colors, Object visualTransformation, Object keyboardActions, s.p0_2 keyboardOptions, Object interactionSource,
             boolean singleLine, boolean readOnly, Object onFocusChange, boolean enabled, int maxLines, Object prefix, int minLines,
             d0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
-        k4.h_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         d0.j_2 composerImpl = composer.t(-1582717651);
         boolean isEnabled = (defaults & 0x200000) != 0 || enabled;
         String text = (defaults & 64) != 0 || value == null ? "" : value;
@@ -38,7 +41,7 @@ public final class TextFields {
         a2_2 scope = composerImpl.X();
         if (scope != null) {
             // Runs the field again with the caller's arguments.
-            final class RestartTextField extends k4.i_2 implements j4.p_2 {
+            final class RestartTextField extends Lambda implements j4.p_2 {
                 public RestartTextField() {
                     super(2);
                 }
@@ -50,7 +53,7 @@ public final class TextFields {
                             keyboardActions, keyboardOptions, interactionSource, singleLine, readOnly, onFocusChange, enabled,
                             maxLines, prefix, minLines, (d0.i_2) composerArg, a1.c_2.V0(changed | 1), a1.c_2.V0(changed1),
                             a1.c_2.V0(changed2), defaults);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartTextField();

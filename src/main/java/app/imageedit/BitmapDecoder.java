@@ -12,12 +12,14 @@ import app.util.SupportedImageFormats;
 
 import java.io.FileDescriptor;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decodes the image at uri, rotated by exif.l() when exif exists. Returns a pair: the bitmap, or
  * null when decoding fails, and the t2.a_2 read from the file.
  */
-public final class BitmapDecoder extends k4.i_2 implements j4.l_2 {
+public final class BitmapDecoder extends Lambda implements j4.l_2 {
     public final ComponentActivity activity;
 
     public BitmapDecoder(ComponentActivity componentActivity) {
@@ -29,11 +31,11 @@ public final class BitmapDecoder extends k4.i_2 implements j4.l_2 {
     public final Object g0(Object o) {
         try {
             Uri uri = (Uri) o;
-            k4.h_2.e(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             List<String> supportedFormats = SupportedImageFormats.formats;
             BitmapFactory.Options options = new BitmapFactory.Options();
             Context context = this.activity;
-            k4.h_2.e(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             // Reads the EXIF data first to get the rotation
             ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r");
             Object empty = null;
@@ -61,7 +63,7 @@ public final class BitmapDecoder extends k4.i_2 implements j4.l_2 {
                 if (bitmapPfd != null) {
                     bitmapPfd.close();
                 }
-                k4.h_2.d(bitmap, "decodeFileDescriptor(fil\u2026or?.close()\n            }");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFileDescriptor(fil\u2026or?.close()\n            }");
                 result = SupportedImageFormats.rotate(bitmap, exif != null ? exif.l() : 0.0F);
             } catch (Throwable e) {
                 result = androidx.emoji2.text.j_2.v(e);

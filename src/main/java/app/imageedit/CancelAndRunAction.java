@@ -3,8 +3,10 @@ package app.imageedit;
 import androidx.activity.ComponentActivity;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelAndRunAction extends k4.i_2 implements j4.a_2 {
+public final class CancelAndRunAction extends Lambda implements j4.a_2 {
     public final ComponentActivity activity;
     public final app.image.MessageHost hostState;
     public final u4.a0_2 scope;
@@ -29,6 +31,6 @@ public final class CancelAndRunAction extends k4.i_2 implements j4.a_2 {
         this.viewModel.setEditing(false);
         this.visibleState.setValue(Boolean.FALSE);
         a1.c_2.m0(this.scope, null, 0, new CancelTask(this.hostState, this.activity, null), 3);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

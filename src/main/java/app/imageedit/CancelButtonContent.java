@@ -3,11 +3,13 @@ package app.imageedit;
 import androidx.activity.ComponentActivity;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the cancel button, whose click runs CancelAndRunAction with the five captured fields.
  */
-public final class CancelButtonContent extends k4.i_2 implements j4.p_2 {
+public final class CancelButtonContent extends Lambda implements j4.p_2 {
     public final ComponentActivity activity;
     public final app.image.MessageHost hostState;
     public final u4.a0_2 scope;
@@ -33,6 +35,6 @@ public final class CancelButtonContent extends k4.i_2 implements j4.p_2 {
             // which reuses a stored action.
             a0.e0_2.b(new CancelAndRunAction(this.activity, this.visibleState, this.scope, this.viewModel, this.hostState), null, false, null, null, null, null, null, null, ScreenContents.cancelButtonContent, composer, 805306368, 510);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

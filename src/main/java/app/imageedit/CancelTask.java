@@ -3,11 +3,13 @@ package app.imageedit;
 import androidx.activity.ComponentActivity;
 
 import app.image.MessageHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tells that editing was cancelled.
  */
-public final class CancelTask extends k4.i_2 implements j4.p_2 {
+public final class CancelTask extends Lambda implements j4.p_2 {
     public final MessageHost messages;
     public final ComponentActivity activity;
 
@@ -20,6 +22,6 @@ public final class CancelTask extends k4.i_2 implements j4.p_2 {
     @Override
     public final Object Y(Object scope, Object continuation) {
         this.messages.show("Editing cancelled");
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

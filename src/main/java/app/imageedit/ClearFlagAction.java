@@ -1,9 +1,10 @@
 package app.imageedit;
 
 import d0.n1_2;
-import y3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearFlagAction extends k4.i_2 implements j4.a_2 {
+public final class ClearFlagAction extends Lambda implements j4.a_2 {
   public final n1_2<Boolean> flag;
 
   public ClearFlagAction(n1_2<Boolean> flag) {
@@ -15,6 +16,6 @@ public final class ClearFlagAction extends k4.i_2 implements j4.a_2 {
   public final Object A() {
     // Always stores false, whatever the current value, so repeated calls change nothing more.
     this.flag.setValue(Boolean.FALSE);
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 }

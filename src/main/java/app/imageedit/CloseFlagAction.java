@@ -1,9 +1,12 @@
 package app.imageedit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Always writes false to visibleState, whatever it held, so repeated calls are harmless.
  */
-public final class CloseFlagAction extends k4.i_2 implements j4.a_2 {
+public final class CloseFlagAction extends Lambda implements j4.a_2 {
     public final d0.n1_2<Boolean> visibleState;
 
     public CloseFlagAction(d0.n1_2<Boolean> state) {
@@ -16,6 +19,6 @@ public final class CloseFlagAction extends k4.i_2 implements j4.a_2 {
         d0.n1_2<Boolean> state = this.visibleState;
         Boolean bool = Boolean.FALSE;
         state.setValue(bool);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.imageedit;
 
 import a0.g1_2;
 import a0.v3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Contents of the editor's buttons: the grid cell's button, the top bar's save icon and the
@@ -17,7 +20,7 @@ public final class ComposableLambdas {
     /**
      * A button's row content: one text.
      */
-    public static final class Label extends k4.i_2 implements j4.q_2 {
+    public static final class Label extends Lambda implements j4.q_2 {
         public final String text;
 
         public Label(String text) {
@@ -29,20 +32,20 @@ public final class ComposableLambdas {
         public final Object X(Object rowScope, Object composerArg, Object changedArg) {
             d0.i_2 composer = (d0.i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            k4.h_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changed & 81) == 16 && composer.A()) {
                 composer.e();
             } else {
                 v3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * An icon button's content: one icon, built by name; null takes the compare (history) icon.
      */
-    public static final class IconContent extends k4.i_2 implements j4.p_2 {
+    public static final class IconContent extends Lambda implements j4.p_2 {
         public final String name;
         private x0.c_2 icon;
 
@@ -64,7 +67,7 @@ public final class ComposableLambdas {
                 }
                 g1_2.b(shown, null, null, 0L, composer, 48, 12);
             }
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

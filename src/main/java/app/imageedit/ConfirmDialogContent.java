@@ -2,9 +2,10 @@ package app.imageedit;
 
 import d0.i_2;
 import d0.n1_2;
-import y3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmDialogContent extends k4.i_2 implements j4.p_2 {
+public final class ConfirmDialogContent extends Lambda implements j4.p_2 {
   public final n1_2<Boolean> flag;
 
   public ConfirmDialogContent(n1_2<Boolean> flag) {
@@ -32,6 +33,6 @@ public final class ConfirmDialogContent extends k4.i_2 implements j4.p_2 {
       // Clicking this button runs the action above, which sets the flag to false.
       a0.e0_2.a((j4.a_2) onClick, null, false, null, null, null, null, null, null, DialogComposables.dismissButtonContent, composer, 805306368, 510);
     }
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 }

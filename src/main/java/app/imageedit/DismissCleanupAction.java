@@ -4,11 +4,12 @@ import app.main.Destination;
 import d0.n1_2;
 import e3.c_2;
 import j4.a_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import x3.u_2;
-import y3.k_2;
 
-public final class DismissCleanupAction extends k4.i_2 implements a_2 {
-  public final a_2<k_2> onDismiss;
+public final class DismissCleanupAction extends Lambda implements a_2 {
+  public final a_2<Unit> onDismiss;
   public final u_2<Destination> items;
   public final c_2 controller;
   public final n1_2<Boolean> flag;
@@ -34,6 +35,6 @@ public final class DismissCleanupAction extends k4.i_2 implements a_2 {
     this.controller.a();
     // The dismiss callback runs last, after the flag is cleared.
     this.onDismiss.A();
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,12 +3,15 @@ package app.imageedit;
 import androidx.activity.ComponentActivity;
 
 import app.image.MessageHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Never rethrows. Each Throwable is wrapped in an ErrorMessageTask together with messages and
  * activity, then handed over with scope.
  */
-public final class ErrorLauncher extends k4.i_2 implements j4.l_2 {
+public final class ErrorLauncher extends Lambda implements j4.l_2 {
     public final u4.a0_2 scope;
     public final MessageHost messages;
     public final ComponentActivity activity;
@@ -23,9 +26,9 @@ public final class ErrorLauncher extends k4.i_2 implements j4.l_2 {
     @Override
     public final Object g0(Object o) {
         Throwable throwable = (Throwable) o;
-        k4.h_2.e(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         ErrorMessageTask task = new ErrorMessageTask(messages, activity, throwable, null);
         a1.c_2.m0(scope, null, 0, task, 3);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package app.imageedit;
 import android.content.Context;
 
 import app.image.MessageHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the message of an error (its class name when it has none).
  */
-public final class ErrorMessageTask extends k4.i_2 implements j4.p_2 {
+public final class ErrorMessageTask extends Lambda implements j4.p_2 {
     public final MessageHost messages;
     public final Context context;
     public final Throwable error;
@@ -23,6 +25,6 @@ public final class ErrorMessageTask extends k4.i_2 implements j4.p_2 {
     public final Object Y(Object scope, Object continuation) {
         String text = this.error.getLocalizedMessage();
         this.messages.show(text != null && !text.isEmpty() ? text : this.error.getClass().getSimpleName());
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

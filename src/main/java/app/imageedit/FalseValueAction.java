@@ -1,6 +1,8 @@
 package app.imageedit;
 
-public final class FalseValueAction extends k4.i_2 implements j4.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FalseValueAction extends Lambda implements j4.a_2 {
     public static final FalseValueAction INSTANCE = new FalseValueAction();
 
     public FalseValueAction() {

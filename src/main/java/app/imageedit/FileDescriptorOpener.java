@@ -7,12 +7,14 @@ import androidx.activity.ComponentActivity;
 import app.util.SupportedImageFormats;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds an image by file name and opens it read-write. Returns null when findImageUri finds no
  * match. The caller owns the returned descriptor and closes it.
  */
-public final class FileDescriptorOpener extends k4.i_2 implements j4.l_2 {
+public final class FileDescriptorOpener extends Lambda implements j4.l_2 {
     public final ComponentActivity activity;
 
     public FileDescriptorOpener(ComponentActivity componentActivity) {
@@ -24,7 +26,7 @@ public final class FileDescriptorOpener extends k4.i_2 implements j4.l_2 {
     public final Object g0(Object o) {
         try {
             String fileName = (String) o;
-            k4.h_2.e(fileName, "name");
+            Intrinsics.checkNotNullParameter(fileName, "name");
             List<String> supportedFormats = SupportedImageFormats.formats;
             ComponentActivity context = this.activity;
             Uri uri = SupportedImageFormats.findImageUri(context, fileName);

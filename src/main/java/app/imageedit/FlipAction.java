@@ -3,6 +3,7 @@ package app.imageedit;
 import app.image.BitmapInfo;
 import app.viewmodel.ImageSettingsViewModel;
 import d0.t2_2;
+import kotlin.Unit;
 
 public final class FlipAction extends k4.g_2 implements j4.a_2 {
   public FlipAction(ImageSettingsViewModel imageSettingsViewModel) {
@@ -17,6 +18,6 @@ public final class FlipAction extends k4.g_2 implements j4.a_2 {
     infoState.setValue(BitmapInfo.copy((BitmapInfo) infoState.getValue(), null, null, 0.0f, 0, 0, 0.0f, !((BitmapInfo) infoState.getValue()).isFlipped, 0, 191));
     // Refresh runs only after the toggled value is stored.
     viewModel.refresh(false, false);
-    return y3.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,11 +8,14 @@ import app.image.MessageHost;
 import app.viewmodel.ImageSettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the grid contents: one item per uri from viewModel.getImageUris().
  */
-public final class GridContentBuilder extends k4.i_2 implements j4.l_2 {
+public final class GridContentBuilder extends Lambda implements j4.l_2 {
     public final ImageSettingsViewModel viewModel;
     public final ComponentActivity activity;
     public final int thumbnailSize;
@@ -33,7 +36,7 @@ public final class GridContentBuilder extends k4.i_2 implements j4.l_2 {
     @Override
     public final Object g0(Object o) {
         n.p0_2 loader = (n.p0_2) o;
-        k4.h_2.e(loader, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(loader, "$this$LazyVerticalGrid");
         List<Uri> imageList = viewModel.getImageUris();
         // A null list adds no items and leaves the grid empty. An empty list adds zero items.
         if (imageList != null) {
@@ -48,6 +51,6 @@ public final class GridContentBuilder extends k4.i_2 implements j4.l_2 {
             loader.a(imageList.size(), new GridItemKey(imageList), new GridItemType(imageList),
                     k0.b_2.c(699646206, new ImageGridItem(imageList, viewModel, activity, thumbnailSize, scope, messages, selected), true));
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

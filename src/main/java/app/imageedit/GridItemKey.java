@@ -1,11 +1,12 @@
 package app.imageedit;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key of grid cell index: its uri.
  */
-public final class GridItemKey extends k4.i_2 implements j4.l_2 {
+public final class GridItemKey extends Lambda implements j4.l_2 {
     public final List uris;
 
     public GridItemKey(List uris) {

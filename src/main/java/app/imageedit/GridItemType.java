@@ -1,11 +1,12 @@
 package app.imageedit;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content type of grid cell index: null, so every cell is of one type (the grid's default).
  */
-public final class GridItemType extends k4.i_2 implements j4.l_2 {
+public final class GridItemType extends Lambda implements j4.l_2 {
     public final List uris;
 
     public GridItemType(List uris) {

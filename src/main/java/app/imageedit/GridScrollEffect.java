@@ -5,11 +5,13 @@ import android.net.Uri;
 import app.viewmodel.ImageSettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scrolls the image grid so that the selected image is in view.
  */
-public final class GridScrollEffect extends k4.i_2 implements j4.p_2 {
+public final class GridScrollEffect extends Lambda implements j4.p_2 {
     public final n.t0_2 gridState;
     public final ImageSettingsViewModel viewModel;
 
@@ -26,6 +28,6 @@ public final class GridScrollEffect extends k4.i_2 implements j4.p_2 {
         if (index >= 0) {
             this.gridState.scrollToItem(index, 0, continuation);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

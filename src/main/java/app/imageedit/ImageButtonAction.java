@@ -6,11 +6,13 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The "Share" button under a grid cell: sends that image through the system's share sheet.
  */
-public final class ImageButtonAction extends k4.i_2 implements j4.a_2 {
+public final class ImageButtonAction extends Lambda implements j4.a_2 {
     public final ImageSettingsViewModel viewModel;
     public final Uri uri;
     public final ComponentActivity activity;
@@ -30,6 +32,6 @@ public final class ImageButtonAction extends k4.i_2 implements j4.a_2 {
         send.putExtra(Intent.EXTRA_STREAM, this.uri);
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         this.activity.startActivity(Intent.createChooser(send, null));
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import androidx.activity.ComponentActivity;
 
 import app.image.MessageHost;
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A tap on a thumbnail: loads that image into the editor and closes the list. An image that
  * doesn't load leaves the editor as it was and says so.
  */
-public final class ImageClickAction extends k4.i_2 implements j4.a_2 {
+public final class ImageClickAction extends Lambda implements j4.a_2 {
     public final ImageSettingsViewModel viewModel;
     public final Uri uri;
     public final u4.a0_2 scope;
@@ -45,6 +47,6 @@ public final class ImageClickAction extends k4.i_2 implements j4.a_2 {
             a1.c_2.m0(this.scope, null, 0, new ErrorMessageTask(this.messages, this.activity, e, null), 3);
         }
         this.imageListVisible.setValue(Boolean.FALSE);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

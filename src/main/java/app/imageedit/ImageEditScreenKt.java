@@ -30,6 +30,9 @@ import d0.i_2$a_2$a;
 import d0.n1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The image editor screen: a top bar with the save and compare actions, the list of the preview
@@ -40,7 +43,7 @@ public final class ImageEditScreenKt {
     public static final k0.a_2 saveButtonContent = k0.b_2.c(-1045209823, new ComposableLambdas.Label("Save"), false);
 
     public static final void ImageEditScreen(MainActivity activity, boolean several, d0.i_2 parentComposer, int changed) {
-        k4.h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         d0.j_2 composer = parentComposer.t(-1857402519);
         ImageSettingsViewModel viewModel = activity.viewModel;
         MessageHost messages = activity.messages;
@@ -144,7 +147,7 @@ public final class ImageEditScreenKt {
         }
     }
 
-    public static final class Restart extends k4.i_2 implements j4.p_2 {
+    public static final class Restart extends Lambda implements j4.p_2 {
         public final MainActivity activity;
         public final boolean several;
         public final int changed;
@@ -159,12 +162,12 @@ public final class ImageEditScreenKt {
         @Override
         public final Object Y(Object composerArg, Object changedArg) {
             ImageEditScreen(activity, several, (d0.i_2) composerArg, a1.c_2.V0(changed | 1));
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Opens the screen of a destination: the EXIF tags (Detail), the cropper (Home) or About. */
-    public static final class OpenScreenAction extends k4.i_2 implements j4.a_2 {
+    public static final class OpenScreenAction extends Lambda implements j4.a_2 {
         public final MainActivity activity;
         public final Destination destination;
 
@@ -177,7 +180,7 @@ public final class ImageEditScreenKt {
         @Override
         public final Object A() {
             a0.e1_2.E(activity.navController, destination);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -185,7 +188,7 @@ public final class ImageEditScreenKt {
      * The preview: the broken-image placeholder for a file that did not decode; else the result
      * (the original while the compare icon is held), its size, and the reset and share row.
      */
-    public static final class PreviewContent extends k4.i_2 implements j4.p_2 {
+    public static final class PreviewContent extends Lambda implements j4.p_2 {
         public final MainActivity activity;
         public final ImageSettingsViewModel viewModel;
         public final n1_2<Boolean> showOriginal;
@@ -204,7 +207,7 @@ public final class ImageEditScreenKt {
                 composer.f(-1419337404);
                 ImageEditScreens.BrokenImagePlaceholder(composer, 0);
                 composer.E();
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
             composer.f(-1419336842);
             Bitmap result = viewModel.resultBitmap.getValue();
@@ -215,12 +218,12 @@ public final class ImageEditScreenKt {
                     new PlaceholderContent(viewModel.bitmapInfo.getValue()), composer, 0, 0);
             new ImageScreenContent(activity, viewModel).Y(composer, 0);
             composer.E();
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A dialog's body: its text (may be null), then its content and its button. */
-    public static final class DialogBody extends k4.i_2 implements j4.p_2 {
+    public static final class DialogBody extends Lambda implements j4.p_2 {
         public final String text;
         public final j4.p_2 content;
         public final j4.p_2 button;
@@ -240,12 +243,12 @@ public final class ImageEditScreenKt {
             }
             content.Y(composer, 0);
             button.Y(composer, 0);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The save dialog's confirm button. */
-    public static final class SaveButton extends k4.i_2 implements j4.p_2 {
+    public static final class SaveButton extends Lambda implements j4.p_2 {
         public final j4.a_2 onSave;
 
         public SaveButton(j4.a_2 onSave) {
@@ -256,7 +259,7 @@ public final class ImageEditScreenKt {
         @Override
         public final Object Y(Object composerArg, Object changedArg) {
             a0.e0_2.b(onSave, null, false, null, null, null, null, null, null, saveButtonContent, (d0.i_2) composerArg, 805306368, 510);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -264,7 +267,7 @@ public final class ImageEditScreenKt {
      * Saving: below API 29 the storage permission is asked first, and its grant goes to the
      * handler through the activity; otherwise the handler is told it is granted.
      */
-    public static final class SaveAction extends k4.i_2 implements j4.a_2 {
+    public static final class SaveAction extends Lambda implements j4.a_2 {
         public final MainActivity activity;
         public final StoragePermissionHandler handler;
 
@@ -282,12 +285,12 @@ public final class ImageEditScreenKt {
             } else {
                 e2.b_2.b(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MainActivity.STORAGE_PERMISSION);
             }
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Opens the system picker (several images on the List screen); the uris go to PickedImages. */
-    public static final class PickImagesAction extends k4.i_2 implements j4.a_2 {
+    public static final class PickImagesAction extends Lambda implements j4.a_2 {
         public final MainActivity activity;
         public final boolean several;
         public final u4.a0_2 scope;
@@ -306,7 +309,7 @@ public final class ImageEditScreenKt {
         @Override
         public final Object A() {
             activity.pickImages(several, new PickedImages(activity, several, scope, errors, imageListVisible));
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -314,7 +317,7 @@ public final class ImageEditScreenKt {
      * The picked uris: the first one is loaded; several go to the view model's list, which then
      * shows (LoadOnceAction).
      */
-    public static final class PickedImages extends k4.i_2 implements j4.l_2 {
+    public static final class PickedImages extends Lambda implements j4.l_2 {
         public final MainActivity activity;
         public final boolean several;
         public final u4.a0_2 scope;
@@ -341,12 +344,12 @@ public final class ImageEditScreenKt {
             if (several) {
                 new LoadOnceAction(viewModel, activity.navController, NoOpAction.INSTANCE, imageListVisible).A();
             }
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Loads a picked image into the view model: upright, with its EXIF; errors go to errors. */
-    public static final class LoadImageTask extends k4.i_2 implements j4.p_2 {
+    public static final class LoadImageTask extends Lambda implements j4.p_2 {
         public final MainActivity activity;
         public final Uri uri;
         public final ErrorLauncher errors;
@@ -372,7 +375,7 @@ public final class ImageEditScreenKt {
             } finally {
                 viewModel.loading.setValue(Boolean.FALSE);
             }
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -15,13 +15,16 @@ import h1.z_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.u1_2;
 
 /**
  * Draws one grid cell for uris[index]: the thumbnail once loaded, otherwise a placeholder, then a
  * button under it. uris is the same list whose size GridContentBuilder passes to the grid.
  */
-public final class ImageGridItem extends k4.i_2 implements j4.r_2 {
+public final class ImageGridItem extends Lambda implements j4.r_2 {
     public final List uris;
     public final ImageSettingsViewModel viewModel;
     public final ComponentActivity activity;
@@ -47,7 +50,7 @@ public final class ImageGridItem extends k4.i_2 implements j4.r_2 {
         int index = ((Number) o1).intValue();
         d0.i_2 composer = (d0.i_2) o2;
         int changedFlags = ((Number) o3).intValue();
-        k4.h_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty;
         // When the 0xe bits are clear, dirty is built from composer.I(items): 4 if it returns
         // true, else 2.
@@ -67,7 +70,7 @@ public final class ImageGridItem extends k4.i_2 implements j4.r_2 {
             Object stateHolder = composer.g();
             // Stays null until the thumbnail branch runs; the placeholder check below depends on
             // that.
-            y3.k_2 drawn = null;
+            Unit drawn = null;
             // Remembers the thumbnail state per uri
             if (changedUri || stateHolder == d0.i_2.a_2.a) {
                 // A new holder starts from null, so a cell whose uri changed shows the
@@ -125,24 +128,24 @@ public final class ImageGridItem extends k4.i_2 implements j4.r_2 {
                 o0.f_2 paddedModifier = a1.c_2.A0(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
                 float inset = 4;
                 o0.f_2 insetModifier = a1.c_2.w0(paddedModifier, inset);
-                k4.h_2.e(insetModifier, "<this>");
+                Intrinsics.checkNotNullParameter(insetModifier, "<this>");
                 o0.f_2 clickable = i.u_2.d(a0.e1_2.o(insetModifier.R(new l.g_2(false)), r.g_2.a(padding)),
                         new ImageClickAction(this.viewModel, uri, this.scope, activity, messages, imageListVisible));
                 composer.f(1514365687);
                 // Marks the currently selected image with a border
-                o0.f_2 mainModifier = k4.h_2.a(uri, (Uri) viewModel.selectedUri.getValue())
+                o0.f_2 mainModifier = Intrinsics.areEqual(uri, (Uri) viewModel.selectedUri.getValue())
                         ? i.k_2.b(modifier, inset, ((a0.o0_2) composer.J(a0.p0_2.a_4)).q(), r.g_2.a(padding)) : modifier;
                 composer.E();
                 i.p1_2.b(thumbnailPainter, ShapeModifiers.applyShape(clickable.R(mainModifier), r.g_2.a(padding)), null, composer, 56, 248);
                 // Set only after the thumbnail is drawn; it keeps the placeholder from drawing as
                 // well.
-                drawn = y3.k_2.a;
+                drawn = Unit.INSTANCE;
             }
             composer.E();
             composer.f(1514363040);
             if (drawn == null) {
                 o0.f_2 placeholderModifier = a1.c_2.w0(a1.c_2.A0(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 4);
-                k4.h_2.e(placeholderModifier, "<this>");
+                Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
                 ProgressControlsKt.showIconSectionWithModifier(u1_2.e(placeholderModifier.R(new l.g_2(false))), composer, 6, 0);
             }
             composer.E();
@@ -155,6 +158,6 @@ public final class ImageGridItem extends k4.i_2 implements j4.r_2 {
             a0.t0_2.a(null, 0.0F, 0L, composer, 0, 7);
             a0.r_2.j(composer);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import app.image.RotateFlipControls;
 
 import h1.z_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.e_2$b;
 import l.u1_2;
 
@@ -26,17 +29,17 @@ import app.viewmodel.ImageSettingsViewModel;
  * bitmap, then the info editor, quality slider, MIME field and resize slider, which are always
  * shown.
  */
-public final class ImageItemContent extends k4.i_2 implements j4.q_2 {
-    public final j4.p_2<d0.i_2, Integer, y3.k_2> content;
+public final class ImageItemContent extends Lambda implements j4.q_2 {
+    public final j4.p_2<d0.i_2, Integer, Unit> content;
     public final BitmapInfo imageState;
-    public final j4.a_2<y3.k_2> onRetry;
+    public final j4.a_2<Unit> onRetry;
     public final boolean showPreview;
     public final ImageSettingsViewModel viewModel;
 
-    public ImageItemContent(boolean preview, j4.p_2<? super d0.i_2, ? super Integer, y3.k_2> previewContent, ImageSettingsViewModel imageSettingsViewModel, BitmapInfo bitmapInfo, j4.a_2<y3.k_2> retry) {
+    public ImageItemContent(boolean preview, j4.p_2<? super d0.i_2, ? super Integer, Unit> previewContent, ImageSettingsViewModel imageSettingsViewModel, BitmapInfo bitmapInfo, j4.a_2<Unit> retry) {
         super(3);
         this.showPreview = preview;
-        this.content = (j4.p_2<d0.i_2, Integer, y3.k_2>) previewContent;
+        this.content = (j4.p_2<d0.i_2, Integer, Unit>) previewContent;
         this.viewModel = imageSettingsViewModel;
         this.imageState = bitmapInfo;
         this.onRetry = retry;
@@ -47,7 +50,7 @@ public final class ImageItemContent extends k4.i_2 implements j4.q_2 {
         m.f_2 itemScope = (m.f_2) scopeArg;
         d0.i_2 composer = (d0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k4.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.A()) {
             o0.f_2.a_2 modifier = o0.f_2.a_2.j;
             o0.f_2 columnModifier = u1_2.d(modifier);
@@ -117,11 +120,11 @@ public final class ImageItemContent extends k4.i_2 implements j4.q_2 {
                 int mime = imageState.mime;
                 // PNG gets no gap here, and its quality slider receives false as its first flag.
                 // Every other extension gets the gap and true.
-                if (!k4.h_2.a(MimeUtils.extension(mime), "png")) {
+                if (!Intrinsics.areEqual(MimeUtils.extension(mime), "png")) {
                     androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
                 }
                 composer.E();
-                QualityControls.QualitySlider(!k4.h_2.a(MimeUtils.extension(mime), "png"), viewModel.getBitmap() != null, imageState.quality, new QualityInputHandler(viewModel), composer, 0);
+                QualityControls.QualitySlider(!Intrinsics.areEqual(MimeUtils.extension(mime), "png"), viewModel.getBitmap() != null, imageState.quality, new QualityInputHandler(viewModel), composer, 0);
                 androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
                 MimeTypeField.showMimeField(viewModel.getBitmap() != null, mime, new MimeInputHandler(viewModel), composer, 0);
                 androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
@@ -138,6 +141,6 @@ public final class ImageItemContent extends k4.i_2 implements j4.q_2 {
         } else {
             composer.e();
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

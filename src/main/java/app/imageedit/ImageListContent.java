@@ -9,12 +9,14 @@ import app.viewmodel.ImageSettingsViewModel;
 import d0.z2_2;
 
 import h1.z_2$a;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the image picker: a vertical thumbnail grid with an a0.t0_2.a element above it and one
  * below it.
  */
-public final class ImageListContent extends k4.i_2 implements j4.p_2 {
+public final class ImageListContent extends Lambda implements j4.p_2 {
     public final ImageSettingsViewModel viewModel;
     public final boolean compact;
     public final ComponentActivity activity;
@@ -46,9 +48,9 @@ public final class ImageListContent extends k4.i_2 implements j4.p_2 {
             // The grid state is created here and given to both GridScrollEffect and the grid, so
             // both refer to the same state.
             n.t0_2 gridState = a1.c_2.C0(composer);
-            // The key y3.k_2.a is the same on every pass, so the effect is not keyed on viewModel
+            // The key Unit.INSTANCE is the same on every pass, so the effect is not keyed on viewModel
             // or gridState.
-            d0.w0_2.c(y3.k_2.a, new GridScrollEffect(gridState, viewModel, null), composer);
+            d0.w0_2.c(Unit.INSTANCE, new GridScrollEffect(gridState, viewModel, null), composer);
             ImageSettingsViewModel viewModel = this.viewModel;
             ComponentActivity activity = this.activity;
             u4.a0_2 scope = this.scope;
@@ -89,6 +91,6 @@ public final class ImageListContent extends k4.i_2 implements j4.p_2 {
             a0.t0_2.a(new l.h_2(bottomAlignment), 0.0F, 0L, composer, 0, 6);
             a0.r_2.j(composer);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,20 @@ import app.main.Destination;
 import app.viewmodel.ImageSettingsViewModel;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the image list when uris are already loaded. Otherwise, if launcherState holds a non-empty
  * request, passes it to a0.e1_2.J and then calls fallback.
  */
-public final class LoadOnceAction extends k4.i_2 implements j4.a_2 {
+public final class LoadOnceAction extends Lambda implements j4.a_2 {
     public final ImageSettingsViewModel viewModel;
     public final x3.u_2<Destination> launcherState;
-    public final j4.a_2<y3.k_2> fallback;
+    public final j4.a_2<Unit> fallback;
     public final d0.n1_2<Boolean> imageListVisible;
 
-    public LoadOnceAction(ImageSettingsViewModel imageSettingsViewModel, x3.u_2<Destination> launcherState, j4.a_2<y3.k_2> fallback, d0.n1_2<Boolean> imageListVisible) {
+    public LoadOnceAction(ImageSettingsViewModel imageSettingsViewModel, x3.u_2<Destination> launcherState, j4.a_2<Unit> fallback, d0.n1_2<Boolean> imageListVisible) {
         super(0);
         this.viewModel = imageSettingsViewModel;
         this.launcherState = launcherState;
@@ -38,6 +40,6 @@ public final class LoadOnceAction extends k4.i_2 implements j4.a_2 {
                 fallback.A();
             }
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

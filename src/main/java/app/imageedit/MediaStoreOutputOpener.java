@@ -7,12 +7,14 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inserts a new MediaStore image row named baseName under DCIM/ResizedImages and returns an output
  * stream for its bytes. The caller owns the stream and closes it.
  */
-public final class MediaStoreOutputOpener extends k4.i_2 implements j4.p_2 {
+public final class MediaStoreOutputOpener extends Lambda implements j4.p_2 {
     public final ComponentActivity activity;
 
     public MediaStoreOutputOpener(ComponentActivity componentActivity) {
@@ -25,18 +27,18 @@ public final class MediaStoreOutputOpener extends k4.i_2 implements j4.p_2 {
         try {
             String baseName = (String) o;
             String extension = (String) o1;
-            k4.h_2.e(baseName, "name");
-            k4.h_2.e(extension, "ext");
+            Intrinsics.checkNotNullParameter(baseName, "name");
+            Intrinsics.checkNotNullParameter(extension, "ext");
             ContentValues values = new ContentValues();
             values.put("_display_name", baseName);
             // extension becomes the MIME subtype as given, e.g. "png" gives "image/png".
             values.put("mime_type", "image/".concat(extension));
             values.put("relative_path", "DCIM/ResizedImages");
             Context context = this.activity;
-            // insert may return null; that null goes to k4.h_2.b before any stream is opened.
+            // insert may return null; that null goes to Intrinsics.checkNotNull before any stream is opened.
             Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             ContentResolver resolver = context.getContentResolver();
-            k4.h_2.b(imageUri);
+            Intrinsics.checkNotNull(imageUri);
             return resolver.openOutputStream(imageUri);
         } catch (Throwable thrown) {
             // The caller gets the original exception type, e.g. FileNotFoundException, without a

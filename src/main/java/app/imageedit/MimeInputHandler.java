@@ -1,6 +1,7 @@
 package app.imageedit;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
 
 public final class MimeInputHandler extends k4.g_2 implements j4.l_2 {
     public MimeInputHandler(ImageSettingsViewModel imageSettingsViewModel) {
@@ -10,6 +11,6 @@ public final class MimeInputHandler extends k4.g_2 implements j4.l_2 {
     @Override
     public final Object g0(Object obj) {
         ((ImageSettingsViewModel) this.k).setMime(((Number) obj).intValue());
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.imageedit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Does nothing. TopBarContent uses it as the action of its disabled buttons.
  */
-public final class NoOpAction extends k4.i_2 implements j4.a_2 {
+public final class NoOpAction extends Lambda implements j4.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +15,6 @@ public final class NoOpAction extends k4.i_2 implements j4.a_2 {
 
     @Override
     public final Object A() {
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.imageedit;
 
 import app.image.BitmapInfo;
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
 
 public final class PickerSelectionHandler extends k4.g_2 implements j4.l_2 {
     public PickerSelectionHandler(ImageSettingsViewModel imageSettingsViewModel) {
@@ -11,6 +12,6 @@ public final class PickerSelectionHandler extends k4.g_2 implements j4.l_2 {
     @Override
     public final Object g0(Object obj) {
         ((ImageSettingsViewModel) this.k).setBitmapInfo((BitmapInfo) obj);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.imageedit;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the preview of the result on or off.
  */
-public final class PreviewToggleHandler extends k4.i_2 implements j4.a_2 {
+public final class PreviewToggleHandler extends Lambda implements j4.a_2 {
     public final ImageSettingsViewModel viewModel;
 
     public PreviewToggleHandler(ImageSettingsViewModel viewModel) {
@@ -17,6 +19,6 @@ public final class PreviewToggleHandler extends k4.i_2 implements j4.a_2 {
     public final Object A() {
         d0.t2_2<Boolean> enabled = this.viewModel.previewEnabled;
         enabled.setValue(!enabled.getValue());
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.image.BitmapInfo;
 import d0.t2_2;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
 
 public final class QualityInputHandler extends k4.g_2 implements j4.l_2 {
     public QualityInputHandler(ImageSettingsViewModel imageSettingsViewModel) {
@@ -22,6 +23,6 @@ public final class QualityInputHandler extends k4.g_2 implements j4.l_2 {
             infoState.setValue(BitmapInfo.copy((BitmapInfo) infoState.getValue(), null, null, floatValue, 0, 0, 0.0f, false, 0, 251));
             imageSettingsViewModel.refresh(true, false);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

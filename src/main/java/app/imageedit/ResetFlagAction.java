@@ -1,9 +1,12 @@
 package app.imageedit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets flag to false on every call. Repeated calls leave it false.
  */
-public final class ResetFlagAction extends k4.i_2 implements j4.a_2 {
+public final class ResetFlagAction extends Lambda implements j4.a_2 {
     public final d0.n1_2<Boolean> flag;
 
     public ResetFlagAction(d0.n1_2<Boolean> flag) {
@@ -15,6 +18,6 @@ public final class ResetFlagAction extends k4.i_2 implements j4.a_2 {
     public final Object A() {
         Boolean value = Boolean.FALSE;
         flag.setValue(value);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

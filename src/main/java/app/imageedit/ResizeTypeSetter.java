@@ -4,6 +4,7 @@ import d0.t2_2;
 
 import app.image.BitmapInfo;
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
 
 public final class ResizeTypeSetter extends k4.g_2 implements j4.l_2 {
     public ResizeTypeSetter(ImageSettingsViewModel imageSettingsViewModel) {
@@ -27,6 +28,6 @@ public final class ResizeTypeSetter extends k4.g_2 implements j4.l_2 {
                 viewModel.refresh(false, true);
             }
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

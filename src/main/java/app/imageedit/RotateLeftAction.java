@@ -3,6 +3,7 @@ package app.imageedit;
 import app.image.BitmapInfo;
 import app.viewmodel.ImageSettingsViewModel;
 import d0.t2_2;
+import kotlin.Unit;
 
 public final class RotateLeftAction extends k4.g_2 implements j4.a_2 {
   public RotateLeftAction(ImageSettingsViewModel imageSettingsViewModel) {
@@ -23,6 +24,6 @@ public final class RotateLeftAction extends k4.g_2 implements j4.a_2 {
     infoState.setValue(BitmapInfo.copy(info, info.height, width, 0.0f, 0, 0, rotation, false, 0, 220));
     // Refresh runs only after the new rotation is stored in the state.
     viewModel.refresh(false, false);
-    return y3.k_2.a;
+    return Unit.INSTANCE;
   }
 }

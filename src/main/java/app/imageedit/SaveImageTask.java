@@ -14,12 +14,14 @@ import app.viewmodel.ImageSettingsViewModel;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the result of every loaded image (the picked ones when several were picked) through the
  * settings, counting done / total in the view model, and tells where the files went.
  */
-public final class SaveImageTask extends k4.i_2 implements j4.p_2 {
+public final class SaveImageTask extends Lambda implements j4.p_2 {
     public final ExportSettings settings;
     public final ComponentActivity activity;
 
@@ -34,7 +36,7 @@ public final class SaveImageTask extends k4.i_2 implements j4.p_2 {
         ImageSettingsViewModel viewModel = this.settings.viewModel;
         Bitmap original = viewModel.getBitmap();
         if (original == null) {
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         Uri current = viewModel.imageUri.getValue();
         List<Uri> uris = viewModel.getImageUris();
@@ -80,7 +82,7 @@ public final class SaveImageTask extends k4.i_2 implements j4.p_2 {
         } finally {
             viewModel.saving.setValue(Boolean.FALSE);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The display name of the picked image without its extension, or "image". */

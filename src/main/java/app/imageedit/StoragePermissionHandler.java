@@ -3,10 +3,11 @@ package app.imageedit;
 import androidx.activity.ComponentActivity;
 import app.image.ExportSettings;
 import d0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
-import y3.k_2;
 
-public final class StoragePermissionHandler extends k4.i_2 implements j4.l_2 {
+public final class StoragePermissionHandler extends Lambda implements j4.l_2 {
   public final ComponentActivity activity;
   public final n1_2<Boolean> flag;
   public final ExportSettings settings;
@@ -33,6 +34,6 @@ public final class StoragePermissionHandler extends k4.i_2 implements j4.l_2 {
     }
     // The flag is cleared in both branches.
     this.flag.setValue(Boolean.FALSE);
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 }

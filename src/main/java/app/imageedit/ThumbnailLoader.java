@@ -12,12 +12,14 @@ import app.util.SupportedImageFormats;
 import app.viewmodel.ImageSettingsViewModel;
 
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the thumbnail of uri for a grid cell: decoded at about size pixels a side, turned upright
  * by its EXIF, and stored in bitmapState. An image that doesn't load leaves the placeholder.
  */
-public final class ThumbnailLoader extends k4.i_2 implements j4.p_2 {
+public final class ThumbnailLoader extends Lambda implements j4.p_2 {
     public final ImageSettingsViewModel viewModel;
     public final ComponentActivity activity;
     public final Uri uri;
@@ -63,7 +65,7 @@ public final class ThumbnailLoader extends k4.i_2 implements j4.p_2 {
                 }
             }
             if (bitmap == null) {
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
             ParcelFileDescriptor descriptor = resolver.openFileDescriptor(this.uri, "r");
             if (descriptor != null) {
@@ -79,6 +81,6 @@ public final class ThumbnailLoader extends k4.i_2 implements j4.p_2 {
         } catch (Exception e) {
             // The cell keeps its placeholder.
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.imageedit;
 
-public final class ToggleOffAction extends k4.i_2 implements j4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleOffAction extends Lambda implements j4.a_2 {
     public final d0.n1_2<Boolean> visibleState;
 
     /**
@@ -16,6 +19,6 @@ public final class ToggleOffAction extends k4.i_2 implements j4.a_2 {
         d0.n1_2<Boolean> state = this.visibleState;
         Boolean bool = Boolean.FALSE;
         state.setValue(bool);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

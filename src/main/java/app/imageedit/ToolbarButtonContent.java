@@ -1,6 +1,9 @@
 package app.imageedit;
 
-public final class ToolbarButtonContent extends k4.i_2 implements j4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToolbarButtonContent extends Lambda implements j4.p_2 {
     public final d0.n1_2<Boolean> visibleState;
 
     public ToolbarButtonContent(d0.n1_2<Boolean> state) {
@@ -25,6 +28,6 @@ public final class ToolbarButtonContent extends k4.i_2 implements j4.p_2 {
             composer.E();
             a0.e0_2.d((j4.a_2) onClick, null, false, null, null, null, null, null, null, ScreenContents.toolbarButtonContent, composer, 805306368, 510);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import d0.y2_2;
 
 import h1.z_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l.q1_2;
 
 import app.viewmodel.ImageSettingsViewModel;
 
-public final class ToolbarContent extends k4.i_2 implements j4.p_2 {
+public final class ToolbarContent extends Lambda implements j4.p_2 {
     public final m.t0_2 itemInfo;
     public final boolean isEnabled;
     public final ImageSettingsViewModel viewModel;
@@ -73,6 +75,6 @@ public final class ToolbarContent extends k4.i_2 implements j4.p_2 {
                 a0.r_2.j(composer);
             }
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

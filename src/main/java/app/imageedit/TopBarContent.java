@@ -15,13 +15,16 @@ import i.q1_2;
 import i.s1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top app bar actions. One button is enabled only when a bitmap exists. A gesture-driven icon
  * appears when SupportedImageFormats accepts the bitmap; otherwise a disabled button with
  * NoOpAction is shown.
  */
-public final class TopBarContent extends k4.i_2 implements j4.q_2 {
+public final class TopBarContent extends Lambda implements j4.q_2 {
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> buttonState;
     public final m.t0_2 gestureState;
@@ -42,7 +45,7 @@ public final class TopBarContent extends k4.i_2 implements j4.q_2 {
         l.p1_2 topAppBar = (l.p1_2) o;
         d0.i_2 composer = (d0.i_2) o1;
         int changedFlags = ((Number) o2).intValue();
-        k4.h_2.e(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // When the 0x51-masked flags equal 16 and composer.A() is true, composer.e() runs and the
         // bar content is not drawn.
         if ((changedFlags & 0x51) == 16 && composer.A()) {
@@ -92,7 +95,7 @@ public final class TopBarContent extends k4.i_2 implements j4.q_2 {
                 }
                 if (supported != 0) {
                     composer.f(1521514676);
-                    o0.f_2 mainModifier = c1.e0_2.a(s1_2.a(a0.e1_2.o(o0.f_2.a_2.j, r.g_2.a), navigationObserver, (q1_2) composer.J(s1_2.a_4)), y3.k_2.a,
+                    o0.f_2 mainModifier = c1.e0_2.a(s1_2.a(a0.e1_2.o(o0.f_2.a_2.j, r.g_2.a), navigationObserver, (q1_2) composer.J(s1_2.a_4)), Unit.INSTANCE,
                             new TopBarGestureHandler(navigationObserver, gestureState, this.viewModel, this.gestureOption, this.pressedState, null));
                     composer.f(733328855);
                     f1.c0_2 rowPolicy = l.i_2.c(o0.a_2.a_3.a, false, composer);
@@ -138,6 +141,6 @@ public final class TopBarContent extends k4.i_2 implements j4.q_2 {
             // branch must open exactly one.
             composer.E();
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

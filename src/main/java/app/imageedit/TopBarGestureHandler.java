@@ -4,12 +4,14 @@ import android.graphics.Bitmap;
 
 import app.util.SupportedImageFormats;
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bar's compare icon: while it is pressed and held the original shows instead of the
  * result (showOriginal is true); releasing it shows the result again.
  */
-public final class TopBarGestureHandler extends k4.i_2 implements j4.p_2 {
+public final class TopBarGestureHandler extends Lambda implements j4.p_2 {
     public final k.l_2 interactionSource;
     public final m.t0_2 listState;
     public final ImageSettingsViewModel viewModel;
@@ -28,7 +30,7 @@ public final class TopBarGestureHandler extends k4.i_2 implements j4.p_2 {
     @Override
     public final Object Y(Object pointerScope, Object continuation) {
         final c1.GestureScope gestures = (c1.GestureScope) pointerScope;
-        final class OnPress extends k4.i_2 implements j4.l_2 {
+        final class OnPress extends Lambda implements j4.l_2 {
             public OnPress() {
                 super(1);
             }
@@ -43,7 +45,7 @@ public final class TopBarGestureHandler extends k4.i_2 implements j4.p_2 {
                         showOriginal.setValue(Boolean.FALSE);
                     }
                 }
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         return gestures.detectTapGestures(new OnPress(), null);

@@ -5,6 +5,8 @@ import app.image.BitmapInfo;
 import d0.t2_2;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to a view model, but g0 edits that model's info state directly and never calls the method
@@ -18,16 +20,16 @@ public final class WidthInputHandler extends k4.g_2 implements j4.l_2 {
     @Override
     public final Object g0(Object obj) {
         String str = (String) obj;
-        k4.h_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ImageSettingsViewModel imageSettingsViewModel = (ImageSettingsViewModel) this.k;
         imageSettingsViewModel.getClass();
         t2_2 infoState = imageSettingsViewModel.bitmapInfo;
         // Only a differing width string replaces the info and triggers refresh, so re-entering the
         // same text does nothing.
-        if (!k4.h_2.a(((BitmapInfo) infoState.getValue()).width, str)) {
+        if (!Intrinsics.areEqual(((BitmapInfo) infoState.getValue()).width, str)) {
             infoState.setValue(BitmapInfo.copy((BitmapInfo) infoState.getValue(), str, null, 0.0f, 0, 0, 0.0f, false, 0, 254));
             imageSettingsViewModel.refresh(true, true);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

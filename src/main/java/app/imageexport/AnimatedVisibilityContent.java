@@ -12,10 +12,13 @@ import h1.z_2$a;
 
 import j4.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.n1_2;
 import l.u1_2;
 
-public final class AnimatedVisibilityContent extends k4.i_2 implements q_2 {
+public final class AnimatedVisibilityContent extends Lambda implements q_2 {
    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
    public AnimatedVisibilityContent() {
@@ -28,7 +31,7 @@ public final class AnimatedVisibilityContent extends k4.i_2 implements q_2 {
       g.p_2 scope = (g.p_2)scopeArg;
       d0.i_2 composer = (d0.i_2)composerArg;
       ((Number)changedArg).intValue();
-      k4.h_2.e(scope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       composer.f(693286680);
       o0.f_2.a_2 modifier = o0.f_2.a_2.j;
       c0_2 measurePolicy = n1_2.a(l.e_2.a, o0.a_2.a_3.h, composer);
@@ -63,7 +66,7 @@ public final class AnimatedVisibilityContent extends k4.i_2 implements q_2 {
          v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          // This call comes after the spacer and the text, so both are emitted before it.
          a0.r_2.j(composer);
-         return y3.k_2.a;
+         return Unit.INSTANCE;
       } else {
          androidx.activity.l_2.M();
          // If l_2.M() returns, throw null raises a NullPointerException, so this branch never

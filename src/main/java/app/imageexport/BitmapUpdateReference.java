@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.viewmodel.ImageSettingsViewModel;
 import app.viewmodel.UpdateBitmapTask;
+import kotlin.Unit;
 
 public final class BitmapUpdateReference extends k4.g_2 implements j4.l_2 {
    public BitmapUpdateReference(ImageSettingsViewModel model) {
@@ -19,6 +20,6 @@ public final class BitmapUpdateReference extends k4.g_2 implements j4.l_2 {
       // getClass() throws NullPointerException here if model is null, before any task is launched.
       model.getClass();
       a1.c_2.m0(androidx.emoji2.text.j_2.G(model), null, 0, new UpdateBitmapTask(model, bitmap, null), 3);
-      return y3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,16 +2,18 @@ package app.imageexport;
 
 import a0.e1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import x3.u_2;
 
 import app.main.Destination;
 
-public final class ClearSelectionTask extends k4.i_2 implements j4.a_2 {
+public final class ClearSelectionTask extends Lambda implements j4.a_2 {
    public final u_2<Destination> items;
-   public final j4.a_2<y3.k_2> onDone;
+   public final j4.a_2<Unit> onDone;
    public final e3.c_2 cleanup;
 
-   public ClearSelectionTask(u_2<Destination> items, j4.a_2<y3.k_2> onDone, e3.c_2 cleanup) {
+   public ClearSelectionTask(u_2<Destination> items, j4.a_2<Unit> onDone, e3.c_2 cleanup) {
       super(0);
       this.items = items;
       this.onDone = onDone;
@@ -29,6 +31,6 @@ public final class ClearSelectionTask extends k4.i_2 implements j4.a_2 {
       // onDone is called before cleanup.a(); keep this order.
       this.onDone.A();
       this.cleanup.a();
-      return y3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

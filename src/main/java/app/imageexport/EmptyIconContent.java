@@ -1,8 +1,10 @@
 package app.imageexport;
 
 import a0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyIconContent extends k4.i_2 implements j4.p_2 {
+public final class EmptyIconContent extends Lambda implements j4.p_2 {
    public static final EmptyIconContent INSTANCE = new EmptyIconContent();
 
    public EmptyIconContent() {
@@ -21,6 +23,6 @@ public final class EmptyIconContent extends k4.i_2 implements j4.p_2 {
          g1_2.b(x.c_2.a(), null, null, 0L, composer, 48, 12);
       }
 
-      return y3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,9 +5,12 @@ import androidx.activity.ComponentActivity;
 import app.image.MessageHost;
 import app.imageedit.ErrorMessageTask;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
-public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
+public final class ErrorHandler extends Lambda implements j4.l_2 {
    public final a0_2 resizer;
    public final MessageHost scope;
    public final ComponentActivity activity;
@@ -24,9 +27,9 @@ public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
       Throwable error = (Throwable)errorArg;
       // This handler only forwards the error. Any reporting is done by ErrorMessageTask, which is
       // submitted to resizer.
-      k4.h_2.e(error, "it");
+      Intrinsics.checkNotNullParameter(error, "it");
       ErrorMessageTask task = new ErrorMessageTask(this.scope, this.activity, error, null);
       a1.c_2.m0(this.resizer, null, 0, task, 3);
-      return y3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package app.imageexport;
 
 import a0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class GalleryIconContent extends k4.i_2 implements j4.p_2 {
+public final class GalleryIconContent extends Lambda implements j4.p_2 {
    public static final GalleryIconContent INSTANCE = new GalleryIconContent();
 
    public GalleryIconContent() {
@@ -21,6 +23,6 @@ public final class GalleryIconContent extends k4.i_2 implements j4.p_2 {
          g1_2.b(w.c_2.a(), null, null, 0L, composer, 48, 12);
       }
 
-      return y3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

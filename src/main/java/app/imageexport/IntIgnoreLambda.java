@@ -1,6 +1,9 @@
 package app.imageexport;
 
-public final class IntIgnoreLambda extends k4.i_2 implements j4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntIgnoreLambda extends Lambda implements j4.l_2 {
    public static final IntIgnoreLambda INSTANCE = new IntIgnoreLambda();
 
    public IntIgnoreLambda() {
@@ -10,6 +13,6 @@ public final class IntIgnoreLambda extends k4.i_2 implements j4.l_2 {
    @Override
    public final Object g0(Object value) {
       ((Number)value).intValue();
-      return y3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

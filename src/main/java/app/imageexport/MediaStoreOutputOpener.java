@@ -7,8 +7,10 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaStoreOutputOpener extends k4.i_2 implements j4.p_2 {
+public final class MediaStoreOutputOpener extends Lambda implements j4.p_2 {
    public final ComponentActivity activity;
 
    public MediaStoreOutputOpener(ComponentActivity activity) {
@@ -21,8 +23,8 @@ public final class MediaStoreOutputOpener extends k4.i_2 implements j4.p_2 {
       try {
          String name = (String)nameArg;
          String ext = (String)extArg;
-         k4.h_2.e(name, "name");
-         k4.h_2.e(ext, "ext");
+         Intrinsics.checkNotNullParameter(name, "name");
+         Intrinsics.checkNotNullParameter(ext, "ext");
          ContentValues values = new ContentValues();
          values.put("_display_name", name);
          // For example, ext "png" gives MIME type "image/png". No dot is added or stripped.
@@ -33,7 +35,7 @@ public final class MediaStoreOutputOpener extends k4.i_2 implements j4.p_2 {
          Context context = this.activity;
          Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
          ContentResolver resolver = context.getContentResolver();
-         k4.h_2.b(uri);
+         Intrinsics.checkNotNull(uri);
          // The caller receives the stream and must close it.
          return resolver.openOutputStream(uri);
       } catch (Throwable thrown) {

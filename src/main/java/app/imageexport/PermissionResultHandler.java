@@ -7,9 +7,12 @@ import app.imageedit.SaveImageTask;
 
 import d0.n1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
-public final class PermissionResultHandler extends k4.i_2 implements j4.l_2 {
+public final class PermissionResultHandler extends Lambda implements j4.l_2 {
    public final ComponentActivity activity;
    public final a0_2 resizer;
    public final ExportSettings scope;
@@ -29,7 +32,7 @@ public final class PermissionResultHandler extends k4.i_2 implements j4.l_2 {
       boolean granted = (Boolean)grantedArg;
       ComponentActivity activity = this.activity;
       if (!granted) {
-         k4.h_2.e(activity, "<this>");
+         Intrinsics.checkNotNullParameter(activity, "<this>");
          // When not granted, WRITE_EXTERNAL_STORAGE is passed to e2.b_2.b and no task is started.
          e2.b_2.b(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
       } else {
@@ -40,6 +43,6 @@ public final class PermissionResultHandler extends k4.i_2 implements j4.l_2 {
       // busy is cleared on both branches, including when the task has only been submitted and has
       // not yet finished.
       this.busy.setValue(Boolean.FALSE);
-      return y3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

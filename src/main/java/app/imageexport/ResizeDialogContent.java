@@ -2,9 +2,11 @@ package app.imageexport;
 
 import a0.g1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import x.r_2;
 
-public final class ResizeDialogContent extends k4.i_2 implements j4.p_2 {
+public final class ResizeDialogContent extends Lambda implements j4.p_2 {
    public static final ResizeDialogContent INSTANCE = new ResizeDialogContent();
 
    public ResizeDialogContent() {
@@ -23,6 +25,6 @@ public final class ResizeDialogContent extends k4.i_2 implements j4.p_2 {
          g1_2.b(r_2.a(), null, null, 0L, composer, 48, 12);
       }
 
-      return y3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

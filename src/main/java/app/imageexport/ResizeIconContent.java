@@ -1,8 +1,10 @@
 package app.imageexport;
 
 import a0.v3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResizeIconContent extends k4.i_2 implements j4.p_2 {
+public final class ResizeIconContent extends Lambda implements j4.p_2 {
    public static final ResizeIconContent INSTANCE = new ResizeIconContent();
 
    public ResizeIconContent() {
@@ -22,6 +24,6 @@ public final class ResizeIconContent extends k4.i_2 implements j4.p_2 {
          v3_2.b(a1.c_2.O0(2131296277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return y3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

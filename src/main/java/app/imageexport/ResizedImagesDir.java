@@ -3,8 +3,9 @@ package app.imageexport;
 import android.os.Environment;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResizedImagesDir extends k4.i_2 implements j4.a_2 {
+public final class ResizedImagesDir extends Lambda implements j4.a_2 {
    public static final ResizedImagesDir INSTANCE = new ResizedImagesDir();
 
    public ResizedImagesDir() {

@@ -1,8 +1,10 @@
 package app.imageexport;
 
 import d0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagsTask extends k4.i_2 implements j4.a_2 {
+public final class SetFlagsTask extends Lambda implements j4.a_2 {
    public final n1_2<Boolean> showDialog;
    public final n1_2<Boolean> showProgress;
 
@@ -18,6 +20,6 @@ public final class SetFlagsTask extends k4.i_2 implements j4.a_2 {
       // Both flags get the same TRUE, dialog first, then progress.
       this.showDialog.setValue(value);
       this.showProgress.setValue(value);
-      return y3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

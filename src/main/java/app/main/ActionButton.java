@@ -8,8 +8,11 @@ import android.content.Context;
 
 import d0.a2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.u1_2;
 
 /**
@@ -23,7 +26,7 @@ public final class ActionButton {
      * Defaults mask: 2 takes the theme's container colour, 4 the empty modifier.
      */
     public static final void HomeButton(int changed, int defaults, long color, d0.i_2 composer, o0.f_2 modifier, Function0 onClick) {
-        k4.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0.j_2 composerImpl = composer.t(-1318432473);
         if ((changed & 11) != 2 || !composerImpl.A()) {
             long container = (defaults & 2) != 0 ? ((o0_2) composerImpl.J(p0_2.a_4)).w() : color;
@@ -42,7 +45,7 @@ public final class ActionButton {
      * Defaults mask: 2 takes the empty modifier.
      */
     public static final void ListButton(Function0 onClick, o0.f_2 modifier, d0.i_2 composer, int changed, int defaults) {
-        k4.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0.j_2 composerImpl = composer.t(1735916201);
         if ((changed & 11) != 2 || !composerImpl.A()) {
             o0.f_2 used = (defaults & 2) != 0 ? o0.f_2.a_2.j : modifier;
@@ -54,7 +57,7 @@ public final class ActionButton {
         a2_2 scope = composerImpl.X();
         if (scope != null) {
             // Runs ListButton again with the caller's arguments.
-            final class RestartListButton extends k4.i_2 implements j4.p_2 {
+            final class RestartListButton extends Lambda implements j4.p_2 {
                 public RestartListButton() {
                     super(2);
                 }
@@ -62,7 +65,7 @@ public final class ActionButton {
                 @Override
                 public final Object Y(Object composerArg, Object changedArg) {
                     ListButton(onClick, modifier, (d0.i_2) composerArg, a1.c_2.V0(changed | 1), defaults);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartListButton();
@@ -73,7 +76,7 @@ public final class ActionButton {
      * Defaults mask: 2 takes the theme's container colour, 4 the empty modifier.
      */
     public static final void DetailButton(int changed, int defaults, long color, d0.i_2 composer, o0.f_2 modifier, Function0 onClick) {
-        k4.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0.j_2 composerImpl = composer.t(-623311305);
         if ((changed & 11) != 2 || !composerImpl.A()) {
             long container = (defaults & 2) != 0 ? ((o0_2) composerImpl.J(p0_2.a_4)).w() : color;
@@ -92,7 +95,7 @@ public final class ActionButton {
      * Defaults mask: 2 takes the theme's container colour, 4 the empty modifier.
      */
     public static final void SettingsButton(int changed, int defaults, long color, d0.i_2 composer, o0.f_2 modifier, Function0 onClick) {
-        k4.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0.j_2 composerImpl = composer.t(1190574743);
         if ((changed & 11) != 2 || !composerImpl.A()) {
             // The editor is the main feature, so its button stands out in the primary container.
@@ -113,7 +116,7 @@ public final class ActionButton {
      * modifier, 4 the theme's container colour.
      */
     public static final void ProfileButton(int changed, int defaults, long color, d0.i_2 composer, o0.f_2 modifier, Function0 onClick) {
-        k4.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0.j_2 composerImpl = composer.t(-2052165337);
         if ((changed & 11) != 2 || !composerImpl.A()) {
             o0.f_2 used = (defaults & 2) != 0 ? o0.f_2.a_2.j : modifier;
@@ -154,7 +157,7 @@ public final class ActionButton {
         a2_2 scope = composerImpl.X();
         if (scope != null) {
             // Runs FooterItem again with the caller's arguments.
-            final class RestartFooterItem extends k4.i_2 implements j4.p_2 {
+            final class RestartFooterItem extends Lambda implements j4.p_2 {
                 public RestartFooterItem() {
                     super(2);
                 }
@@ -162,7 +165,7 @@ public final class ActionButton {
                 @Override
                 public final Object Y(Object composerArg, Object changedArg) {
                     FooterItem(modifier, (d0.i_2) composerArg, a1.c_2.V0(changed | 1), defaults);
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartFooterItem();
@@ -173,7 +176,7 @@ public final class ActionButton {
      * A filled button in the given container colour: the label, a gap of 8 and the icon.
      */
     private static void MenuItem(String label, x0.c_2 icon, long container, o0.f_2 modifier, Function0 onClick, d0.i_2 composer) {
-        final class MenuItemContent extends k4.i_2 implements j4.q_2 {
+        final class MenuItemContent extends Lambda implements j4.q_2 {
             public MenuItemContent() {
                 super(3);
             }
@@ -181,11 +184,11 @@ public final class ActionButton {
             @Override
             public final Object X(Object rowScope, Object composerArg, Object changedArg) {
                 d0.i_2 content = (d0.i_2) composerArg;
-                k4.h_2.e((l.p1_2) rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter((l.p1_2) rowScope, "$this$Button");
                 v3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
                 androidx.activity.l_2.g(u1_2.k(o0.f_2.a_2.j, 8), content, 6);
                 a0.g1_2.b(icon, null, null, 0L, content, 48, 12);
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         a0.y_2 colors = a0.z_2.a(container, composer, 0);

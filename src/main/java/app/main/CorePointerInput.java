@@ -5,12 +5,14 @@ import c1.GestureScope;
 import d0.n1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The pointer block of the title's badge: while pressed it shrinks to 0.9 of its size, on release
  * it is back to 1, and a tap opens the confetti (isOpen true).
  */
-public final class CorePointerInput extends k4.i_2 implements j4.p_2 {
+public final class CorePointerInput extends Lambda implements j4.p_2 {
     public final e3.c_2 focus;
     public final List colors;
     public final n1_2 scale;
@@ -30,10 +32,10 @@ public final class CorePointerInput extends k4.i_2 implements j4.p_2 {
         // A release on its own ends a press sent earlier.
         if (GestureScope.RELEASE.equals(gesture.kind)) {
             this.scale.setValue(1.0F);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
 
-        final class OnPress extends k4.i_2 implements j4.l_2 {
+        final class OnPress extends Lambda implements j4.l_2 {
             public OnPress() {
                 super(1);
             }
@@ -45,11 +47,11 @@ public final class CorePointerInput extends k4.i_2 implements j4.p_2 {
                 if (gesture.tryAwaitRelease()) {
                     scale.setValue(1.0F);
                 }
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class OnTap extends k4.i_2 implements j4.l_2 {
+        final class OnTap extends Lambda implements j4.l_2 {
             public OnTap() {
                 super(1);
             }
@@ -58,7 +60,7 @@ public final class CorePointerInput extends k4.i_2 implements j4.p_2 {
             public final Object g0(Object offset) {
                 focus.a();
                 isOpen.setValue(Boolean.TRUE);
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
 

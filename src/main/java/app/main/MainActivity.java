@@ -18,6 +18,8 @@ import java.util.List;
 
 import d0.x1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import x3.u_2;
 
 /**
@@ -34,10 +36,10 @@ public final class MainActivity extends ComponentActivity {
     public final PickerViewModel pickerViewModel = new PickerViewModel();
     public final MessageHost messages = new MessageHost();
     // told the picked uris (none when the picker was cancelled), and the permission's grant
-    public j4.l_2<? super List<Uri>, y3.k_2> onPicked;
-    public j4.l_2<? super Boolean, y3.k_2> onPermission;
+    public j4.l_2<? super List<Uri>, Unit> onPicked;
+    public j4.l_2<? super Boolean, Unit> onPermission;
     // what back does on the screen on top instead of leaving it; each pass of the screen sets it
-    public j4.a_2<y3.k_2> onBack;
+    public j4.a_2<Unit> onBack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,17 +49,17 @@ public final class MainActivity extends ComponentActivity {
             for (Object state : (java.util.Set) changed) {
                 d0.j_2.written(state);
             }
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         });
         d0.t2_2.applyObserver = changed -> {
             observer.applied((java.util.Set) changed);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         };
         setContent(new AppContent(this));
     }
 
     /** Opens the system picker for one image, or several; the result goes to onPicked. */
-    public final void pickImages(boolean several, j4.l_2<? super List<Uri>, y3.k_2> onPicked) {
+    public final void pickImages(boolean several, j4.l_2<? super List<Uri>, Unit> onPicked) {
         this.onPicked = onPicked;
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, several), PICK_IMAGES);
@@ -104,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     // the root content: locals first, then the destination on top of the back stack
-    public static final class AppContent extends k4.i_2 implements j4.p_2 {
+    public static final class AppContent extends Lambda implements j4.p_2 {
         public final MainActivity activity;
 
         public AppContent(MainActivity activity) {
@@ -120,11 +122,11 @@ public final class MainActivity extends ComponentActivity {
             c0.a_2 widthClass = new c0.a_2(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2);
             d0.m0_2.a(new x1_2[]{androidx.compose.ui.platform.o1_2.b.b(activity), f6.b_2.a_4.b(widthClass)},
                     new NavContent(activity), composer, 0);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class NavContent extends k4.i_2 implements j4.p_2 {
+    public static final class NavContent extends Lambda implements j4.p_2 {
         public final MainActivity activity;
 
         public NavContent(MainActivity activity) {
@@ -146,7 +148,7 @@ public final class MainActivity extends ComponentActivity {
                 Screens.Screen(activity, top, composer);
             }
             composer.endGroup();
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

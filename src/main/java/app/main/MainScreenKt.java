@@ -34,6 +34,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.e_2$b;
 import l.e_2$j;
 import l.u1_2;
@@ -44,7 +47,7 @@ import x3.u_2;
 
 public final class MainScreenKt {
    public static final void MainScreen(u_2<Destination> navController, d0.i_2 $composer, int $changed) {
-      k4.h_2.e(navController, "navController");
+      Intrinsics.checkNotNullParameter(navController, "navController");
       d0.j_2 composer = $composer.t(888803075);
       int dirty = $changed;
       // The 4-or-2 bits are only filled in when the caller left the low bits (mask 14) at zero. A
@@ -109,9 +112,9 @@ public final class MainScreenKt {
          List items = (List) itemsValue;
          o0.f_2.a_2 modifier = o0.f_2.a_2.j;
          o0.f_2 fillModifier = u1_2.d(modifier);
-         k4.h_2.e(fillModifier, "<this>");
+         Intrinsics.checkNotNullParameter(fillModifier, "<this>");
          b1.a_2 connection = scrollBehavior.e;
-         k4.h_2.e(connection, "connection");
+         Intrinsics.checkNotNullParameter(connection, "connection");
          // The root column fills the screen and carries scrollBehavior.e as its connection. The
          // same scrollBehavior is handed to the top bar through a0.m_2.b below.
          o0.f_2 rootModifier = o0.e_2.a(fillModifier, d2_2$a.k, new b1.c_2(connection, null));
@@ -154,7 +157,7 @@ public final class MainScreenKt {
          o0.f_2 topBarModifier = e1_2.Q(modifier, 6, null, 30);
 
          // title text followed by a tappable element that fades with its alpha state
-         final class TitleContent extends k4.i_2 implements j4.p_2 {
+         final class TitleContent extends Lambda implements j4.p_2 {
             public TitleContent() {
                super(2);
             }
@@ -232,7 +235,7 @@ public final class MainScreenKt {
                   // CorePointerInput receives targetAlpha and isOpen, the same states read for the
                   // alpha above and for the overlay block in MainScreen. It also receives density
                   // and the palette list.
-                  o0.f_2 coreModifier = e0_2.a(alphaModifier, y3.k_2.a, new CorePointerInput(density, items, targetAlpha, isOpen, null));
+                  o0.f_2 coreModifier = e0_2.a(alphaModifier, Unit.INSTANCE, new CorePointerInput(density, items, targetAlpha, isOpen, null));
                   rowComposer.f(733328855);
                   c0_2 boxPolicy = ((l.i_2) null).c(o0.a_2.a_3.a, false, rowComposer);
                   rowComposer.f(-1323940314);
@@ -269,7 +272,7 @@ public final class MainScreenKt {
                   rowComposer.E();
                }
 
-               return y3.k_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -317,7 +320,7 @@ public final class MainScreenKt {
             // on every recomposition. Each handler calls e1_2.K with its own kind object first,
             // then e1_2.E with the destination.
             if (navChanged || homeClick == empty) {
-               final class NavigateHome extends k4.i_2 implements j4.a_2 {
+               final class NavigateHome extends Lambda implements j4.a_2 {
                   public NavigateHome() {
                      super(0);
                   }
@@ -326,7 +329,7 @@ public final class MainScreenKt {
                   public final Object A() {
                      e1_2.K(navController, IsPaneKind.INSTANCE);
                      e1_2.E(navController, Destination.HomeDestination.INSTANCE);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                homeClick = new NavigateHome();
@@ -340,7 +343,7 @@ public final class MainScreenKt {
             navChanged = composer.I(navController);
             Object listClick = composer.e0();
             if (navChanged || listClick == empty) {
-               final class NavigateList extends k4.i_2 implements j4.a_2 {
+               final class NavigateList extends Lambda implements j4.a_2 {
                   public NavigateList() {
                      super(0);
                   }
@@ -349,7 +352,7 @@ public final class MainScreenKt {
                   public final Object A() {
                      e1_2.K(navController, IsRowKind.INSTANCE);
                      e1_2.E(navController, Destination.ListDestination.INSTANCE);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                listClick = new NavigateList();
@@ -363,7 +366,7 @@ public final class MainScreenKt {
             navChanged = composer.I(navController);
             Object detailClick = composer.e0();
             if (navChanged || detailClick == empty) {
-               final class NavigateDetail extends k4.i_2 implements j4.a_2 {
+               final class NavigateDetail extends Lambda implements j4.a_2 {
                   public NavigateDetail() {
                      super(0);
                   }
@@ -372,7 +375,7 @@ public final class MainScreenKt {
                   public final Object A() {
                      e1_2.K(navController, IsCardKind.INSTANCE);
                      e1_2.E(navController, Destination.DetailDestination.INSTANCE);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                detailClick = new NavigateDetail();
@@ -386,7 +389,7 @@ public final class MainScreenKt {
             navChanged = composer.I(navController);
             Object settingsClick = composer.e0();
             if (navChanged || settingsClick == empty) {
-               final class NavigateSettings extends k4.i_2 implements j4.a_2 {
+               final class NavigateSettings extends Lambda implements j4.a_2 {
                   public NavigateSettings() {
                      super(0);
                   }
@@ -395,7 +398,7 @@ public final class MainScreenKt {
                   public final Object A() {
                      e1_2.K(navController, IsChipKind.INSTANCE);
                      e1_2.E(navController, Destination.SettingsDestination.INSTANCE);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                settingsClick = new NavigateSettings();
@@ -409,7 +412,7 @@ public final class MainScreenKt {
             navChanged = composer.I(navController);
             Object profileClick = composer.e0();
             if (navChanged || profileClick == empty) {
-               final class NavigateProfile extends k4.i_2 implements j4.a_2 {
+               final class NavigateProfile extends Lambda implements j4.a_2 {
                   public NavigateProfile() {
                      super(0);
                   }
@@ -418,7 +421,7 @@ public final class MainScreenKt {
                   public final Object A() {
                      e1_2.K(navController, IsTileKind.INSTANCE);
                      e1_2.E(navController, Destination.ProfileDestination.INSTANCE);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                profileClick = new NavigateProfile();
@@ -486,7 +489,7 @@ public final class MainScreenKt {
             // The wide handlers reach the same destinations as the narrow ones but pass different
             // kind objects. Here it is IsBadgeKind where the narrow home handler uses IsPaneKind.
             if (navChanged || homeClick == empty) {
-               final class NavigateHomeWide extends k4.i_2 implements j4.a_2 {
+               final class NavigateHomeWide extends Lambda implements j4.a_2 {
                   public NavigateHomeWide() {
                      super(0);
                   }
@@ -495,7 +498,7 @@ public final class MainScreenKt {
                   public final Object A() {
                      e1_2.K(navController, IsBadgeKind.INSTANCE);
                      e1_2.E(navController, Destination.HomeDestination.INSTANCE);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                homeClick = new NavigateHomeWide();
@@ -531,7 +534,7 @@ public final class MainScreenKt {
             // size checks both read. It is cached against composedSpan, which is only created once
             // above, so in practice it is built a single time.
             if (stateChanged || homeMeasured == empty) {
-               final class RecordHomeSize extends k4.i_2 implements j4.l_2 {
+               final class RecordHomeSize extends Lambda implements j4.l_2 {
                   public RecordHomeSize() {
                      super(1);
                   }
@@ -540,7 +543,7 @@ public final class MainScreenKt {
                   public final Object g0(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      composedSpan.setValue(measured);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                homeMeasured = new RecordHomeSize();
@@ -554,7 +557,7 @@ public final class MainScreenKt {
             navChanged = composer.I(navController);
             Object listClick = composer.e0();
             if (navChanged || listClick == empty) {
-               final class NavigateListWide extends k4.i_2 implements j4.a_2 {
+               final class NavigateListWide extends Lambda implements j4.a_2 {
                   public NavigateListWide() {
                      super(0);
                   }
@@ -563,7 +566,7 @@ public final class MainScreenKt {
                   public final Object A() {
                      e1_2.K(navController, IsDividerKind.INSTANCE);
                      e1_2.E(navController, Destination.ListDestination.INSTANCE);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                listClick = new NavigateListWide();
@@ -589,7 +592,7 @@ public final class MainScreenKt {
             // Same as the home callback, but it writes startPositionWidth, the second value of the
             // home/list pair.
             if (stateChanged || listMeasured == empty) {
-               final class RecordListSize extends k4.i_2 implements j4.l_2 {
+               final class RecordListSize extends Lambda implements j4.l_2 {
                   public RecordListSize() {
                      super(1);
                   }
@@ -598,7 +601,7 @@ public final class MainScreenKt {
                   public final Object g0(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      startPositionWidth.setValue(measured);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                listMeasured = new RecordListSize();
@@ -657,7 +660,7 @@ public final class MainScreenKt {
             navChanged = composer.I(navController);
             Object settingsClick = composer.e0();
             if (navChanged || settingsClick == empty) {
-               final class NavigateSettingsWide extends k4.i_2 implements j4.a_2 {
+               final class NavigateSettingsWide extends Lambda implements j4.a_2 {
                   public NavigateSettingsWide() {
                      super(0);
                   }
@@ -666,7 +669,7 @@ public final class MainScreenKt {
                   public final Object A() {
                      e1_2.K(navController, IsIconKind.INSTANCE);
                      e1_2.E(navController, Destination.SettingsDestination.INSTANCE);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                settingsClick = new NavigateSettingsWide();
@@ -692,7 +695,7 @@ public final class MainScreenKt {
             stateChanged = composer.I(settingsSpan);
             Object settingsMeasured = composer.e0();
             if (stateChanged || settingsMeasured == empty) {
-               final class RecordSettingsSize extends k4.i_2 implements j4.l_2 {
+               final class RecordSettingsSize extends Lambda implements j4.l_2 {
                   public RecordSettingsSize() {
                      super(1);
                   }
@@ -701,7 +704,7 @@ public final class MainScreenKt {
                   public final Object g0(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      settingsSpan.setValue(measured);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                settingsMeasured = new RecordSettingsSize();
@@ -715,7 +718,7 @@ public final class MainScreenKt {
             navChanged = composer.I(navController);
             Object detailClick = composer.e0();
             if (navChanged || detailClick == empty) {
-               final class NavigateDetailWide extends k4.i_2 implements j4.a_2 {
+               final class NavigateDetailWide extends Lambda implements j4.a_2 {
                   public NavigateDetailWide() {
                      super(0);
                   }
@@ -724,7 +727,7 @@ public final class MainScreenKt {
                   public final Object A() {
                      e1_2.K(navController, IsLabelKind.INSTANCE);
                      e1_2.E(navController, Destination.DetailDestination.INSTANCE);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                detailClick = new NavigateDetailWide();
@@ -750,7 +753,7 @@ public final class MainScreenKt {
             stateChanged = composer.I(detailSpan);
             Object detailMeasured = composer.e0();
             if (stateChanged || detailMeasured == empty) {
-               final class RecordDetailSize extends k4.i_2 implements j4.l_2 {
+               final class RecordDetailSize extends Lambda implements j4.l_2 {
                   public RecordDetailSize() {
                      super(1);
                   }
@@ -759,7 +762,7 @@ public final class MainScreenKt {
                   public final Object g0(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      detailSpan.setValue(measured);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                detailMeasured = new RecordDetailSize();
@@ -815,7 +818,7 @@ public final class MainScreenKt {
             navChanged = composer.I(navController);
             Object profileClick = composer.e0();
             if (navChanged || profileClick == empty) {
-               final class NavigateProfileWide extends k4.i_2 implements j4.a_2 {
+               final class NavigateProfileWide extends Lambda implements j4.a_2 {
                   public NavigateProfileWide() {
                      super(0);
                   }
@@ -824,7 +827,7 @@ public final class MainScreenKt {
                   public final Object A() {
                      e1_2.K(navController, IsSpacerKind.INSTANCE);
                      e1_2.E(navController, Destination.ProfileDestination.INSTANCE);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                profileClick = new NavigateProfileWide();
@@ -850,7 +853,7 @@ public final class MainScreenKt {
             stateChanged = composer.I(profileSpan);
             Object profileMeasured = composer.e0();
             if (stateChanged || profileMeasured == empty) {
-               final class RecordProfileSize extends k4.i_2 implements j4.l_2 {
+               final class RecordProfileSize extends Lambda implements j4.l_2 {
                   public RecordProfileSize() {
                      super(1);
                   }
@@ -859,7 +862,7 @@ public final class MainScreenKt {
                   public final Object g0(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      profileSpan.setValue(measured);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                profileMeasured = new RecordProfileSize();
@@ -886,7 +889,7 @@ public final class MainScreenKt {
             stateChanged = composer.I(footerSpan);
             Object footerMeasured = composer.g();
             if (stateChanged || footerMeasured == empty) {
-               final class RecordFooterSize extends k4.i_2 implements j4.l_2 {
+               final class RecordFooterSize extends Lambda implements j4.l_2 {
                   public RecordFooterSize() {
                      super(1);
                   }
@@ -895,7 +898,7 @@ public final class MainScreenKt {
                   public final Object g0(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      footerSpan.setValue(measured);
-                     return y3.k_2.a;
+                     return Unit.INSTANCE;
                   }
                }
                footerMeasured = new RecordFooterSize();
@@ -1018,7 +1021,7 @@ public final class MainScreenKt {
    }
 
    // recomposes MainScreen with the original arguments
-   private static final class PreviewContent extends k4.i_2 implements j4.p_2 {
+   private static final class PreviewContent extends Lambda implements j4.p_2 {
       private final u_2<Destination> navController;
       private final int changed;
 
@@ -1040,7 +1043,7 @@ public final class MainScreenKt {
          // affect the arguments passed back into MainScreen.
          int updatedChanged = a1.c_2.V0(changed | 1);
          MainScreen(navController, restartComposer, updatedChanged);
-         return y3.k_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,8 @@
 package app.main;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The screen of each destination: a top bar with its title and a back button over the screen's
  * content. Home crops, List chooses among several images, Detail edits EXIF tags, Settings edits
@@ -28,7 +31,7 @@ public final class Screens {
                 actions == null ? 8 : 0);
     }
 
-    public static final class Title extends k4.i_2 implements j4.p_2 {
+    public static final class Title extends Lambda implements j4.p_2 {
         public final int title;
 
         public Title(int title) {
@@ -41,11 +44,11 @@ public final class Screens {
             d0.i_2 composer = (d0.i_2) composerArg;
             a0.v3_2.b(a1.c_2.O0(title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class BackButton extends k4.i_2 implements j4.p_2 {
+    public static final class BackButton extends Lambda implements j4.p_2 {
         public final MainActivity activity;
 
         public BackButton(MainActivity activity) {
@@ -58,11 +61,11 @@ public final class Screens {
             d0.i_2 composer = (d0.i_2) composerArg;
             a0.f1_2.b(new BackAction(activity), null, false, null, null, k0.b_2.b(composer, 1430561497, new BackIcon()),
                     composer, 0, 30);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class BackIcon extends k4.i_2 implements j4.p_2 {
+    public static final class BackIcon extends Lambda implements j4.p_2 {
         public BackIcon() {
             super(2);
         }
@@ -70,11 +73,11 @@ public final class Screens {
         @Override
         public final Object Y(Object composerArg, Object changedArg) {
             a0.g1_2.b(x.c_2.a(), null, null, 0L, (d0.i_2) composerArg, 48, 12);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class BackAction extends k4.i_2 implements j4.a_2 {
+    public static final class BackAction extends Lambda implements j4.a_2 {
         public final MainActivity activity;
 
         public BackAction(MainActivity activity) {
@@ -85,7 +88,7 @@ public final class Screens {
         @Override
         public final Object A() {
             activity.onBackPressed();
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

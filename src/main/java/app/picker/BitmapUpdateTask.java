@@ -1,12 +1,14 @@
 package app.picker;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The body of PickerViewModel.updateBitmap, launched in the view model's scope: the picker shows
  * the new bitmap.
  */
-public final class BitmapUpdateTask extends k4.i_2 implements j4.p_2 {
+public final class BitmapUpdateTask extends Lambda implements j4.p_2 {
     public final PickerViewModel viewModel;
     public final Bitmap bitmap;
 
@@ -19,6 +21,6 @@ public final class BitmapUpdateTask extends k4.i_2 implements j4.p_2 {
     @Override
     public final Object Y(Object scope, Object continuation) {
         this.viewModel.bitmap.setValue(this.bitmap);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

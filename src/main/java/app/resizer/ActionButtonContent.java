@@ -7,11 +7,13 @@ import d0.y2_2;
 import h1.z_2$a;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row whose padding and animated content both follow one visibility value.
  */
-public final class ActionButtonContent extends k4.i_2 implements j4.p_2 {
+public final class ActionButtonContent extends Lambda implements j4.p_2 {
     public final boolean enabled;
     public final ImageSettingsViewModel model;
     public final m.t0_2 state;
@@ -76,6 +78,6 @@ public final class ActionButtonContent extends k4.i_2 implements j4.p_2 {
                 throw null;
             }
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

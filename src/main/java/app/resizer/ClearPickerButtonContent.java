@@ -1,9 +1,10 @@
 package app.resizer;
 
 import d0.n1_2;
-import y3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearPickerButtonContent extends k4.i_2 implements j4.p_2 {
+public final class ClearPickerButtonContent extends Lambda implements j4.p_2 {
 
     public final n1_2<Boolean> flag;
 
@@ -33,6 +34,6 @@ public final class ClearPickerButtonContent extends k4.i_2 implements j4.p_2 {
             composer.E();
             a0.e0_2.a((j4.a_2) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.pickerDismissContent, composer, 805306368, 510);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

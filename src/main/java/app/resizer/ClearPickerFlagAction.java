@@ -1,12 +1,13 @@
 package app.resizer;
 
 import d0.n1_2;
-import y3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for dismissing the picker. It only writes false to the flag.
  */
-public final class ClearPickerFlagAction extends k4.i_2 implements j4.a_2 {
+public final class ClearPickerFlagAction extends Lambda implements j4.a_2 {
 
     public final n1_2<Boolean> flag;
 
@@ -18,6 +19,6 @@ public final class ClearPickerFlagAction extends k4.i_2 implements j4.a_2 {
     @Override
     public final Object A() {
         this.flag.setValue(Boolean.FALSE);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

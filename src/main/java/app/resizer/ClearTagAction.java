@@ -2,13 +2,15 @@ package app.resizer;
 
 import d0.n1_2;
 import d0.t2_2;
-import y3.k_2;
 
 import java.util.Map;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearTagAction extends k4.i_2 implements j4.a_2 {
+public final class ClearTagAction extends Lambda implements j4.a_2 {
 
     public final ImageSettingsViewModel viewModel;
     public final String tag;
@@ -30,7 +32,7 @@ public final class ClearTagAction extends k4.i_2 implements j4.a_2 {
         ImageSettingsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String tag = this.tag;
-        k4.h_2.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         t2_2 exifState = viewModel.exif;
         t2.a_2 exif = (t2.a_2) exifState.getValue();
         Map updated = null;
@@ -46,6 +48,6 @@ public final class ClearTagAction extends k4.i_2 implements j4.a_2 {
             updated.put(tag, "");
         }
         tags.setValue(updated);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

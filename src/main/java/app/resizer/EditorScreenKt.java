@@ -17,6 +17,8 @@ import data.KeyList;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The EXIF screen: a card for each tag of the loaded image, a button that shows their values, one
@@ -127,7 +129,7 @@ public final class EditorScreenKt {
     }
 
     /** The values dialog: each tag with its value, and its buttons. */
-    public static final class ValuesDialogContent extends k4.i_2 implements j4.p_2 {
+    public static final class ValuesDialogContent extends Lambda implements j4.p_2 {
         public final n1_2<Map<String, String>> tags;
         public final n1_2<Boolean> showValues;
         public final n1_2<Boolean> addTag;
@@ -154,12 +156,12 @@ public final class EditorScreenKt {
             new FlagDialogContent(showValues).Y(composer, Integer.valueOf(0));
             new DismissBannerContent(showValues).Y(composer, Integer.valueOf(0));
             new EnableFlagContent(addTag).Y(composer, Integer.valueOf(0));
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The picker of the tags of KeyList that the map lacks. */
-    public static final class KeyPickerContent extends k4.i_2 implements j4.p_2 {
+    public static final class KeyPickerContent extends Lambda implements j4.p_2 {
         public final n1_2<Map<String, String>> tags;
         public final n1_2<Boolean> addTag;
         public final n1_2<Boolean> valueDialog;
@@ -188,12 +190,12 @@ public final class EditorScreenKt {
                 }
             }
             new ClearPickerButtonContent(addTag).Y(composer, Integer.valueOf(0));
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The value of the chosen tag: a field, Add, and dismiss. */
-    public static final class ValueDialogContent extends k4.i_2 implements j4.p_2 {
+    public static final class ValueDialogContent extends Lambda implements j4.p_2 {
         public final ImageSettingsViewModel viewModel;
         public final n1_2<Map<String, String>> tags;
         public final n1_2<Boolean> valueDialog;
@@ -221,11 +223,11 @@ public final class EditorScreenKt {
             a0.e0_2.b(new AddTagAction(viewModel, tags, valueDialog, newKey, newValue), null, !value.isEmpty(), null, null,
                     null, null, null, null, addButtonContent, composer, 805306368, 506);
             new ClearFlagButtonContent(valueDialog).Y(composer, Integer.valueOf(0));
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class TextContent extends k4.i_2 implements j4.p_2 {
+    public static final class TextContent extends Lambda implements j4.p_2 {
         public final String text;
 
         public TextContent(String text) {
@@ -236,12 +238,12 @@ public final class EditorScreenKt {
         @Override
         public final Object Y(Object composerArg, Object changedArg) {
             text(this.text, null, (d0.i_2) composerArg);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Chooses the tag to add: the picker closes and the value dialog opens with an empty value. */
-    public static final class SelectKeyAction extends k4.i_2 implements j4.a_2 {
+    public static final class SelectKeyAction extends Lambda implements j4.a_2 {
         public final String key;
         public final n1_2<Boolean> addTag;
         public final n1_2<Boolean> valueDialog;
@@ -264,11 +266,11 @@ public final class EditorScreenKt {
             newValue.setValue("");
             addTag.setValue(Boolean.FALSE);
             valueDialog.setValue(Boolean.TRUE);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ValueInputHandler extends k4.i_2 implements j4.l_2 {
+    public static final class ValueInputHandler extends Lambda implements j4.l_2 {
         public final n1_2<String> newValue;
 
         public ValueInputHandler(n1_2<String> newValue) {
@@ -279,12 +281,12 @@ public final class EditorScreenKt {
         @Override
         public final Object g0(Object value) {
             newValue.setValue((String) value);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Sets the chosen tag to the typed value in the view model's exif and in the map. */
-    public static final class AddTagAction extends k4.i_2 implements j4.a_2 {
+    public static final class AddTagAction extends Lambda implements j4.a_2 {
         public final ImageSettingsViewModel viewModel;
         public final n1_2<Map<String, String>> tags;
         public final n1_2<Boolean> valueDialog;
@@ -315,11 +317,11 @@ public final class EditorScreenKt {
             updated.put(key, value);
             tags.setValue(updated);
             valueDialog.setValue(Boolean.FALSE);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class RestartEditorScreen extends k4.i_2 implements j4.p_2 {
+    public static final class RestartEditorScreen extends Lambda implements j4.p_2 {
         public final MainActivity activity;
         public final int changed;
 
@@ -332,7 +334,7 @@ public final class EditorScreenKt {
         @Override
         public final Object Y(Object composer, Object changedArg) {
             EditorScreen(activity, (d0.i_2) composer, a1.c_2.V0(changed | 1));
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

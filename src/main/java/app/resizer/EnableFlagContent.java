@@ -1,9 +1,12 @@
 package app.resizer;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button content whose callback sets the held flag.
  */
-public final class EnableFlagContent extends k4.i_2 implements j4.p_2 {
+public final class EnableFlagContent extends Lambda implements j4.p_2 {
     public final d0.n1_2<Boolean> flagState;
 
     public EnableFlagContent(d0.n1_2<Boolean> state) {
@@ -30,6 +33,6 @@ public final class EnableFlagContent extends k4.i_2 implements j4.p_2 {
             composer.E();
             a0.e0_2.a((j4.a_2) cached, null, false, null, null, null, null, null, null, EditorComposables.showButtonContent, composer, 805306368, 510);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

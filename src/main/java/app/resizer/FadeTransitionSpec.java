@@ -1,6 +1,9 @@
 package app.resizer;
 
-public final class FadeTransitionSpec extends k4.i_2 implements j4.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FadeTransitionSpec extends Lambda implements j4.l_2 {
     public static final FadeTransitionSpec instance = new FadeTransitionSpec();
 
     public FadeTransitionSpec() {
@@ -14,7 +17,7 @@ public final class FadeTransitionSpec extends k4.i_2 implements j4.l_2 {
     @Override
     public final Object g0(Object obj) {
         g.m_2 scope = (g.m_2) obj;
-        k4.h_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         return g.d_2.c(g.y_2.d(null, 3), g.y_2.e(null, 3));
     }
 }

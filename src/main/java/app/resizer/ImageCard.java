@@ -15,12 +15,15 @@ import h1.z_2$a;
 import java.util.Map;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one tag: a column holding a row with the title text and a button that clears that
  * tag.
  */
-public final class ImageCard extends k4.i_2 implements j4.q_2 {
+public final class ImageCard extends Lambda implements j4.q_2 {
 
     public final String title;
     public final ImageSettingsViewModel viewModel;
@@ -38,7 +41,7 @@ public final class ImageCard extends k4.i_2 implements j4.q_2 {
         l.s_2 cardScope = (l.s_2) obj;
         d0.i_2 composer = (d0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k4.h_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs unless the masked bits equal 16 and the composer allows skipping.
         if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             o0.f_2.a_2 modifier = o0.f_2.a_2.j;
@@ -117,6 +120,6 @@ public final class ImageCard extends k4.i_2 implements j4.q_2 {
         } else {
             composer.e();
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,14 @@ import app.viewmodel.ImageSettingsViewModel;
 
 import app.image.ImageEditScreens;
 import app.image.ProgressControlsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview box for a triple: j is the result bitmap, k the busy flag, l whether to show the source.
  */
-public final class ImagePreviewContent extends k4.i_2 implements j4.r_2 {
+public final class ImagePreviewContent extends Lambda implements j4.r_2 {
     public final ImageSettingsViewModel model;
 
     public ImagePreviewContent(ImageSettingsViewModel model) {
@@ -29,8 +32,8 @@ public final class ImagePreviewContent extends k4.i_2 implements j4.r_2 {
         y3.h_2 triple = (y3.h_2) obj2;
         d0.i_2 composer = (d0.i_2) obj3;
         ((Number) obj4).intValue();
-        k4.h_2.e(scope, "$this$AnimatedContent");
-        k4.h_2.e(triple, "$name$for$destructuring$parameter$0$");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(triple, "$name$for$destructuring$parameter$0$");
         Bitmap bitmap = (Bitmap) triple.j;
         boolean busy = ((Boolean) triple.k).booleanValue();
         boolean showSource = ((Boolean) triple.l).booleanValue();
@@ -88,7 +91,7 @@ public final class ImagePreviewContent extends k4.i_2 implements j4.r_2 {
                 ProgressControlsKt.showIconSection(boxScope, composer, 6);
             }
             a0.r_2.j(composer);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         androidx.activity.l_2.M();
         throw null;

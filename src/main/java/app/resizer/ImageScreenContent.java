@@ -10,8 +10,10 @@ import components.ImageToolbarKt;
 import h1.z_2$a;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageScreenContent extends k4.i_2 implements j4.p_2 {
+public final class ImageScreenContent extends Lambda implements j4.p_2 {
 
     public final ImageSettingsViewModel viewModel;
     public final Context context;
@@ -71,6 +73,6 @@ public final class ImageScreenContent extends k4.i_2 implements j4.p_2 {
             a0.f1_2.b(new ResultImageAction(this.context, viewModel), null, ((Bitmap) viewModel.resultBitmap.getValue()) != null, null, null, ComposableLambdas.resultActionContent, composer, 196608, 26);
             a0.r_2.j(composer);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

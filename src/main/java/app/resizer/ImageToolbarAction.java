@@ -1,11 +1,13 @@
 package app.resizer;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The image toolbar's reset: back to the original's size, quality 100, not turned nor flipped.
  */
-public final class ImageToolbarAction extends k4.i_2 implements j4.a_2 {
+public final class ImageToolbarAction extends Lambda implements j4.a_2 {
     public final ImageSettingsViewModel viewModel;
 
     public ImageToolbarAction(ImageSettingsViewModel viewModel) {
@@ -16,6 +18,6 @@ public final class ImageToolbarAction extends k4.i_2 implements j4.a_2 {
     @Override
     public final Object A() {
         this.viewModel.resetValues();
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.resizer;
 
-import y3.k_2;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Bound reference to ImageSettingsViewModel.setMime. The incoming Number is narrowed to int
@@ -16,6 +16,6 @@ public final class MimeTypeSetter extends k4.g_2 implements j4.l_2 {
     @Override
     public final Object g0(Object obj) {
         ((ImageSettingsViewModel) k).setMime(((Number) obj).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

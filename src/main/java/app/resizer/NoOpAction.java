@@ -1,11 +1,13 @@
 package app.resizer;
 
-import y3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Callback that does nothing. The shared instance serves buttons that are shown disabled.
  */
-public final class NoOpAction extends k4.i_2 implements j4.a_2 {
+public final class NoOpAction extends Lambda implements j4.a_2 {
 
     public static final NoOpAction instance = new NoOpAction();
 
@@ -15,6 +17,6 @@ public final class NoOpAction extends k4.i_2 implements j4.a_2 {
 
     @Override
     public final Object A() {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.resizer;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that sets the held flag to true. It holds no other state.
  */
-public final class OpenFlagAction extends k4.i_2 implements j4.a_2 {
+public final class OpenFlagAction extends Lambda implements j4.a_2 {
     public final d0.n1_2<Boolean> flagState;
 
     public OpenFlagAction(d0.n1_2<Boolean> state) {
@@ -14,6 +17,6 @@ public final class OpenFlagAction extends k4.i_2 implements j4.a_2 {
     @Override
     public final Object A() {
         this.flagState.setValue(Boolean.TRUE);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,13 @@ import androidx.activity.ComponentActivity;
 import java.util.List;
 
 import app.util.SupportedImageFormats;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a file name to a read-write descriptor for the matching stored image.
  */
-public final class OpenResizedFileFunction extends k4.i_2 implements j4.l_2 {
+public final class OpenResizedFileFunction extends Lambda implements j4.l_2 {
 
     public final ComponentActivity activity;
 
@@ -26,7 +28,7 @@ public final class OpenResizedFileFunction extends k4.i_2 implements j4.l_2 {
         try {
             String name = (String) obj;
             // name must be non-null. This check runs before any lookup.
-            k4.h_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             List<String> formats = SupportedImageFormats.formats;
             ComponentActivity activity = this.activity;
             Uri uri = SupportedImageFormats.findImageUri(activity, name);

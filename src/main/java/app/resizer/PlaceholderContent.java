@@ -5,12 +5,15 @@ import a0.v3_2;
 import android.graphics.Bitmap;
 
 import app.image.BitmapInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import widgets.SizeFormatter;
 
 /**
  * Status text for a pair: j is the bitmap, k the busy flag.
  */
-public final class PlaceholderContent extends k4.i_2 implements j4.r_2 {
+public final class PlaceholderContent extends Lambda implements j4.r_2 {
     public final BitmapInfo info;
 
     public PlaceholderContent(BitmapInfo bitmapInfo) {
@@ -26,8 +29,8 @@ public final class PlaceholderContent extends k4.i_2 implements j4.r_2 {
         y3.d_2 pair = (y3.d_2) obj2;
         d0.i_2 composer = (d0.i_2) obj3;
         ((Number) obj4).intValue();
-        k4.h_2.e(scope, "$this$AnimatedContent");
-        k4.h_2.e(pair, "$name$for$destructuring$parameter$0$");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
         Bitmap bitmap = (Bitmap) pair.j;
         boolean busy = ((Boolean) pair.k).booleanValue();
         y1.h_2 textAlign = null;
@@ -54,6 +57,6 @@ public final class PlaceholderContent extends k4.i_2 implements j4.r_2 {
         }
         v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, mask);
         composer.E();
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

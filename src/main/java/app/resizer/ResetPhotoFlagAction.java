@@ -1,13 +1,14 @@
 package app.resizer;
 
 import d0.n1_2;
-import y3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that lowers the shared flag to false. It is written on every call, even if already
  * false.
  */
-public final class ResetPhotoFlagAction extends k4.i_2 implements j4.a_2 {
+public final class ResetPhotoFlagAction extends Lambda implements j4.a_2 {
 
     public final n1_2<Boolean> flag;
 
@@ -19,6 +20,6 @@ public final class ResetPhotoFlagAction extends k4.i_2 implements j4.a_2 {
     @Override
     public final Object A() {
         this.flag.setValue(Boolean.FALSE);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.resizer;
 
 import e3.c_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import x3.u_2;
-import y3.k_2;
 
-public final class ResetSelectionAction extends k4.i_2 implements j4.a_2 {
+public final class ResetSelectionAction extends Lambda implements j4.a_2 {
 
     public final d0.n1_2<Boolean> flag;
     public final c_2 clearable;
     public final u_2<app.main.Destination> selectedItems;
-    public final j4.a_2<k_2> onDone;
+    public final j4.a_2<Unit> onDone;
 
     public ResetSelectionAction(d0.n1_2 flag, c_2 clearable, u_2 selectedItems, j4.a_2 onDone) {
         super(0);
@@ -32,6 +33,6 @@ public final class ResetSelectionAction extends k4.i_2 implements j4.a_2 {
         }
         this.clearable.a();
         this.onDone.A();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

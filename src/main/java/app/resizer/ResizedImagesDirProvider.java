@@ -3,12 +3,13 @@ package app.resizer;
 import android.os.Environment;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ResizedImages folder under the public DCIM directory. Building the File does not
  * create the folder.
  */
-public final class ResizedImagesDirProvider extends k4.i_2 implements j4.a_2 {
+public final class ResizedImagesDirProvider extends Lambda implements j4.a_2 {
 
     public static final ResizedImagesDirProvider instance = new ResizedImagesDirProvider();
 

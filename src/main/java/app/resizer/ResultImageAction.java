@@ -16,12 +16,15 @@ import app.viewmodel.ImageSettingsViewModel;
 import components.MimeUtils;
 
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shares the result through the system's share sheet: the saved file, or when it isn't saved yet,
  * the result stored first as a new image under DCIM/ResizedImages.
  */
-public final class ResultImageAction extends k4.i_2 implements j4.a_2 {
+public final class ResultImageAction extends Lambda implements j4.a_2 {
     public final Context context;
     public final ImageSettingsViewModel viewModel;
 
@@ -40,7 +43,7 @@ public final class ResultImageAction extends k4.i_2 implements j4.a_2 {
             if (uri == null) {
                 Bitmap result = this.viewModel.resultBitmap.getValue();
                 if (result == null) {
-                    return y3.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, "shared_" + System.currentTimeMillis() + "." + extension);
@@ -49,7 +52,7 @@ public final class ResultImageAction extends k4.i_2 implements j4.a_2 {
                     values.put(MediaStore.Images.Media.RELATIVE_PATH, SupportedImageFormats.FOLDER);
                 }
                 uri = this.context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                k4.h_2.b(uri);
+                Intrinsics.checkNotNull(uri);
                 OutputStream out = this.context.getContentResolver().openOutputStream(uri);
                 try {
                     SupportedImageFormats.compress(result, info.mime, info.quality, out);
@@ -70,7 +73,7 @@ public final class ResultImageAction extends k4.i_2 implements j4.a_2 {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them

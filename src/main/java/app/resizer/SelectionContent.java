@@ -9,12 +9,14 @@ import h1.z_2$a;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row of up to two buttons. One shows the values and appears only when some exist. The other
  * appears only when a known key is missing from them.
  */
-public final class SelectionContent extends k4.i_2 implements j4.p_2 {
+public final class SelectionContent extends Lambda implements j4.p_2 {
     public final d0.n1_2<Boolean> hasItemsState;
     public final d0.n1_2<Map<String, String>> valuesState;
     public final d0.n1_2<Boolean> visibleState;
@@ -133,11 +135,11 @@ public final class SelectionContent extends k4.i_2 implements j4.p_2 {
                     a0.e0_2.b((j4.a_2) cachedOpen, null, false, null, null, null, null, null, null, EditorComposables.missingKeysButtonContent, composer, 805306368, 510);
                 }
                 a0.r_2.j(composer);
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
             androidx.activity.l_2.M();
             throw null;
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

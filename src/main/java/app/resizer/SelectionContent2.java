@@ -2,15 +2,16 @@ package app.resizer;
 
 import d0.n1_2;
 import e3.c_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import x3.u_2;
-import y3.k_2;
 
-public final class SelectionContent2 extends k4.i_2 implements j4.p_2 {
+public final class SelectionContent2 extends Lambda implements j4.p_2 {
 
     public final n1_2<Boolean> flag;
     public final u_2<app.main.Destination> selectedItems;
     public final c_2 clearable;
-    public final j4.a_2<k_2> onDone;
+    public final j4.a_2<Unit> onDone;
 
     public SelectionContent2(n1_2 flag, c_2 clearable, u_2 selectedItems, j4.a_2 onDone) {
         super(2);
@@ -46,6 +47,6 @@ public final class SelectionContent2 extends k4.i_2 implements j4.p_2 {
             composer.E();
             a0.e0_2.b((j4.a_2) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.selectionConfirmContent, composer, 805306368, 510);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

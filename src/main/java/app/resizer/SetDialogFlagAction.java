@@ -1,12 +1,13 @@
 package app.resizer;
 
 import d0.n1_2;
-import y3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that raises the dialog flag to true. The reset and clear actions lower it.
  */
-public final class SetDialogFlagAction extends k4.i_2 implements j4.a_2 {
+public final class SetDialogFlagAction extends Lambda implements j4.a_2 {
 
     public final n1_2<Boolean> flag;
 
@@ -18,6 +19,6 @@ public final class SetDialogFlagAction extends k4.i_2 implements j4.a_2 {
     @Override
     public final Object A() {
         this.flag.setValue(Boolean.TRUE);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.resizer;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
 
 public final class SetMimeFunction extends k4.g_2 implements j4.l_2 {
     public SetMimeFunction(ImageSettingsViewModel model) {
@@ -13,6 +14,6 @@ public final class SetMimeFunction extends k4.g_2 implements j4.l_2 {
     @Override
     public final Object g0(Object obj) {
         ((ImageSettingsViewModel) this.k).setMime(((Number) obj).intValue());
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,12 @@ import androidx.activity.ComponentActivity;
 import app.image.ExportSettings;
 import app.imageedit.SaveImageTask;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
-import y3.k_2;
 
-public final class StoragePermissionResultHandler extends k4.i_2 implements j4.l_2 {
+public final class StoragePermissionResultHandler extends Lambda implements j4.l_2 {
 
     public final ComponentActivity activity;
     public final a0_2 scope;
@@ -36,7 +38,7 @@ public final class StoragePermissionResultHandler extends k4.i_2 implements j4.l
         boolean granted = (Boolean) isGranted;
         if (!granted) {
             ComponentActivity activity = this.activity;
-            k4.h_2.e(activity, "<this>");
+            Intrinsics.checkNotNullParameter(activity, "<this>");
             e2.b_2.b(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         } else {
             ExportSettings resizer = this.resizer;
@@ -47,6 +49,6 @@ public final class StoragePermissionResultHandler extends k4.i_2 implements j4.l
         // This runs after either branch, so the flag is lowered whether or not permission was
         // granted.
         this.flag.setValue(Boolean.FALSE);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,15 @@ import app.imageedit.TopBarGestureHandler;
 import app.util.SupportedImageFormats;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions of the centered top app bar. A button raises flag, followed by either a gesture-handling
  * icon box or a disabled placeholder.
  */
-public final class TopAppBarContent extends k4.i_2 implements j4.q_2 {
+public final class TopAppBarContent extends Lambda implements j4.q_2 {
 
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> flag;
@@ -41,7 +44,7 @@ public final class TopAppBarContent extends k4.i_2 implements j4.q_2 {
         l.p1_2 rowScope = (l.p1_2) obj;
         d0.i_2 composer = (d0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k4.h_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // The body is skipped only when the masked bits equal 16 and the composer allows skipping.
         if (((changed & 81) ^ 16) == 0 && composer.A()) {
             composer.e();
@@ -87,7 +90,7 @@ public final class TopAppBarContent extends k4.i_2 implements j4.q_2 {
                     // The handler gets scrollState, hasResult and showPicker as they were at this
                     // pass.
                     o0.f_2 modifier = c1.e0_2.a(i.s1_2.a(a0.e1_2.o(o0.f_2.a_2.j, r.g_2.a), interactionSource, (i.q1_2) composer.J(i.s1_2.a_4)),
-                            y3.k_2.a, new TopBarGestureHandler(interactionSource, this.scrollState, this.viewModel, this.hasResult, this.showPicker, null));
+                            Unit.INSTANCE, new TopBarGestureHandler(interactionSource, this.scrollState, this.viewModel, this.hasResult, this.showPicker, null));
                     composer.f(733328855);
                     f1.c0_2 measurePolicy = l.i_2.c(o0.a_2.a_3.a, false, composer);
                     composer.f(-1323940314);
@@ -133,6 +136,6 @@ public final class TopAppBarContent extends k4.i_2 implements j4.q_2 {
             }
             composer.E();
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.resizer;
 
 import app.viewmodel.ImageSettingsViewModel;
+import kotlin.Unit;
 
 public final class UpdateExifFunction extends k4.g_2 implements j4.l_2 {
     public UpdateExifFunction(ImageSettingsViewModel model) {
@@ -14,6 +15,6 @@ public final class UpdateExifFunction extends k4.g_2 implements j4.l_2 {
     @Override
     public final Object g0(Object obj) {
         ((ImageSettingsViewModel) this.k).exif.setValue((t2.a_2) obj);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

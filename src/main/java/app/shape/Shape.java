@@ -2,8 +2,8 @@ package app.shape;
 
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.h_2;
 
 /**
  * Marker type for the shapes nested here. It declares no methods, so the nested types share no
@@ -47,7 +47,7 @@ public interface Shape {
             }
             DrawableShape drawableShape = (DrawableShape) obj;
             // Only drawable and tint take part in equality. aspectRatio is not compared.
-            if (!h_2.a(this.drawable, drawableShape.drawable)) {
+            if (!Intrinsics.areEqual(this.drawable, drawableShape.drawable)) {
                 return false;
             }
             if (this.tint == drawableShape.tint) {

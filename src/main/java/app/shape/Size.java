@@ -1,7 +1,5 @@
 package app.shape;
 
-import k4.h_2;
-
 /**
  * Immutable size preset. The constructor rejects a final mass of 0.
  */
@@ -51,10 +49,10 @@ public final class Size {
         if (this.sizeInDp != size.sizeInDp) {
             return false;
         }
-        if (!h_2.a(this.mass, size.mass)) {
+        if (Float.compare(this.mass, size.mass) != 0) {
             return false;
         }
-        if (!h_2.a(this.massVariance, size.massVariance)) {
+        if (Float.compare(this.massVariance, size.massVariance) != 0) {
             return false;
         }
         return true;

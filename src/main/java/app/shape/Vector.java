@@ -1,7 +1,5 @@
 package app.shape;
 
-import k4.h_2;
-
 /**
  * Mutable pair. x and y can change after construction, and hashCode changes with them. Do not
  * mutate a Vector while it is a key in a hash map or set.
@@ -28,10 +26,10 @@ public final class Vector {
             return false;
         }
         Vector vector = (Vector) obj;
-        if (!h_2.a(this.x, vector.x)) {
+        if (Float.compare(this.x, vector.x) != 0) {
             return false;
         }
-        if (!h_2.a(this.y, vector.y)) {
+        if (Float.compare(this.y, vector.y) != 0) {
             return false;
         }
         return true;

@@ -5,8 +5,8 @@ import androidx.emoji2.text.j_2;
 import j4.l_2;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.h_2;
 
 /**
  * Orders values by a list of selectors applied in sequence. An empty selector array makes every
@@ -24,7 +24,7 @@ public final class SelectorComparator implements Comparator {
     public final int compare(Object t, Object t2) {
         int result = 0;
         l_2[] selectorArray = this.selectors;
-        h_2.e(selectorArray, "$selectors");
+        Intrinsics.checkNotNullParameter(selectorArray, "$selectors");
         int length = selectorArray.length;
         int index = 0;
         // Once a selector returns non-zero, the later selectors are never evaluated.

@@ -1,9 +1,12 @@
 package app.state;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sends the observer's queued change sets; onChangedExecutor decides where it runs.
  */
-public final class PendingChangesTask extends k4.i_2 implements j4.a_2 {
+public final class PendingChangesTask extends Lambda implements j4.a_2 {
     public final ChangeObserver observer;
 
     public PendingChangesTask(ChangeObserver observer) {
@@ -14,6 +17,6 @@ public final class PendingChangesTask extends k4.i_2 implements j4.a_2 {
     @Override
     public final Object A() {
         this.observer.sendNotifications();
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merges one applied set into the observer's pending changes, then schedules processing if needed.
  * The snapshot argument is only null-checked.
  */
-public final class SetUpdateAction extends k4.i_2 implements j4.p_2 {
+public final class SetUpdateAction extends Lambda implements j4.p_2 {
     public final ChangeObserver state;
 
     public SetUpdateAction(ChangeObserver state) {
@@ -21,8 +24,8 @@ public final class SetUpdateAction extends k4.i_2 implements j4.p_2 {
     public final Object Y(Object applied, Object notification) {
         Set set = (Set) applied;
         StateSnapshot snapshot = (StateSnapshot) notification;
-        k4.h_2.e(set, "applied");
-        k4.h_2.e(snapshot, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(set, "applied");
+        Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
         ChangeObserver observer = this.state;
         // Merge the applied set into the pending changes, starting over when another thread replaced them first.
         while (true) {
@@ -65,6 +68,6 @@ public final class SetUpdateAction extends k4.i_2 implements j4.p_2 {
             observer.onChangedExecutor.g0(task);
         }
 
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

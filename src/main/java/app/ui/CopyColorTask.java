@@ -3,11 +3,13 @@ package app.ui;
 import android.content.Context;
 
 import app.image.MessageHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tells that the colour's code is on the clipboard (the copy is done before this task starts).
  */
-public final class CopyColorTask extends k4.i_2 implements j4.p_2 {
+public final class CopyColorTask extends Lambda implements j4.p_2 {
     public final Context context;
     public final MessageHost messages;
 
@@ -20,6 +22,6 @@ public final class CopyColorTask extends k4.i_2 implements j4.p_2 {
     @Override
     public final Object Y(Object scope, Object continuation) {
         this.messages.show(this.context.getString(2131296274) + " copied to clipboard");
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

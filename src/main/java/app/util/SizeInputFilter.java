@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cleans the text typed into the width and height fields.
  */
@@ -15,7 +17,7 @@ public final class SizeInputFilter {
          * text stays empty, so the field can be cleared.
          */
         public final String filter(String text) {
-            k4.h_2.e(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             StringBuilder digits = new StringBuilder();
             for (int i = 0; i < text.length(); i++) {
                 char c = text.charAt(i);

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image helpers of the editor: the formats it writes, turning a bitmap, finding a stored image by
@@ -27,7 +28,7 @@ public final class SupportedImageFormats {
 
     /** The bitmap turned clockwise by degrees; the same bitmap when that is a whole turn. */
     public static final Bitmap rotate(Bitmap bitmap, float degrees) {
-        k4.h_2.e(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         if (degrees % 360 == 0.0F) {
             return bitmap;
         }
@@ -44,8 +45,8 @@ public final class SupportedImageFormats {
      * null.
      */
     public static final Uri findImageUri(Context context, String name) {
-        k4.h_2.e(context, "<this>");
-        k4.h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String selection = MediaStore.Images.Media.DISPLAY_NAME + " = ?";
         String[] arguments = {name};
@@ -67,7 +68,7 @@ public final class SupportedImageFormats {
 
     /** Whether the bitmap is small enough to be drawn. */
     public static final boolean isSupported(Bitmap bitmap) {
-        k4.h_2.e(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         return bitmap.getByteCount() <= MAX_DRAWABLE_BYTES;
     }
 

@@ -11,6 +11,7 @@ import d0.t2_2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single-image editor's state. It holds the picked uris, the loaded original (upright) with
@@ -107,7 +108,7 @@ public final class ImageSettingsViewModel {
 
     /** A quality preset: its size and quality, and the preset shows selected. */
     public final void setBitmapInfo(BitmapInfo info) {
-        k4.h_2.e(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         if (!bitmapInfo.getValue().equals(info)) {
             bitmapInfo.setValue(info);
             refresh(false, false);
@@ -167,7 +168,7 @@ public final class ImageSettingsViewModel {
 
     /** original edited as bitmapInfo says. An empty or zero side stays the original's side. */
     public final Bitmap resultOf(Bitmap original) {
-        k4.h_2.e(original, "original");
+        Intrinsics.checkNotNullParameter(original, "original");
         BitmapInfo info = bitmapInfo.getValue();
         boolean rotated = Math.abs(info.rotation) % 180 != 0.0F;
         int turnedWidth = rotated ? original.getHeight() : original.getWidth();
@@ -202,7 +203,7 @@ public final class ImageSettingsViewModel {
         float aspect = rotated ? original.getHeight() / (float) original.getWidth()
                 : original.getWidth() / (float) original.getHeight();
         BitmapInfo last = lastInfo;
-        boolean heightEdited = last != null && k4.h_2.a(last.width, info.width) && !k4.h_2.a(last.height, info.height);
+        boolean heightEdited = last != null && Intrinsics.areEqual(last.width, info.width) && !Intrinsics.areEqual(last.height, info.height);
         if (heightEdited) {
             int height = side(info.height, 0);
             if (height > 0) {

@@ -1,11 +1,13 @@
 package app.viewmodel;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The body of ImageSettingsViewModel.updateBitmap, launched in the view model's scope.
  */
-public final class UpdateBitmapTask extends k4.i_2 implements j4.p_2 {
+public final class UpdateBitmapTask extends Lambda implements j4.p_2 {
     public final ImageSettingsViewModel viewModel;
     public final Bitmap bitmap;
 
@@ -18,6 +20,6 @@ public final class UpdateBitmapTask extends k4.i_2 implements j4.p_2 {
     @Override
     public final Object Y(Object scope, Object continuation) {
         this.viewModel.updateBitmap(this.bitmap);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.resizer.CloseFlagAction;
 import app.resizer.ShowFlagAction;
 
 import d0.a2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The crop screen: the view model's image under the cropper, and a crop button in the top bar that
@@ -61,7 +63,7 @@ public final class CropScreenKt {
     }
 
     /** The top bar's crop button. */
-    public static final class CropActions extends k4.i_2 implements j4.q_2 {
+    public static final class CropActions extends Lambda implements j4.q_2 {
         public final d0.n1_2<Boolean> crop;
 
         public CropActions(d0.n1_2<Boolean> crop) {
@@ -73,12 +75,12 @@ public final class CropScreenKt {
         public final Object X(Object rowScope, Object composer, Object changed) {
             a0.f1_2.b(new ShowFlagAction(crop), null, false, null, null, ToolbarIconsKt.cropIconContent, (d0.i_2) composer,
                     0, 30);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The view model goes on with the cropped image, and the screen goes back. */
-    public static final class CropFinished extends k4.i_2 implements j4.l_2 {
+    public static final class CropFinished extends Lambda implements j4.l_2 {
         public final MainActivity activity;
 
         public CropFinished(MainActivity activity) {
@@ -90,11 +92,11 @@ public final class CropScreenKt {
         public final Object g0(Object imageBitmap) {
             activity.viewModel.updateBitmap(((t0.x_2) imageBitmap).a);
             a0.e1_2.J(activity.navController);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class RestartCropScreen extends k4.i_2 implements j4.p_2 {
+    public static final class RestartCropScreen extends Lambda implements j4.p_2 {
         public final MainActivity activity;
         public final int changed;
 
@@ -107,7 +109,7 @@ public final class CropScreenKt {
         @Override
         public final Object Y(Object composer, Object changedArg) {
             CropScreen(activity, (d0.i_2) composer, a1.c_2.V0(changed | 1));
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,13 @@
 package ui.zoom;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Copies the state's scale, offset and c() into a graphics layer on each call.
  */
-public final class GraphicsLayerTransform extends k4.i_2 implements j4.l_2 {
+public final class GraphicsLayerTransform extends Lambda implements j4.l_2 {
     public final s3.a_2 transformState;
 
     public GraphicsLayerTransform(s3.a_2 transformState) {
@@ -14,9 +18,9 @@ public final class GraphicsLayerTransform extends k4.i_2 implements j4.l_2 {
     @Override
     public final Object g0(Object graphicsLayer) {
         t0.v_2 layer = (t0.v_2) graphicsLayer;
-        k4.h_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         s3.o_2 state = this.transformState;
-        k4.h_2.e(state, "transformState");
+        Intrinsics.checkNotNullParameter(state, "transformState");
         float scale = state.d();
         // The same scale goes to both axes, so the aspect ratio is kept.
         layer.m(scale);
@@ -28,6 +32,6 @@ public final class GraphicsLayerTransform extends k4.i_2 implements j4.l_2 {
         layer.o(offsetX);
         layer.j(offsetY);
         layer.h(state.c());
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

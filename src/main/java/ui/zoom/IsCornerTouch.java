@@ -1,9 +1,12 @@
 package ui.zoom;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns true only when the state is an s3.d_2 and its touch region is one of the four corners.
  */
-public final class IsCornerTouch extends k4.i_2 implements j4.a_2 {
+public final class IsCornerTouch extends Lambda implements j4.a_2 {
     public final s3.a_2 transformState;
 
     public IsCornerTouch(s3.a_2 transformState) {
@@ -18,7 +21,7 @@ public final class IsCornerTouch extends k4.i_2 implements j4.a_2 {
         // Any other state type always yields false.
         if (state instanceof s3.d_2) {
             TouchRegion region = ((s3.d_2) state).p();
-            k4.h_2.e(region, "touchRegion");
+            Intrinsics.checkNotNullParameter(region, "touchRegion");
             // Only the four corner handles count.
             if (region == TouchRegion.TopLeft || region == TouchRegion.TopRight || region == TouchRegion.BottomLeft || region == TouchRegion.BottomRight) {
                 corner = true;

@@ -1,13 +1,15 @@
 package ui.zoom;
 
 import c1.GestureScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The crop modifier's touches on the frame: a press picks the handle or the inside under the
  * pointer (onDown), a drag moves that corner or the whole frame (onMove), a release lets go
  * (onUp). Positions are in image pixels. Each step tells its callback the crop data.
  */
-public final class TouchGestureInput extends k4.i_2 implements j4.p_2 {
+public final class TouchGestureInput extends Lambda implements j4.p_2 {
     public final s3.a_2 transformState;
     public final j4.l_2 onDown;
     public final j4.l_2 onMove;
@@ -29,7 +31,7 @@ public final class TouchGestureInput extends k4.i_2 implements j4.p_2 {
         GestureScope gesture = (GestureScope) pointerScope;
         // A fixed crop frame does not follow touches.
         if (!(this.transformState instanceof s3.d_2)) {
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         s3.d_2 state = (s3.d_2) this.transformState;
         String kind = gesture.kind;
@@ -48,7 +50,7 @@ public final class TouchGestureInput extends k4.i_2 implements j4.p_2 {
             state.onUp();
             this.onUp.g0(state.cropData());
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private void down(s3.d_2 state, GestureScope gesture) {

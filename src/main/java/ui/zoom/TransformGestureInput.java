@@ -1,13 +1,15 @@
 package ui.zoom;
 
 import c1.GestureScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The crop modifier's transform gestures: a pinch zooms the image, and a drag that does not start on
  * the crop frame pans it (a drag on the frame is TouchGestureInput's). Each step tells onGestureStart, onGesture
  * and onGestureEnd the crop data.
  */
-public final class TransformGestureInput extends k4.i_2 implements j4.p_2 {
+public final class TransformGestureInput extends Lambda implements j4.p_2 {
     public final s3.a_2 transformState;
     public final j4.l_2 onGestureStart;
     public final j4.l_2 onGesture;
@@ -29,7 +31,7 @@ public final class TransformGestureInput extends k4.i_2 implements j4.p_2 {
         GestureScope gesture = (GestureScope) pointerScope;
         boolean pinch = GestureScope.PINCH.equals(gesture.kind);
         if (!pinch && (!GestureScope.DRAG.equals(gesture.kind) || startsOnFrame(gesture))) {
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         s3.a_2 state = this.transformState;
         this.onGestureStart.g0(state.cropData());
@@ -37,7 +39,7 @@ public final class TransformGestureInput extends k4.i_2 implements j4.p_2 {
         state.onGesture(gesture.dx, gesture.dy, gesture.zoom, 0.0F);
         this.onGesture.g0(state.cropData());
         this.onGestureEnd.g0(state.cropData());
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,11 +1,15 @@
 package ui.zoom;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The crop modifier's LaunchedEffect, keyed by the state. The cropper would fit the image to the
  * frame here; the stand-in state already starts with the whole image in the frame, at zoom 1 and
  * no pan, so there is nothing left to do.
  */
-public final class TransformStateEffect extends k4.i_2 implements j4.p_2 {
+public final class TransformStateEffect extends Lambda implements j4.p_2 {
     public final s3.a_2 transformState;
 
     public TransformStateEffect(s3.a_2 transformState, Object continuation) {
@@ -15,7 +19,7 @@ public final class TransformStateEffect extends k4.i_2 implements j4.p_2 {
 
     @Override
     public final Object Y(Object scope, Object continuation) {
-        k4.h_2.e(this.transformState, "transformState");
-        return y3.k_2.a;
+        Intrinsics.checkNotNullParameter(this.transformState, "transformState");
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 
 import d0.a2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t0.x_2;
 
 /**
@@ -17,10 +20,10 @@ public final class ZoomLayoutComposables {
      * frame and zoom are kept per image: a new image starts with the frame around all of it.
      */
     public static final void transformLayout(boolean crop, x_2 imageBitmap, s0.d_2 bounds, q3.f_2 outline,
-            j4.a_2<y3.k_2> onCropStart, j4.l_2<? super x_2, y3.k_2> onCropSuccess, d0.i_2 composer, int changed) {
-        k4.h_2.e(imageBitmap, "imageBitmap");
-        k4.h_2.e(onCropStart, "onCropStart");
-        k4.h_2.e(onCropSuccess, "onCropSuccess");
+            j4.a_2<Unit> onCropStart, j4.l_2<? super x_2, Unit> onCropSuccess, d0.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
+        Intrinsics.checkNotNullParameter(onCropStart, "onCropStart");
+        Intrinsics.checkNotNullParameter(onCropSuccess, "onCropSuccess");
         d0.j_2 composerImpl = composer.t(-1496286513);
         Bitmap bitmap = imageBitmap.a;
         composerImpl.f(1157296644);
@@ -54,7 +57,7 @@ public final class ZoomLayoutComposables {
         androidx.activity.l_2.g(a1.c_2.r(l.u1_2.d(o0.f_2.a_2.j), overlay), composerImpl, 0);
 
         // LaunchedEffect(crop): a crop runs once each time crop turns true.
-        final class CropEffect extends k4.i_2 implements j4.p_2 {
+        final class CropEffect extends Lambda implements j4.p_2 {
             public CropEffect() {
                 super(2);
             }
@@ -65,7 +68,7 @@ public final class ZoomLayoutComposables {
                     onCropStart.A();
                     onCropSuccess.g0(t0.e_2.b(state.crop(bitmap)));
                 }
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         d0.w0_2.c(Boolean.valueOf(crop), new CropEffect(), composerImpl);
@@ -79,7 +82,7 @@ public final class ZoomLayoutComposables {
     /**
      * The crop modifier's callbacks, which the cropper needs no answer from.
      */
-    public static final class IgnoreCropData extends k4.i_2 implements j4.l_2 {
+    public static final class IgnoreCropData extends Lambda implements j4.l_2 {
         public static final IgnoreCropData INSTANCE = new IgnoreCropData();
 
         public IgnoreCropData() {
@@ -88,7 +91,7 @@ public final class ZoomLayoutComposables {
 
         @Override
         public final Object g0(Object cropData) {
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,13 +9,15 @@ import d0.n1_2;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The crop modifier's double tap: the zoom level steps Min, Mid, Max and back to Min, the zoom
  * becomes what scaleMapper gives for it (the pan goes back to 0 at Min), and onGestureEnd is told
  * the crop data. Two taps within the double-tap timeout make a double tap.
  */
-public final class ZoomLevelGestureInput extends k4.i_2 implements j4.p_2 {
+public final class ZoomLevelGestureInput extends Lambda implements j4.p_2 {
     // The time of the last single tap, per remembered zoom level state: the blocks themselves are
     // built again on every pass.
     private static final Map<Object, Long> lastTaps = new WeakHashMap<>();
@@ -40,7 +42,7 @@ public final class ZoomLevelGestureInput extends k4.i_2 implements j4.p_2 {
     public final Object Y(Object pointerScope, Object continuation) {
         GestureScope gesture = (GestureScope) pointerScope;
         if (!GestureScope.TAP.equals(gesture.kind)) {
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         long now = SystemClock.uptimeMillis();
         Long last;
@@ -49,7 +51,7 @@ public final class ZoomLevelGestureInput extends k4.i_2 implements j4.p_2 {
             if (last == null || now - last > ViewConfiguration.getDoubleTapTimeout()) {
                 // A single tap so far: wait for the second one.
                 lastTaps.put(this.zoomLevel, now);
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         u3.b_2 next = nextLevel((u3.b_2) this.zoomLevel.getValue());
@@ -60,7 +62,7 @@ public final class ZoomLevelGestureInput extends k4.i_2 implements j4.p_2 {
             state.setPan(0.0F, 0.0F);
         }
         this.onGestureEnd.g0(state.cropData());
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static u3.b_2 nextLevel(u3.b_2 level) {

@@ -1,6 +1,9 @@
 package ui.zoom;
 
-public final class ZoomScaleMapper extends k4.i_2 implements j4.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ZoomScaleMapper extends Lambda implements j4.l_2 {
     public final s3.a_2 transformState;
 
     public ZoomScaleMapper(s3.a_2 transformState) {
@@ -11,7 +14,7 @@ public final class ZoomScaleMapper extends k4.i_2 implements j4.l_2 {
     @Override
     public final Object g0(Object zoomLevel) {
         u3.b_2 level = (u3.b_2) zoomLevel;
-        k4.h_2.e(level, "zoomLevel");
+        Intrinsics.checkNotNullParameter(level, "zoomLevel");
         s3.o_2 state = this.transformState;
         // Maps by ordinal: 0 gives 1.0, 1 and 2 derive from the state, and any other ordinal
         // throws.

@@ -1,28 +1,30 @@
 package ui.zoom;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import t0.x_2;
 
 /**
  * Holds the arguments of one transformLayout call so the call can be made again with the same
  * inputs.
  */
-public final class ZoomTransformLayout extends k4.i_2 implements j4.p_2 {
+public final class ZoomTransformLayout extends Lambda implements j4.p_2 {
     public final boolean enabled;
     public final x_2 state;
     public final s0.d_2 gestureDetector;
     public final q3.f_2 touchRegion;
-    public final j4.a_2<y3.k_2> onGesture;
-    public final j4.l_2<x_2, y3.k_2> onChange;
+    public final j4.a_2<Unit> onGesture;
+    public final j4.l_2<x_2, Unit> onChange;
     public final int flags;
 
-    public ZoomTransformLayout(boolean enabled, x_2 state, s0.d_2 gestureDetector, q3.f_2 touchRegion, j4.a_2<y3.k_2> onGesture, j4.l_2<? super x_2, y3.k_2> onChange, int flags) {
+    public ZoomTransformLayout(boolean enabled, x_2 state, s0.d_2 gestureDetector, q3.f_2 touchRegion, j4.a_2<Unit> onGesture, j4.l_2<? super x_2, Unit> onChange, int flags) {
         super(2);
         this.enabled = enabled;
         this.state = state;
         this.gestureDetector = gestureDetector;
         this.touchRegion = touchRegion;
         this.onGesture = onGesture;
-        this.onChange = (j4.l_2<x_2, y3.k_2>) onChange;
+        this.onChange = (j4.l_2<x_2, Unit>) onChange;
         this.flags = flags;
     }
 
@@ -33,6 +35,6 @@ public final class ZoomTransformLayout extends k4.i_2 implements j4.p_2 {
         // The incoming changed value is ignored, and the lowest bit is always set on the flags
         // passed on.
         ZoomLayoutComposables.transformLayout(this.enabled, this.state, this.gestureDetector, this.touchRegion, this.onGesture, this.onChange, composerIn, this.flags | 1);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,34 +11,37 @@ import d0.w0_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
 /**
  * Builds the composed modifier that wires gesture handlers and the graphics layer to
  * transformState.
  */
-public final class ZoomTransformModifier extends k4.i_2 implements j4.q_2 {
+public final class ZoomTransformModifier extends Lambda implements j4.q_2 {
     public final s3.a_2 transformState;
     public final Object[] args;
-    public final j4.l_2<q3.d_2, y3.k_2> showAction;
-    public final j4.l_2<q3.d_2, y3.k_2> hideAction;
-    public final j4.l_2<q3.d_2, y3.k_2> resetAction;
+    public final j4.l_2<q3.d_2, Unit> showAction;
+    public final j4.l_2<q3.d_2, Unit> hideAction;
+    public final j4.l_2<q3.d_2, Unit> resetAction;
     public final j4.l_2<u3.b_2, Float> scaleMapper;
-    public final j4.l_2<q3.d_2, y3.k_2> onNavigate;
-    public final j4.l_2<q3.d_2, y3.k_2> onRotate;
-    public final j4.l_2<q3.d_2, y3.k_2> onReset;
+    public final j4.l_2<q3.d_2, Unit> onNavigate;
+    public final j4.l_2<q3.d_2, Unit> onRotate;
+    public final j4.l_2<q3.d_2, Unit> onReset;
 
-    public ZoomTransformModifier(s3.a_2 transformState, Object[] args, j4.l_2<? super q3.d_2, y3.k_2> showAction, j4.l_2<? super q3.d_2, y3.k_2> hideAction, j4.l_2<? super q3.d_2, y3.k_2> resetAction, j4.l_2<? super u3.b_2, Float> scaleMapper, j4.l_2<? super q3.d_2, y3.k_2> onNavigate, j4.l_2<? super q3.d_2, y3.k_2> onRotate, j4.l_2<? super q3.d_2, y3.k_2> onReset) {
+    public ZoomTransformModifier(s3.a_2 transformState, Object[] args, j4.l_2<? super q3.d_2, Unit> showAction, j4.l_2<? super q3.d_2, Unit> hideAction, j4.l_2<? super q3.d_2, Unit> resetAction, j4.l_2<? super u3.b_2, Float> scaleMapper, j4.l_2<? super q3.d_2, Unit> onNavigate, j4.l_2<? super q3.d_2, Unit> onRotate, j4.l_2<? super q3.d_2, Unit> onReset) {
         super(3);
         this.transformState = transformState;
         this.args = args;
-        this.showAction = (j4.l_2<q3.d_2, y3.k_2>) showAction;
-        this.hideAction = (j4.l_2<q3.d_2, y3.k_2>) hideAction;
-        this.resetAction = (j4.l_2<q3.d_2, y3.k_2>) resetAction;
+        this.showAction = (j4.l_2<q3.d_2, Unit>) showAction;
+        this.hideAction = (j4.l_2<q3.d_2, Unit>) hideAction;
+        this.resetAction = (j4.l_2<q3.d_2, Unit>) resetAction;
         this.scaleMapper = (j4.l_2<u3.b_2, Float>) scaleMapper;
-        this.onNavigate = (j4.l_2<q3.d_2, y3.k_2>) onNavigate;
-        this.onRotate = (j4.l_2<q3.d_2, y3.k_2>) onRotate;
-        this.onReset = (j4.l_2<q3.d_2, y3.k_2>) onReset;
+        this.onNavigate = (j4.l_2<q3.d_2, Unit>) onNavigate;
+        this.onRotate = (j4.l_2<q3.d_2, Unit>) onRotate;
+        this.onReset = (j4.l_2<q3.d_2, Unit>) onReset;
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class ZoomTransformModifier extends k4.i_2 implements j4.q_2 {
         o0.f_2 receiver = (o0.f_2) modifier;
         d0.i_2 composerIn = (d0.i_2) composer;
         ((Number) changed).intValue();
-        k4.h_2.e(receiver, "$this$composed");
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
         // Every f call here is closed by a matching E call. Keep them balanced when adding or
         // removing steps.
         composerIn.f(536556695);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,11 +25,11 @@ public class MimeTypeFieldTest {
                     (inner, innerChanged) -> {
                         MimeTypeField.showMimeField(true, 0, index -> {
                             picked.add(index);
-                            return y3.k_2.a;
+                            return Unit.INSTANCE;
                         }, (d0.i_2) inner, 0);
-                        return y3.k_2.a;
+                        return Unit.INSTANCE;
                     }, (d0.i_2) c, 0);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         });
         composer.compose();
         assertTrue(composer.texts().containsAll(List.of("JPG", "WEBP", "JPEG", "PNG")));

@@ -1,7 +1,10 @@
 // Stand-in for Compose's NoInspectorInfo lambda (d2_2$a.k): does nothing.
 package androidx.compose.ui.platform;
 
-public final class d2_2$a extends k4.i_2 implements j4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class d2_2$a extends Lambda implements j4.l_2 {
     public static final d2_2$a k = new d2_2$a();
 
     public d2_2$a() {
@@ -10,6 +13,6 @@ public final class d2_2$a extends k4.i_2 implements j4.l_2 {
 
     @Override
     public Object g0(Object info) {
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import app.image.MessageHost;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
 /**
  * A tap on the colour code: CopyColorAction puts its code on the clipboard and tells so.
  */
-public final class ColorCodeClick extends k4.i_2 implements j4.a_2 {
+public final class ColorCodeClick extends Lambda implements j4.a_2 {
     public final long color;
     public final Context context;
     public final a0_2 scope;
@@ -26,6 +28,6 @@ public final class ColorCodeClick extends k4.i_2 implements j4.a_2 {
     @Override
     public final Object A() {
         new app.ui.CopyColorAction(this.context, this.scope, this.messages).invoke(k3.a_2.of((int) (this.color >>> 32), true));
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

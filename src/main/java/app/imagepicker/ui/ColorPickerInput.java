@@ -3,17 +3,19 @@ package app.imagepicker.ui;
 import android.graphics.Bitmap;
 
 import c1.GestureScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The colour picker on the image (the pointerInput block of the shown bitmap): a press, tap or drag
  * reports the pixel under the pointer as a colour envelope to onColorChanged. The image is shown at
  * its own size, so a pointer position is a pixel; a point outside the image reports nothing.
  */
-public final class ColorPickerInput extends k4.i_2 implements j4.p_2 {
+public final class ColorPickerInput extends Lambda implements j4.p_2 {
     public final Bitmap bitmap;
-    public final j4.l_2<k3.a_2, y3.k_2> onColorChanged;
+    public final j4.l_2<k3.a_2, Unit> onColorChanged;
 
-    public ColorPickerInput(Bitmap bitmap, j4.l_2<k3.a_2, y3.k_2> onColorChanged) {
+    public ColorPickerInput(Bitmap bitmap, j4.l_2<k3.a_2, Unit> onColorChanged) {
         super(2);
         this.bitmap = bitmap;
         this.onColorChanged = onColorChanged;
@@ -25,11 +27,11 @@ public final class ColorPickerInput extends k4.i_2 implements j4.p_2 {
         PickAt pick = new PickAt();
         gesture.detectTapGestures(pick, null);
         gesture.detectDragGestures(pick, null, new DragTo(pick));
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Picks the pixel at an offset, and keeps the offset for a drag. */
-    public final class PickAt extends k4.i_2 implements j4.l_2 {
+    public final class PickAt extends Lambda implements j4.l_2 {
         public long offset;
 
         public PickAt() {
@@ -44,12 +46,12 @@ public final class ColorPickerInput extends k4.i_2 implements j4.p_2 {
             if (x >= 0 && y >= 0 && x < bitmap.getWidth() && y < bitmap.getHeight()) {
                 onColorChanged.g0(k3.a_2.of(bitmap.getPixel(x, y), true));
             }
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A drag moves the picked point by its amount. */
-    public static final class DragTo extends k4.i_2 implements j4.p_2 {
+    public static final class DragTo extends Lambda implements j4.p_2 {
         public final PickAt pick;
 
         public DragTo(PickAt pick) {

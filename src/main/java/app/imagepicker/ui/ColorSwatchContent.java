@@ -20,6 +20,8 @@ import h1.z_2$a;
 
 import i.u_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l.n1_2;
 import l.u1_2;
 
@@ -28,7 +30,7 @@ import n1.z_2;
 import u4.a0_2;
 
 // Row with a label, the clickable color code and a clickable swatch of the color.
-public final class ColorSwatchContent extends k4.i_2 implements j4.p_2 {
+public final class ColorSwatchContent extends Lambda implements j4.p_2 {
 
 	public final long color;
 	public final Context context;
@@ -187,7 +189,7 @@ public final class ColorSwatchContent extends k4.i_2 implements j4.p_2 {
 				throw null;
 			}
 		}
-		return y3.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import app.image.MessageHost;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
 /**
  * Each throwable is passed to a new ErrorMessageTask started in scope, together with the
  * repository and context.
  */
-public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
+public final class ErrorHandler extends Lambda implements j4.l_2 {
 
 	public final a0_2 scope;
 	public final MessageHost repository;
@@ -32,7 +35,7 @@ public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
 	@Override
 	public final Object g0(final Object obj) {
 		Throwable error = (Throwable) obj;
-		k4.h_2.e(error, "it");
+		Intrinsics.checkNotNullParameter(error, "it");
 		a1.c_2.m0(
 			scope,
 			null,
@@ -45,7 +48,7 @@ public final class ErrorHandler extends k4.i_2 implements j4.l_2 {
 			),
 			3
 		);
-		return y3.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

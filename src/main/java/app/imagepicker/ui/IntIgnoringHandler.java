@@ -1,9 +1,12 @@
 package app.imagepicker.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single shared instance. It reads intValue and discards it.
  */
-public final class IntIgnoringHandler extends k4.i_2 implements j4.l_2 {
+public final class IntIgnoringHandler extends Lambda implements j4.l_2 {
 	public static final IntIgnoringHandler INSTANCE = new IntIgnoringHandler();
 
 	public IntIgnoringHandler() {
@@ -13,6 +16,6 @@ public final class IntIgnoringHandler extends k4.i_2 implements j4.l_2 {
 	@Override
 	public final Object g0(Object obj) {
 		((Number) obj).intValue();
-		return y3.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,12 @@
 package app.imagepicker.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single shared instance. It accepts a t2.a_2 and ignores it.
  */
-public final class NoOpResultHandler extends k4.i_2 implements j4.l_2 {
+public final class NoOpResultHandler extends Lambda implements j4.l_2 {
 	public static final NoOpResultHandler INSTANCE = new NoOpResultHandler();
 
 	public NoOpResultHandler() {
@@ -13,6 +16,6 @@ public final class NoOpResultHandler extends k4.i_2 implements j4.l_2 {
 	@Override
 	public final Object g0(Object obj) {
 		t2.a_2 it = (t2.a_2) obj;
-		return y3.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

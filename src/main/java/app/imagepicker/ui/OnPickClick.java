@@ -2,18 +2,20 @@ package app.imagepicker.ui;
 
 import app.main.Destination;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import x3.u_2;
 
 /**
  * The picker's first button: leaves the screen (pops it when there is one), then onPick, then
  * the keyboard controller's a().
  */
-public final class OnPickClick extends k4.i_2 implements j4.a_2 {
+public final class OnPickClick extends Lambda implements j4.a_2 {
     public final u_2<Destination> state;
-    public final j4.a_2<y3.k_2> onPick;
+    public final j4.a_2<Unit> onPick;
     public final e3.c_2 launcher;
 
-    public OnPickClick(u_2<Destination> state, j4.a_2<y3.k_2> onPick, e3.c_2 launcher) {
+    public OnPickClick(u_2<Destination> state, j4.a_2<Unit> onPick, e3.c_2 launcher) {
         super(0);
         this.state = state;
         this.onPick = onPick;
@@ -27,6 +29,6 @@ public final class OnPickClick extends k4.i_2 implements j4.a_2 {
         }
         this.onPick.A();
         this.launcher.a();
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

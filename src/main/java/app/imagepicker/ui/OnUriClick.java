@@ -5,18 +5,20 @@ import android.net.Uri;
 import app.main.Destination;
 import app.picker.PickerViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import x3.u_2;
 
 /**
  * Opens the picked image in the editor: leaves the picker, opens the editor (SettingsDestination)
  * and hands it the picked uri, read when pressed.
  */
-public final class OnUriClick extends k4.i_2 implements j4.a_2 {
+public final class OnUriClick extends Lambda implements j4.a_2 {
     public final u_2<Destination> state;
-    public final j4.l_2<Uri, y3.k_2> onUriChanged;
+    public final j4.l_2<Uri, Unit> onUriChanged;
     public final PickerViewModel viewModel;
 
-    public OnUriClick(u_2<Destination> state, j4.l_2<Uri, y3.k_2> onUriChanged, PickerViewModel viewModel) {
+    public OnUriClick(u_2<Destination> state, j4.l_2<Uri, Unit> onUriChanged, PickerViewModel viewModel) {
         super(0);
         this.state = state;
         this.onUriChanged = onUriChanged;
@@ -30,6 +32,6 @@ public final class OnUriClick extends k4.i_2 implements j4.a_2 {
         }
         a0.e1_2.E(this.state, Destination.SettingsDestination.INSTANCE);
         this.onUriChanged.g0(this.viewModel.uri.getValue());
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,8 @@ import h1.g_2$a_2$c;
 import h1.g_2$a_2$e;
 import h1.z_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l.n1_2;
 import l.u1_2;
 
@@ -37,13 +39,13 @@ import u4.a0_2;
 import x3.u_2;
 
 // Column with a row of image buttons followed by the color swatch row.
-public final class PhotoPickerContent extends k4.i_2 implements j4.p_2 {
+public final class PhotoPickerContent extends Lambda implements j4.p_2 {
 
 	public final u_2<Destination> photoState;
-	public final j4.a_2<y3.k_2> onPick;
+	public final j4.a_2<Unit> onPick;
 	public final e3.c_2 launcher;
 	public final PickerViewModel viewModel;
-	public final j4.l_2<Uri, y3.k_2> onUriChanged;
+	public final j4.l_2<Uri, Unit> onUriChanged;
 	public final long color;
 	public final Context context;
 	public final a0_2 coroutineScope;
@@ -52,11 +54,11 @@ public final class PhotoPickerContent extends k4.i_2 implements j4.p_2 {
 
 	public PhotoPickerContent(
 		final u_2<Destination> photoState,
-		final j4.a_2<y3.k_2> onPick,
+		final j4.a_2<Unit> onPick,
 		final e3.c_2 launcher,
 		final int alignment,
 		final PickerViewModel viewModel,
-		final j4.l_2<? super Uri, y3.k_2> onUriChanged,
+		final j4.l_2<? super Uri, Unit> onUriChanged,
 		final long color,
 		final Context context,
 		final a0_2 coroutineScope,
@@ -69,7 +71,7 @@ public final class PhotoPickerContent extends k4.i_2 implements j4.p_2 {
 		this.viewModel = viewModel;
 		// A function that accepts any supertype of Uri also accepts Uri, so narrowing the stored
 		// type does not change what it can be called with.
-		this.onUriChanged = (j4.l_2<Uri, y3.k_2>) onUriChanged;
+		this.onUriChanged = (j4.l_2<Uri, Unit>) onUriChanged;
 		this.color = color;
 		this.context = context;
 		this.coroutineScope = coroutineScope;
@@ -212,7 +214,7 @@ public final class PhotoPickerContent extends k4.i_2 implements j4.p_2 {
 				throw null;
 			}
 		}
-		return y3.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -17,6 +17,8 @@ import app.viewmodel.ImageSettingsViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
 /**
@@ -74,7 +76,7 @@ public final class PickerScreenKt {
     }
 
     /** The pick-image button: opens the system picker for one image. */
-    public static final class PickImageAction extends k4.i_2 implements j4.a_2 {
+    public static final class PickImageAction extends Lambda implements j4.a_2 {
         public final MainActivity activity;
         public final a0_2 scope;
 
@@ -87,12 +89,12 @@ public final class PickerScreenKt {
         @Override
         public final Object A() {
             activity.pickImages(false, new ImagePicked(activity, scope));
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The picked image goes to the picker; an image that doesn't load says why. */
-    public static final class ImagePicked extends k4.i_2 implements j4.l_2 {
+    public static final class ImagePicked extends Lambda implements j4.l_2 {
         public final MainActivity activity;
         public final a0_2 scope;
 
@@ -113,12 +115,12 @@ public final class PickerScreenKt {
                     viewModel.updateUri(uris.get(0));
                 }
             }
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Open in the editor (the panel's onUriChanged): the editor's view model loads the uri. */
-    public static final class OpenInEditor extends k4.i_2 implements j4.l_2 {
+    public static final class OpenInEditor extends Lambda implements j4.l_2 {
         public final MainActivity activity;
         public final a0_2 scope;
 
@@ -136,12 +138,12 @@ public final class PickerScreenKt {
             ImageLoader.decodeBitmapFromUri(activity, uri, app.ui.IntIgnoreFunction.INSTANCE,
                     app.ui.IgnoreResultFunction.INSTANCE, new app.ui.BitmapUpdateReference(viewModel),
                     new app.ui.ErrorReporter(activity, scope, activity.messages));
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The colour picker's envelope: its colour goes to the view model. */
-    public static final class ColorChanged extends k4.i_2 implements j4.l_2 {
+    public static final class ColorChanged extends Lambda implements j4.l_2 {
         public final UpdateColorFunction updateColor;
 
         public ColorChanged(UpdateColorFunction updateColor) {
@@ -156,7 +158,7 @@ public final class PickerScreenKt {
     }
 
     /** The pick-image button's content: the image icon, and its label while scrolling up. */
-    public static final class PickImageButtonContent extends k4.i_2 implements j4.p_2 {
+    public static final class PickImageButtonContent extends Lambda implements j4.p_2 {
         public final boolean scrollingUp;
 
         public PickImageButtonContent(boolean scrollingUp) {
@@ -170,7 +172,7 @@ public final class PickerScreenKt {
             app.image.ImageIconKt.imageIconContent.Y(composer, Integer.valueOf(0));
             g.o_2.c(l.q1_2.a, scrollingUp, null, null, null, null, app.ui.ComposableSingletons.animatedContent,
                     composer, 0, 30);
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.picker.BitmapUpdateTask;
 import app.picker.PickerViewModel;
+import kotlin.Unit;
 
 /**
  * Bound to PickerViewModel.updateBitmap. The bitmap is handed to a BitmapUpdateTask started
@@ -22,6 +23,6 @@ public final class UpdateBitmapFunction extends k4.g_2 implements j4.l_2 {
         // starts.
         viewModel.getClass();
         a1.c_2.m0(androidx.emoji2.text.j_2.G(viewModel), null, 0, new BitmapUpdateTask(viewModel, bitmap, null), 3);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

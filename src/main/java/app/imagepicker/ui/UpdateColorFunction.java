@@ -1,6 +1,7 @@
 package app.imagepicker.ui;
 
 import app.picker.PickerViewModel;
+import kotlin.Unit;
 
 /**
  * Bound to PickerViewModel.updateColor. It wraps the long back into t0.s_2 and stores it in color.
@@ -14,6 +15,6 @@ public final class UpdateColorFunction extends k4.g_2 implements j4.l_2 {
     public final Object g0(Object obj) {
         long color = ((t0.s_2) obj).a;
         ((PickerViewModel) this.k).color.setValue(new t0.s_2(color));
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }
