@@ -11,7 +11,7 @@ public final class v3_2 {
     /** ProvideTextStyle: the current style merged with value, for content. */
     public static void a(n1.z_2 value, Function2 content, d0.i_2 composer, int changed) {
         n1.z_2 merged = ((n1.z_2) composer.J(a_4)).c(value);
-        j4.p_2<d0.i_2, Integer, Object> body = (c, ch) -> content.invoke(c, ch);
+        Function2<d0.i_2, Integer, Object> body = (c, ch) -> content.invoke(c, ch);
         d0.m0_2.a(new d0.x1_2[]{a_4.b(merged)}, body, composer, changed << 3 & 112);
     }
 

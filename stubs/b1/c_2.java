@@ -1,9 +1,10 @@
 // Stand-in for the composed factory of Compose's nestedScroll modifier (b1.c_2): gives back the receiver.
 package b1;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends Lambda implements j4.q_2 {
+public final class c_2 extends Lambda implements Function3 {
     public final a_2 connection;
     public final Object dispatcher;
 
@@ -14,7 +15,7 @@ public final class c_2 extends Lambda implements j4.q_2 {
     }
 
     @Override
-    public Object X(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key with a default made on demand.
 package d0;
 
-public class z2_2<T> {
-    private final j4.a_2<T> defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public z2_2(j4.a_2<T> defaultValue) {
+public class z2_2<T> {
+    private final Function0<T> defaultValue;
+
+    public z2_2(Function0<T> defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     public T defaultValue() {
-        return defaultValue.A();
+        return defaultValue.invoke();
     }
 
     /** provides. */

@@ -2,15 +2,16 @@
 package h1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class g_2$a_2$a extends Lambda implements j4.p_2 {
+public final class g_2$a_2$a extends Lambda implements Function2 {
     public g_2$a_2$a() {
         super(2);
     }
 
     @Override
-    public Object Y(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@
 package k0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements j4.p_2, j4.q_2, j4.r_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     /** The wrapped lambda (a kotlin FunctionN); null makes a lambda that does nothing. */
@@ -16,7 +19,7 @@ public class a_2 implements j4.p_2, j4.q_2, j4.r_2 {
     }
 
     @Override
-    public Object Y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (block == null) {
             return Unit.INSTANCE;
         }
@@ -27,7 +30,7 @@ public class a_2 implements j4.p_2, j4.q_2, j4.r_2 {
     }
 
     @Override
-    public Object X(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         if (block == null) {
             return Unit.INSTANCE;
         }
@@ -38,7 +41,7 @@ public class a_2 implements j4.p_2, j4.q_2, j4.r_2 {
     }
 
     @Override
-    public Object z0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         if (block == null) {
             return Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class l_2 {
             composer.y(offset);
         }
         composer.E();
-        Object up = new app.image.SyncStateAction(state, (d0.n1_2<Integer>) index, (d0.n1_2<Integer>) offset).A();
+        Object up = new app.image.SyncStateAction(state, (d0.n1_2<Integer>) index, (d0.n1_2<Integer>) offset).invoke();
         return ((Boolean) up).booleanValue();
     }
 

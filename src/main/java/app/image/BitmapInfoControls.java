@@ -13,6 +13,8 @@ import app.util.SizeInputFilter;
 import d0.a2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.n1_2;
@@ -25,7 +27,7 @@ public final class BitmapInfoControls {
      * edit passes through SizeInputFilter before reaching the caller, and each label shows the
      * bitmap's current dimension.
      */
-    public static final void BitmapInfoEditor(BitmapInfo bitmapInfo, Bitmap bitmap, j4.l_2<? super String, Unit> onWidthChange, j4.l_2<? super String, Unit> onHeightChange, d0.i_2 composer, int $changed) {
+    public static final void BitmapInfoEditor(BitmapInfo bitmapInfo, Bitmap bitmap, Function1<? super String, Unit> onWidthChange, Function1<? super String, Unit> onHeightChange, d0.i_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(bitmapInfo, "bitmapInfo");
         Intrinsics.checkNotNullParameter(onWidthChange, "onWidthChange");
         Intrinsics.checkNotNullParameter(onHeightChange, "onHeightChange");
@@ -79,18 +81,18 @@ public final class BitmapInfoControls {
         // The handler is stored in the composer and rebuilt only when the check on onWidthChange
         // returns true or nothing has been stored yet. Otherwise the same instance is reused.
         if (widthHandlerChanged || widthHandler == emptyMarker) {
-            final class WidthChangeHandler extends Lambda implements j4.l_2 {
+            final class WidthChangeHandler extends Lambda implements Function1 {
                 public WidthChangeHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object g0(Object object) {
+                public final Object invoke(Object object) {
                     String it = (String) object;
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The caller only ever receives filtered text, never the raw input.
                     String str = SizeInputFilter.Companion.filter(it);
-                    onWidthChange.g0(str);
+                    onWidthChange.invoke(str);
                     return Unit.INSTANCE;
                 }
             }
@@ -98,13 +100,13 @@ public final class BitmapInfoControls {
             restartComposer.M0(widthHandler);
         }
         restartComposer.U(false);
-        final class WidthLabel extends Lambda implements j4.p_2 {
+        final class WidthLabel extends Lambda implements Function2 {
             public WidthLabel() {
                 super(2);
             }
 
             @Override
-            public final Object Y(Object object, Object object2) {
+            public final Object invoke(Object object, Object object2) {
                 d0.i_2 innerComposer = (d0.i_2) object;
                 if ((((Number) object2).intValue() & 11) == 2 && innerComposer.A()) {
                     innerComposer.e();
@@ -125,7 +127,7 @@ public final class BitmapInfoControls {
                 return Unit.INSTANCE;
             }
         }
-        TextFields.RoundedTextField(widthModifier, (j4.l_2) widthHandler, k0.b_2.b(restartComposer, 1606261198, new WidthLabel()), null, shape, null, width, false, false, null, false,
+        TextFields.RoundedTextField(widthModifier, (Function1) widthHandler, k0.b_2.b(restartComposer, 1606261198, new WidthLabel()), null, shape, null, width, false, false, null, false,
                 null, null, null, null, null, widthKeyboardOptions, null, false, false, null, widthEnabled, 0, null, 0, restartComposer, 384, 1572864, 0,
                 31391656);
         boolean heightEnabled = bitmap != null;
@@ -138,17 +140,17 @@ public final class BitmapInfoControls {
         Object heightHandler = restartComposer.e0();
         // Cached the same way as the width handler, keyed on onHeightChange.
         if (heightHandlerChanged || heightHandler == emptyMarker) {
-            final class HeightChangeHandler extends Lambda implements j4.l_2 {
+            final class HeightChangeHandler extends Lambda implements Function1 {
                 public HeightChangeHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object g0(Object object) {
+                public final Object invoke(Object object) {
                     String it = (String) object;
                     Intrinsics.checkNotNullParameter(it, "it");
                     String str = SizeInputFilter.Companion.filter(it);
-                    onHeightChange.g0(str);
+                    onHeightChange.invoke(str);
                     return Unit.INSTANCE;
                 }
             }
@@ -156,13 +158,13 @@ public final class BitmapInfoControls {
             restartComposer.M0(heightHandler);
         }
         restartComposer.U(false);
-        final class HeightLabel extends Lambda implements j4.p_2 {
+        final class HeightLabel extends Lambda implements Function2 {
             public HeightLabel() {
                 super(2);
             }
 
             @Override
-            public final Object Y(Object object, Object object2) {
+            public final Object invoke(Object object, Object object2) {
                 d0.i_2 innerComposer = (d0.i_2) object;
                 if ((((Number) object2).intValue() & 11) == 2 && innerComposer.A()) {
                     innerComposer.e();
@@ -181,7 +183,7 @@ public final class BitmapInfoControls {
                 return Unit.INSTANCE;
             }
         }
-        TextFields.RoundedTextField(heightModifier, (j4.l_2) heightHandler, k0.b_2.b(restartComposer, 1648634103, new HeightLabel()), null, heightShape, null, height, false, false, null, false,
+        TextFields.RoundedTextField(heightModifier, (Function1) heightHandler, k0.b_2.b(restartComposer, 1648634103, new HeightLabel()), null, heightShape, null, height, false, false, null, false,
                 null, null, null, null, null, heightKeyboardOptions, null, false, false, null, heightEnabled, 0, null, 0, restartComposer, 384, 1572864, 0,
                 31391656);
         // Kept in this count and order to pair with the f(693286680), f(-1323940314), z() and
@@ -193,13 +195,13 @@ public final class BitmapInfoControls {
         a2_2 scope = restartComposer.X();
         if (scope != null) {
             // Re-invokes the composable with updated flags on recomposition
-            final class RecomposeEditor extends Lambda implements j4.p_2 {
+            final class RecomposeEditor extends Lambda implements Function2 {
                 public RecomposeEditor() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     d0.i_2 nextComposer = (d0.i_2) object;
                     ((Number) object2).intValue();
                     // Bit 0 is set on the original flags. bitmapInfo, bitmap and both callbacks

@@ -1,20 +1,21 @@
 package app.image;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that only returns Unit.INSTANCE.
  */
-public final class EmptyContent extends Lambda implements j4.a_2 {
+public final class EmptyContent extends Lambda implements Function0 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {
         super(0);
     }
 
-    @Override // j4.a_2
-    public final Object A() {
+    @Override // Function0
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

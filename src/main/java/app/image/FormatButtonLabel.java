@@ -1,13 +1,14 @@
 package app.image;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The label of a format button in the format picker (either row): bold when it is the selected one.
  */
-public final class FormatButtonLabel extends Lambda implements j4.q_2 {
+public final class FormatButtonLabel extends Lambda implements Function3 {
     public final boolean highlighted;
     public final long highlightColor;
     public final int selectedIndex;
@@ -24,7 +25,7 @@ public final class FormatButtonLabel extends Lambda implements j4.q_2 {
     }
 
     @Override
-    public final Object X(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.A()) {

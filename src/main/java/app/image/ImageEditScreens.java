@@ -19,6 +19,8 @@ import d0.z2_2;
 import i.p1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.e_2$b;
@@ -156,13 +158,13 @@ public final class ImageEditScreens {
         if (scope != null) {
             // Two-argument function object, as set by super(2). It holds no state of its own and
             // only calls back into this method.
-            final class RestartBrokenImageScene extends Lambda implements j4.p_2 {
+            final class RestartBrokenImageScene extends Lambda implements Function2 {
                 public RestartBrokenImageScene() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Replays with the captured changed, with bit 0 set, through V0. The flag
@@ -179,7 +181,7 @@ public final class ImageEditScreens {
      * onPickImage occupies the low flag slot, mask 0xe, and is passed to the button as that call's
      * first parameter.
      */
-    public static final void PickImageButton(j4.a_2<Unit> onPickImage, d0.i_2 composer, int changed) {
+    public static final void PickImageButton(Function0<Unit> onPickImage, d0.i_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onPickImage, "onPickImage");
         d0.j_2 composerImpl = composer.t(-1601107391);
@@ -244,13 +246,13 @@ public final class ImageEditScreens {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class RestartPickImageButton extends Lambda implements j4.p_2 {
+            final class RestartPickImageButton extends Lambda implements Function2 {
                 public RestartPickImageButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
@@ -322,13 +324,13 @@ public final class ImageEditScreens {
             // final copy carries the resolved value. defaults is passed on unchanged, so on a
             // restart with bit 2 set, show is forced back to true whatever showArg holds.
             boolean showArg = show;
-            final class RestartBitmapPreview extends Lambda implements j4.p_2 {
+            final class RestartBitmapPreview extends Lambda implements Function2 {
                 public RestartBitmapPreview() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);

@@ -2,13 +2,16 @@ package app.image;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The options of ItemListPicker.radioList: one row per item, its label and a radio mark that is
  * checked for selectedIndex. While highlighted (enabled), a row's click hands its index on.
  */
-public final class ItemListOptions extends Lambda implements j4.p_2 {
+public final class ItemListOptions extends Lambda implements Function2 {
     public static final x0.c_2 checkedIcon = new x0.c_2.a_2("RadioButtonChecked", 24.0F, 24.0F).b();
     public static final x0.c_2 uncheckedIcon = new x0.c_2.a_2("RadioButtonUnchecked", 24.0F, 24.0F).b();
 
@@ -17,22 +20,22 @@ public final class ItemListOptions extends Lambda implements j4.p_2 {
     public final float padding;
     public final boolean highlighted;
     public final long color;
-    public final j4.l_2<Integer, Unit> onIndexChanged;
+    public final Function1<Integer, Unit> onIndexChanged;
     public final int changed;
 
-    public ItemListOptions(List<String> items, int selectedIndex, float padding, boolean highlighted, long color, j4.l_2<? super Integer, Unit> onIndexChanged, int changed) {
+    public ItemListOptions(List<String> items, int selectedIndex, float padding, boolean highlighted, long color, Function1<? super Integer, Unit> onIndexChanged, int changed) {
         super(2);
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.padding = padding;
         this.highlighted = highlighted;
         this.color = color;
-        this.onIndexChanged = (j4.l_2<Integer, Unit>) onIndexChanged;
+        this.onIndexChanged = (Function1<Integer, Unit>) onIndexChanged;
         this.changed = changed;
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.e();
@@ -42,14 +45,14 @@ public final class ItemListOptions extends Lambda implements j4.p_2 {
                 final int itemIndex = index;
                 o0.f_2 row = a1.c_2.w0(l.u1_2.e(o0.f_2.a_2.j), this.padding);
                 if (this.highlighted) {
-                    final class SelectOption extends Lambda implements j4.a_2 {
+                    final class SelectOption extends Lambda implements Function0 {
                         public SelectOption() {
                             super(0);
                         }
 
                         @Override
-                        public final Object A() {
-                            onIndexChanged.g0(Integer.valueOf(itemIndex));
+                        public final Object invoke() {
+                            onIndexChanged.invoke(Integer.valueOf(itemIndex));
                             return Unit.INSTANCE;
                         }
                     }

@@ -14,6 +14,8 @@ import d0.z2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.u1_2;
@@ -30,7 +32,7 @@ public final class ItemListPicker {
     public static final o0.f_2 defaultModifier = a1.c_2.w0(u1_2.e(o0.f_2.a_2.j), 8);
 
     public static final void radioList(o0.f_2 modifier, boolean highlighted, List<String> items, int selectedIndex,
-            String label, j4.l_2<? super Integer, Unit> onIndexChanged, d0.i_2 composer, int changed, int defaults) {
+            String label, Function1<? super Integer, Unit> onIndexChanged, d0.i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onIndexChanged, "indexChanged");
         d0.j_2 group = composer.t(-1887156827);
@@ -57,13 +59,13 @@ public final class ItemListPicker {
         o0.f_2 modifierCopy = mod;
         int changedCopy = changedBits;
         String labelCopy = labelText;
-        final class ItemListContent extends Lambda implements j4.p_2 {
+        final class ItemListContent extends Lambda implements Function2 {
             public ItemListContent() {
                 super(2);
             }
 
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 d0.i_2 composer = (d0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.e();
@@ -74,7 +76,7 @@ public final class ItemListPicker {
                     float paddingInner = padding;
                     boolean highlightedInner = highlighted;
                     long colorInner = color;
-                    j4.l_2<? super Integer, Unit> onChangeInner = onIndexChanged;
+                    Function1<? super Integer, Unit> onChangeInner = onIndexChanged;
                     int changedInner = changedCopy;
                     composer.f(-483455358);
                     f1.c0_2 measurePolicy = ((l.q_2) null).a(((l.e_2) null).c, verticalAlignment, composer);
@@ -134,13 +136,13 @@ public final class ItemListPicker {
         // captured arguments, changed | 1 run through V0, and the same defaults.
         a2_2 updater = group.X();
         if (updater != null) {
-            final class ItemListUpdater extends Lambda implements j4.p_2 {
+            final class ItemListUpdater extends Lambda implements Function2 {
                 public ItemListUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 composer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ItemListPicker.radioList(modifierCopy, highlighted, items, selectedIndex, labelCopy,

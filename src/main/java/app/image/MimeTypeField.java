@@ -12,6 +12,8 @@ import d0.x1_2;
 import d0.z2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.u1_2;
@@ -22,7 +24,7 @@ import l.u1_2;
  */
 public final class MimeTypeField {
     public static final void showMimeField(boolean highlighted, int selectedIndex,
-            j4.l_2<? super Integer, Unit> onMimeChange, d0.i_2 composer, int changed) {
+            Function1<? super Integer, Unit> onMimeChange, d0.i_2 composer, int changed) {
         int bits = changed;
         Intrinsics.checkNotNullParameter(onMimeChange, "onMimeChange");
         d0.j_2 group = composer.t(-345331327);
@@ -48,13 +50,13 @@ public final class MimeTypeField {
             n1.z_2 textStyle;
             textStyle = new n1.z_2(!highlighted ? color : t0.s_2.l, 0L, null, null, null, 0L, null, null, 0L,
                     4194302, 0);
-            final class MimeFieldContent extends Lambda implements j4.p_2 {
+            final class MimeFieldContent extends Lambda implements Function2 {
                 public MimeFieldContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 composer = (d0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                         composer.e();
@@ -70,7 +72,7 @@ public final class MimeTypeField {
                         float paddingValue = padding;
                         boolean highlightedInner = highlighted;
                         long colorInner = color;
-                        j4.l_2<? super Integer, Unit> onMimeChangeInner = onMimeChange;
+                        Function1<? super Integer, Unit> onMimeChangeInner = onMimeChange;
                         // The whole flag set is passed on, and MimeTypeOptions forwards only its
                         // highlighted bits to the buttons.
                         int flagsInner = flags;
@@ -123,18 +125,18 @@ public final class MimeTypeField {
         // When X() returns an updater, its d calls showMimeField again with the captured arguments
         // and changed | 1 run through V0.
         if (updater != null) {
-            final class MimeFieldUpdater extends Lambda implements j4.p_2 {
+            final class MimeFieldUpdater extends Lambda implements Function2 {
                 public MimeFieldUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 composer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int next = a1.c_2.V0(changed | 1);
                     int selected = selectedIndex;
-                    j4.l_2<? super Integer, Unit> onChange = onMimeChange;
+                    Function1<? super Integer, Unit> onChange = onMimeChange;
                     MimeTypeField.showMimeField(highlighted, selected, onChange, composer, next);
                     return Unit.INSTANCE;
                 }

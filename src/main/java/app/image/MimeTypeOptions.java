@@ -18,6 +18,9 @@ import h1.g_2$a_2$e;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l.e_2$i;
 import l.h1_2;
@@ -29,7 +32,7 @@ import l.u1_2;
  * and JPEG and PNG at 2 and 3. selectedIndex marks at most one of them. In highlighted mode, a
  * value outside 0 to 3 marks none.
  */
-public final class MimeTypeOptions extends Lambda implements j4.p_2 {
+public final class MimeTypeOptions extends Lambda implements Function2 {
     public final int selectedIndex;
     public final float indicatorSize;
     public final boolean highlighted;
@@ -37,7 +40,7 @@ public final class MimeTypeOptions extends Lambda implements j4.p_2 {
     /**
      * Handed to every click handler, together with the index of that handler's item.
      */
-    public final j4.l_2<Integer, Unit> onIndexChanged;
+    public final Function1<Integer, Unit> onIndexChanged;
     /**
      * The caller's change flags. Only the three bits at 0xe, which hold the state of highlighted,
      * are passed on to each button.
@@ -45,18 +48,18 @@ public final class MimeTypeOptions extends Lambda implements j4.p_2 {
     public final int changedBits;
 
     public MimeTypeOptions(int selectedIndex, float indicatorSize, boolean highlighted, long highlightColor,
-            j4.l_2<? super Integer, Unit> onIndexChanged, int changedBits) {
+            Function1<? super Integer, Unit> onIndexChanged, int changedBits) {
         super(2);
         this.selectedIndex = selectedIndex;
         this.indicatorSize = indicatorSize;
         this.highlighted = highlighted;
         this.highlightColor = highlightColor;
-        this.onIndexChanged = (j4.l_2<Integer, Unit>) onIndexChanged;
+        this.onIndexChanged = (Function1<Integer, Unit>) onIndexChanged;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
         // The body is skipped through e() only when the low flags equal 2 and A() is true.
         // Otherwise both rows are emitted again.
@@ -99,7 +102,7 @@ public final class MimeTypeOptions extends Lambda implements j4.p_2 {
             g_2$a_2$b setLayoutDirection = h1.g_2.a_2.f;
             androidx.activity.l_2.b0(composer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = h1.g_2.a_2.g;
-            materializer.X(a0.r_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            materializer.invoke(a0.r_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             o0.f_2 rowModifier = u1_2.e(modifier);
             composer.f(693286680);
@@ -129,7 +132,7 @@ public final class MimeTypeOptions extends Lambda implements j4.p_2 {
             int index = 0;
             i_2$a_2$a empty;
             float indicatorSize;
-            j4.l_2<Integer, Unit> onIndexChanged;
+            Function1<Integer, Unit> onIndexChanged;
             int changedBits;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -213,7 +216,7 @@ public final class MimeTypeOptions extends Lambda implements j4.p_2 {
                     composer.y(lambdaCache);
                 }
                 composer.E();
-                j4.a_2 onClick = (j4.a_2) lambdaCache;
+                Function0 onClick = (Function0) lambdaCache;
                 boolean highlightedFlag;
                 FormatButtonLabel content = new FormatButtonLabel(highlightedFlag = highlighted, highlightColor,
                         selected = selectedCopy, index, label);
@@ -320,7 +323,7 @@ public final class MimeTypeOptions extends Lambda implements j4.p_2 {
                     composer.y(lambdaCache2);
                 }
                 composer.E();
-                j4.a_2 onClick2 = (j4.a_2) lambdaCache2;
+                Function0 onClick2 = (Function0) lambdaCache2;
                 boolean highlightedFlag2;
                 int selectedFlag;
                 FormatButtonLabel content2 = new FormatButtonLabel(highlightedFlag2 = highlighted, highlightColor,

@@ -1,13 +1,14 @@
 package app.image;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Rerun lambda for showProgressContainer. It stores the caller's changed and reruns with bit 0 set
  * before V0.
  */
-public final class ProgressContainerLambda extends Lambda implements j4.p_2 {
+public final class ProgressContainerLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $progress;
     public final int $total;
@@ -19,8 +20,8 @@ public final class ProgressContainerLambda extends Lambda implements j4.p_2 {
         this.$$changed = changed;
     }
 
-    @Override // j4.p_2
-    public final Object Y(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = a1.c_2.V0(this.$$changed | 1);

@@ -13,6 +13,7 @@ import d0.a2_2;
 import d0.z2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.e_2$b;
@@ -102,13 +103,13 @@ public final class ProgressControlsKt {
         // A rerun lambda is stored only when X returns a scope.
         a2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ProgressSectionRestart extends Lambda implements j4.p_2 {
+            final class ProgressSectionRestart extends Lambda implements Function2 {
                 public ProgressSectionRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Uses the caller's changed rather than dirty, so slots the caller left at
@@ -165,7 +166,7 @@ public final class ProgressControlsKt {
             androidx.activity.l_2.b0(composer, measurePolicy, h1.g_2.a_2.e_3);
             androidx.activity.l_2.b0(composer, density, h1.g_2.a_2.d_3);
             androidx.activity.l_2.b0(composer, layoutDirection, h1.g_2.a_2.f);
-            content.X(g.b_2.b(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 0);
+            content.invoke(g.b_2.b(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 0);
             composer.f(2058660585);
             x1_2.b(new l.h_2(centerAlignment), ((o0_2) composer.J(colorsLocal)).l(), 0.0F, 0L, 0, composer, 0, 28);
             g.c_2.g(composer, false, true, false, false);
@@ -174,13 +175,13 @@ public final class ProgressControlsKt {
         }
         a2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class IconSectionRestart extends Lambda implements j4.p_2 {
+            final class IconSectionRestart extends Lambda implements Function2 {
                 public IconSectionRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
@@ -246,13 +247,13 @@ public final class ProgressControlsKt {
             // Captures modifier as it stands. defaults is passed on unchanged, so every rerun
             // substitutes the default again.
             final o0.f_2 restartModifier = modifier;
-            final class IconSectionWithModifierRestart extends Lambda implements j4.p_2 {
+            final class IconSectionWithModifierRestart extends Lambda implements Function2 {
                 public IconSectionWithModifierRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
@@ -303,13 +304,13 @@ public final class ProgressControlsKt {
         }
         a2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class EmptyPreviewRestart extends Lambda implements j4.p_2 {
+            final class EmptyPreviewRestart extends Lambda implements Function2 {
                 public EmptyPreviewRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ProgressControlsKt.showEmptyPreview(nextComposer, a1.c_2.V0(changed | 1));

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.i3;
 import androidx.compose.ui.platform.o1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l.u1_2;
 
@@ -11,7 +12,7 @@ import l.u1_2;
  * Dialog content for showProgressContainer. It fills the space with a box and places
  * showProgressSection inside, forwarding the outer call's resolved bits.
  */
-public final class ProgressSectionLambda extends Lambda implements j4.p_2 {
+public final class ProgressSectionLambda extends Lambda implements Function2 {
     public final int $$dirty;
     public final int $progress;
     public final int $total;
@@ -23,8 +24,8 @@ public final class ProgressSectionLambda extends Lambda implements j4.p_2 {
         this.$$dirty = dirty;
     }
 
-    @Override // j4.p_2
-    public final Object Y(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
         // Skips when its own slot reads 2 and the composer allows it.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {

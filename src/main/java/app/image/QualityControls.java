@@ -14,6 +14,8 @@ import d0.a2_2;
 import d0.z2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.u1_2;
@@ -23,7 +25,7 @@ public final class QualityControls {
      * Shows a 0 to 100 quality slider with a label. Visibility drives the thumb size and alpha, so
      * a hidden slider keeps its place in the tree but collapses to zero height.
      */
-    public static final void QualitySlider(boolean visible, boolean enabled, float quality, j4.l_2<? super Float, Unit> onQualityChange, d0.i_2 composer, int $changed) {
+    public static final void QualitySlider(boolean visible, boolean enabled, float quality, Function1<? super Float, Unit> onQualityChange, d0.i_2 composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onQualityChange, "onQualityChange");
         d0.j_2 restartComposer = composer.t(-2008890278);
@@ -59,13 +61,13 @@ public final class QualityControls {
             } else {
                 textColor = t0.s_2.l;
             }
-            final class SliderContent extends Lambda implements j4.p_2 {
+            final class SliderContent extends Lambda implements Function2 {
                 public SliderContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     d0.i_2 innerComposer = (d0.i_2) object;
                     if ((((Number) object2).intValue() & 11) == 2 && innerComposer.A()) {
                         innerComposer.e();
@@ -125,13 +127,13 @@ public final class QualityControls {
         a2_2 scope = restartComposer.X();
         if (scope != null) {
             // Re-invokes the composable with updated flags on recomposition
-            final class RecomposeSlider extends Lambda implements j4.p_2 {
+            final class RecomposeSlider extends Lambda implements Function2 {
                 public RecomposeSlider() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     d0.i_2 nextComposer = (d0.i_2) object;
                     ((Number) object2).intValue();
                     // The captured arguments are passed back unchanged. Only bit 0 of $changed is

@@ -30,6 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.n1_2;
@@ -40,7 +43,7 @@ public final class QualityPickerKt {
      * Title plus a row of quality buttons. There is no skip check: the body runs in full on every
      * call, and changed is used only for the rerun.
      */
-    public static final void showQualityPicker(final int selectedQuality, final Bitmap bitmap, final BitmapInfo bitmapInfo, final j4.l_2<? super BitmapInfo, Unit> onChangeBitmapInfo, d0.i_2 parentComposer, final int changed) {
+    public static final void showQualityPicker(final int selectedQuality, final Bitmap bitmap, final BitmapInfo bitmapInfo, final Function1<? super BitmapInfo, Unit> onChangeBitmapInfo, d0.i_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(bitmapInfo, "bitmapInfo");
         Intrinsics.checkNotNullParameter(onChangeBitmapInfo, "onChangeBitmapInfo");
         d0.j_2 composer = parentComposer.t(1796292723);
@@ -104,7 +107,7 @@ public final class QualityPickerKt {
         composer.x = false;
         // Receives the row's policy, density, layout direction and view configuration with their
         // setters, in the same order as the column's writes.
-        rowContent.X(f1.b0_2.f(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 0);
+        rowContent.invoke(f1.b0_2.f(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 0);
         composer.f(2058660585);
         composer.f(-492369756);
         // d0.i_2.a_2.a marks an empty slot. The list is built once, stored with M0 and read back
@@ -135,13 +138,13 @@ public final class QualityPickerKt {
             // 0.5F, and m().
             i.r_2 border = androidx.activity.l_2.d(borderWidth, ((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).r() : t0.s_2.k, null, null, composer, 0, 14).getValue()).a);
             d1_2 colors = e1_2.G(((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).w() : t0.s_2.b(((o0_2) composer.J(p0_2.a_4)).z(), 0.5F), null, null, composer, 0, 14).getValue()).a, ((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).l() : ((o0_2) composer.J(p0_2.a_4)).m(), null, null, composer, 0, 14).getValue()).a, composer, 12);
-            final class QualityClick extends Lambda implements j4.a_2 {
+            final class QualityClick extends Lambda implements Function0 {
                 public QualityClick() {
                     super(0);
                 }
 
-                @Override // j4.a_2
-                public final Object A() {
+                @Override // Function0
+                public final Object invoke() {
                     List<String> formats = SupportedImageFormats.formats;
                     BitmapInfo info = bitmapInfo;
                     Intrinsics.checkNotNullParameter(info, "currentInfo");
@@ -175,17 +178,17 @@ public final class QualityPickerKt {
                             info = BitmapInfo.copy(info, width, height, newQuality, 0, 0, 0.0F, false, 0, 248);
                         }
                     }
-                    onChangeBitmapInfo.g0(info);
+                    onChangeBitmapInfo.invoke(info);
                     return Unit.INSTANCE;
                 }
             }
-            final class QualityLabel extends Lambda implements j4.p_2 {
+            final class QualityLabel extends Lambda implements Function2 {
                 public QualityLabel() {
                     super(2);
                 }
 
-                @Override // j4.p_2
-                public final Object Y(Object composerArg, Object changedArg) {
+                @Override // Function2
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 labelComposer = (d0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && labelComposer.A()) {
                         labelComposer.e();
@@ -210,13 +213,13 @@ public final class QualityPickerKt {
         composer.U(false);
         a2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class QualityPickerRestart extends Lambda implements j4.p_2 {
+            final class QualityPickerRestart extends Lambda implements Function2 {
                 public QualityPickerRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun passes all four captured arguments and sets bit 0 of changed

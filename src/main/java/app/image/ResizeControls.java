@@ -4,6 +4,8 @@ import d0.a2_2;
 
 import app.main.ShapeModifiers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +14,7 @@ public final class ResizeControls {
      * Shows three option strings as a radio list with a title. index selects the entry and
      * onResizeChange receives the chosen index.
      */
-    public static final void ResizeSlider(boolean enabled, int index, j4.l_2<? super Integer, Unit> onResizeChange, d0.i_2 composer, int $changed) {
+    public static final void ResizeSlider(boolean enabled, int index, Function1<? super Integer, Unit> onResizeChange, d0.i_2 composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onResizeChange, "onResizeChange");
         d0.j_2 restartComposer = composer.t(-1933656781);
@@ -44,13 +46,13 @@ public final class ResizeControls {
         a2_2 scope = restartComposer.X();
         if (scope != null) {
             // Re-invokes the composable with updated flags on recomposition
-            final class RecomposeResize extends Lambda implements j4.p_2 {
+            final class RecomposeResize extends Lambda implements Function2 {
                 public RecomposeResize() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     d0.i_2 nextComposer = (d0.i_2) object;
                     ((Number) object2).intValue();
                     // Bit 0 is set on the original flags. The captured arguments are reused as

@@ -13,6 +13,8 @@ import d0.a2_2;
 import d0.z2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.n1_2;
@@ -27,7 +29,7 @@ public final class RotateFlipControls {
      * Each callback owns a three-bit flag slot: onRotateLeft 0xe, onFlip 0x70 and onRotateRight
      * 0x380. The buttons are laid out in parameter order.
      */
-    public static final void RotateFlipBar(j4.a_2<Unit> onRotateLeft, j4.a_2<Unit> onFlip, j4.a_2<Unit> onRotateRight, d0.i_2 composer, int changed) {
+    public static final void RotateFlipBar(Function0<Unit> onRotateLeft, Function0<Unit> onFlip, Function0<Unit> onRotateRight, d0.i_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onRotateLeft, "onRotateLeft");
         Intrinsics.checkNotNullParameter(onFlip, "onFlip");
@@ -71,7 +73,7 @@ public final class RotateFlipControls {
             androidx.activity.l_2.b0(composerImpl, measurePolicy, h1.g_2.a_2.e_3);
             androidx.activity.l_2.b0(composerImpl, density, h1.g_2.a_2.d_3);
             androidx.activity.l_2.b0(composerImpl, layoutDirection, h1.g_2.a_2.f);
-            skippableUpdate.X(g.b_2.b(composerImpl, viewConfiguration, h1.g_2.a_2.g, composerImpl), composerImpl, 0);
+            skippableUpdate.invoke(g.b_2.b(composerImpl, viewConfiguration, h1.g_2.a_2.g, composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             z0_2 rotateLeftStyle = w0_2.a();
             z2_2 colorsLocal = p0_2.a_4;
@@ -86,18 +88,18 @@ public final class RotateFlipControls {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class RestartRotateFlipBar extends Lambda implements j4.p_2 {
+            final class RestartRotateFlipBar extends Lambda implements Function2 {
                 public RestartRotateFlipBar() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
-                    j4.a_2<Unit> onFlip2 = onFlip;
-                    j4.a_2<Unit> onRotateRight2 = onRotateRight;
+                    Function0<Unit> onFlip2 = onFlip;
+                    Function0<Unit> onRotateRight2 = onRotateRight;
                     RotateFlipControls.RotateFlipBar(onRotateLeft, onFlip2, onRotateRight2, restartedComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -110,7 +112,7 @@ public final class RotateFlipControls {
      * Five three-bit callback slots, from 0xe for onEditExif to 0xe000 for onRotateRight. The
      * buttons are laid out in parameter order.
      */
-    public static final void EditToolbar(j4.a_2<Unit> onEditExif, j4.a_2<Unit> onCrop, j4.a_2<Unit> onRotateLeft, j4.a_2<Unit> onFlip, j4.a_2<Unit> onRotateRight,
+    public static final void EditToolbar(Function0<Unit> onEditExif, Function0<Unit> onCrop, Function0<Unit> onRotateLeft, Function0<Unit> onFlip, Function0<Unit> onRotateRight,
             d0.i_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onEditExif, "onEditExif");
@@ -186,13 +188,13 @@ public final class RotateFlipControls {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class RestartEditorToolbar extends Lambda implements j4.p_2 {
+            final class RestartEditorToolbar extends Lambda implements Function2 {
                 public RestartEditorToolbar() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Replays all five captured callbacks in their original order, with the

@@ -2,6 +2,7 @@ package app.image;
 
 import d0.n1_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import m.t0_2;
 
@@ -9,7 +10,7 @@ import m.t0_2;
  * Zero-argument function object that shares the pager and two state holders with its creator.
  * Every call overwrites both holders.
  */
-public final class SyncStateAction extends Lambda implements j4.a_2 {
+public final class SyncStateAction extends Lambda implements Function0 {
     public final t0_2 $pager;
     public final n1_2<Integer> $currentPage;
     public final n1_2<Integer> $lastPage;
@@ -23,7 +24,7 @@ public final class SyncStateAction extends Lambda implements j4.a_2 {
 
     // Reports whether the position moved back towards the start since the last call, then stores the new position.
     @Override
-    public final Object A() {
+    public final Object invoke() {
         n1_2<Integer> currentPage = this.$currentPage;
         int intValue = ((Number) currentPage.getValue()).intValue();
         t0_2 pager = this.$pager;

@@ -2,6 +2,8 @@ package app.image;
 
 import d0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +17,7 @@ public final class TextFields {
      * enabled. The parameters the editor leaves at their defaults are taken as given and not
      * used here.
      */
-    public static final void RoundedTextField(o0.f_2 modifier, j4.l_2 onValueChange, kotlin.jvm.functions.Function2 label,
+    public static final void RoundedTextField(o0.f_2 modifier, Function1 onValueChange, kotlin.jvm.functions.Function2 label,
             kotlin.jvm.functions.Function2 placeholder, t0.k0_2 shape, Object leadingIcon, String value, boolean isError,
             boolean loading, Object supportingText, boolean supportingTextVisible, Object trailingIcon, Object textStyle,
             Object colors, Object visualTransformation, Object keyboardActions, s.p0_2 keyboardOptions, Object interactionSource,
@@ -41,13 +43,13 @@ public final class TextFields {
         a2_2 scope = composerImpl.X();
         if (scope != null) {
             // Runs the field again with the caller's arguments.
-            final class RestartTextField extends Lambda implements j4.p_2 {
+            final class RestartTextField extends Lambda implements Function2 {
                 public RestartTextField() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     RoundedTextField(modifier, onValueChange, label, placeholder, shape, leadingIcon, value, isError, loading,
                             supportingText, supportingTextVisible, trailingIcon, textStyle, colors, visualTransformation,
                             keyboardActions, keyboardOptions, interactionSource, singleLine, readOnly, onFocusChange, enabled,

@@ -12,6 +12,7 @@ import app.util.SupportedImageFormats;
 
 import java.io.FileDescriptor;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Decodes the image at uri, rotated by exif.l() when exif exists. Returns a pair: the bitmap, or
  * null when decoding fails, and the t2.a_2 read from the file.
  */
-public final class BitmapDecoder extends Lambda implements j4.l_2 {
+public final class BitmapDecoder extends Lambda implements Function1 {
     public final ComponentActivity activity;
 
     public BitmapDecoder(ComponentActivity componentActivity) {
@@ -28,7 +29,7 @@ public final class BitmapDecoder extends Lambda implements j4.l_2 {
     }
 
     @Override
-    public final Object g0(Object o) {
+    public final Object invoke(Object o) {
         try {
             Uri uri = (Uri) o;
             Intrinsics.checkNotNullParameter(uri, "uri");

@@ -4,9 +4,10 @@ import androidx.activity.ComponentActivity;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CancelAndRunAction extends Lambda implements j4.a_2 {
+public final class CancelAndRunAction extends Lambda implements Function0 {
     public final ComponentActivity activity;
     public final app.image.MessageHost hostState;
     public final u4.a0_2 scope;
@@ -27,7 +28,7 @@ public final class CancelAndRunAction extends Lambda implements j4.a_2 {
      * task starts with both already false.
      */
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.viewModel.setEditing(false);
         this.visibleState.setValue(Boolean.FALSE);
         a1.c_2.m0(this.scope, null, 0, new CancelTask(this.hostState, this.activity, null), 3);

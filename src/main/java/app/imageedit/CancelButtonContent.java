@@ -4,12 +4,13 @@ import androidx.activity.ComponentActivity;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the cancel button, whose click runs CancelAndRunAction with the five captured fields.
  */
-public final class CancelButtonContent extends Lambda implements j4.p_2 {
+public final class CancelButtonContent extends Lambda implements Function2 {
     public final ComponentActivity activity;
     public final app.image.MessageHost hostState;
     public final u4.a0_2 scope;
@@ -26,7 +27,7 @@ public final class CancelButtonContent extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.e();

@@ -4,12 +4,13 @@ import androidx.activity.ComponentActivity;
 
 import app.image.MessageHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Tells that editing was cancelled.
  */
-public final class CancelTask extends Lambda implements j4.p_2 {
+public final class CancelTask extends Lambda implements Function2 {
     public final MessageHost messages;
     public final ComponentActivity activity;
 
@@ -20,7 +21,7 @@ public final class CancelTask extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.messages.show("Editing cancelled");
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package app.imageedit;
 
 import d0.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearFlagAction extends Lambda implements j4.a_2 {
+public final class ClearFlagAction extends Lambda implements Function0 {
   public final n1_2<Boolean> flag;
 
   public ClearFlagAction(n1_2<Boolean> flag) {
@@ -12,8 +13,8 @@ public final class ClearFlagAction extends Lambda implements j4.a_2 {
     this.flag = flag;
   }
 
-  @Override // j4.a_2
-  public final Object A() {
+  @Override // Function0
+  public final Object invoke() {
     // Always stores false, whatever the current value, so repeated calls change nothing more.
     this.flag.setValue(Boolean.FALSE);
     return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.imageedit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Always writes false to visibleState, whatever it held, so repeated calls are harmless.
  */
-public final class CloseFlagAction extends Lambda implements j4.a_2 {
+public final class CloseFlagAction extends Lambda implements Function0 {
     public final d0.n1_2<Boolean> visibleState;
 
     public CloseFlagAction(d0.n1_2<Boolean> state) {
@@ -15,7 +16,7 @@ public final class CloseFlagAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         d0.n1_2<Boolean> state = this.visibleState;
         Boolean bool = Boolean.FALSE;
         state.setValue(bool);

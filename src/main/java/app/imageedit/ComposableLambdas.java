@@ -3,6 +3,8 @@ package app.imageedit;
 import a0.g1_2;
 import a0.v3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +22,7 @@ public final class ComposableLambdas {
     /**
      * A button's row content: one text.
      */
-    public static final class Label extends Lambda implements j4.q_2 {
+    public static final class Label extends Lambda implements Function3 {
         public final String text;
 
         public Label(String text) {
@@ -29,7 +31,7 @@ public final class ComposableLambdas {
         }
 
         @Override
-        public final Object X(Object rowScope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             d0.i_2 composer = (d0.i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -45,7 +47,7 @@ public final class ComposableLambdas {
     /**
      * An icon button's content: one icon, built by name; null takes the compare (history) icon.
      */
-    public static final class IconContent extends Lambda implements j4.p_2 {
+    public static final class IconContent extends Lambda implements Function2 {
         public final String name;
         private x0.c_2 icon;
 
@@ -55,7 +57,7 @@ public final class ComposableLambdas {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             d0.i_2 composer = (d0.i_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                 composer.e();

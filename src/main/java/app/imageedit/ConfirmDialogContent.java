@@ -3,9 +3,11 @@ package app.imageedit;
 import d0.i_2;
 import d0.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmDialogContent extends Lambda implements j4.p_2 {
+public final class ConfirmDialogContent extends Lambda implements Function2 {
   public final n1_2<Boolean> flag;
 
   public ConfirmDialogContent(n1_2<Boolean> flag) {
@@ -13,8 +15,8 @@ public final class ConfirmDialogContent extends Lambda implements j4.p_2 {
     this.flag = flag;
   }
 
-  @Override // j4.p_2
-  public final Object Y(Object composerArg, Object changedArg) {
+  @Override // Function2
+  public final Object invoke(Object composerArg, Object changedArg) {
     i_2 composer = (i_2) composerArg;
     // Skip recomposition when nothing changed.
     if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
@@ -31,7 +33,7 @@ public final class ConfirmDialogContent extends Lambda implements j4.p_2 {
       }
       composer.E();
       // Clicking this button runs the action above, which sets the flag to false.
-      a0.e0_2.a((j4.a_2) onClick, null, false, null, null, null, null, null, null, DialogComposables.dismissButtonContent, composer, 805306368, 510);
+      a0.e0_2.a((Function0) onClick, null, false, null, null, null, null, null, null, DialogComposables.dismissButtonContent, composer, 805306368, 510);
     }
     return Unit.INSTANCE;
   }

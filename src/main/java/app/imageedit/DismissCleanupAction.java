@@ -3,13 +3,13 @@ package app.imageedit;
 import app.main.Destination;
 import d0.n1_2;
 import e3.c_2;
-import j4.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import x3.u_2;
 
-public final class DismissCleanupAction extends Lambda implements a_2 {
-  public final a_2<Unit> onDismiss;
+public final class DismissCleanupAction extends Lambda implements Function0 {
+  public final Function0<Unit> onDismiss;
   public final u_2<Destination> items;
   public final c_2 controller;
   public final n1_2<Boolean> flag;
@@ -17,7 +17,7 @@ public final class DismissCleanupAction extends Lambda implements a_2 {
   /**
    * Parameter order differs from field order; callers pass flag, controller, items, onDismiss.
    */
-  public DismissCleanupAction(n1_2 flag, c_2 controller, u_2 items, a_2 onDismiss) {
+  public DismissCleanupAction(n1_2 flag, c_2 controller, u_2 items, Function0 onDismiss) {
     super(0);
     this.flag = flag;
     this.controller = controller;
@@ -25,8 +25,8 @@ public final class DismissCleanupAction extends Lambda implements a_2 {
     this.items = items;
   }
 
-  @Override // j4.a_2
-  public final Object A() {
+  @Override // Function0
+  public final Object invoke() {
     this.flag.setValue(Boolean.FALSE);
     // Empty items skip this call.
     if (!this.items.a().a.isEmpty()) {
@@ -34,7 +34,7 @@ public final class DismissCleanupAction extends Lambda implements a_2 {
     }
     this.controller.a();
     // The dismiss callback runs last, after the flag is cleared.
-    this.onDismiss.A();
+    this.onDismiss.invoke();
     return Unit.INSTANCE;
   }
 }

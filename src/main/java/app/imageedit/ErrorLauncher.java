@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import app.image.MessageHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Never rethrows. Each Throwable is wrapped in an ErrorMessageTask together with messages and
  * activity, then handed over with scope.
  */
-public final class ErrorLauncher extends Lambda implements j4.l_2 {
+public final class ErrorLauncher extends Lambda implements Function1 {
     public final u4.a0_2 scope;
     public final MessageHost messages;
     public final ComponentActivity activity;
@@ -24,7 +25,7 @@ public final class ErrorLauncher extends Lambda implements j4.l_2 {
     }
 
     @Override
-    public final Object g0(Object o) {
+    public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "it");
         ErrorMessageTask task = new ErrorMessageTask(messages, activity, throwable, null);

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.image.MessageHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the message of an error (its class name when it has none).
  */
-public final class ErrorMessageTask extends Lambda implements j4.p_2 {
+public final class ErrorMessageTask extends Lambda implements Function2 {
     public final MessageHost messages;
     public final Context context;
     public final Throwable error;
@@ -22,7 +23,7 @@ public final class ErrorMessageTask extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         String text = this.error.getLocalizedMessage();
         this.messages.show(text != null && !text.isEmpty() ? text : this.error.getClass().getSimpleName());
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.imageedit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FalseValueAction extends Lambda implements j4.a_2 {
+public final class FalseValueAction extends Lambda implements Function0 {
     public static final FalseValueAction INSTANCE = new FalseValueAction();
 
     public FalseValueAction() {
@@ -14,7 +15,7 @@ public final class FalseValueAction extends Lambda implements j4.a_2 {
      * state.
      */
     @Override
-    public final Object A() {
+    public final Object invoke() {
         return a1.c_2.r0(Boolean.FALSE);
     }
 }

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import app.util.SupportedImageFormats;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Finds an image by file name and opens it read-write. Returns null when findImageUri finds no
  * match. The caller owns the returned descriptor and closes it.
  */
-public final class FileDescriptorOpener extends Lambda implements j4.l_2 {
+public final class FileDescriptorOpener extends Lambda implements Function1 {
     public final ComponentActivity activity;
 
     public FileDescriptorOpener(ComponentActivity componentActivity) {
@@ -23,7 +24,7 @@ public final class FileDescriptorOpener extends Lambda implements j4.l_2 {
     }
 
     @Override
-    public final Object g0(Object o) {
+    public final Object invoke(Object o) {
         try {
             String fileName = (String) o;
             Intrinsics.checkNotNullParameter(fileName, "name");

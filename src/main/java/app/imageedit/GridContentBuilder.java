@@ -9,13 +9,14 @@ import app.viewmodel.ImageSettingsViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the grid contents: one item per uri from viewModel.getImageUris().
  */
-public final class GridContentBuilder extends Lambda implements j4.l_2 {
+public final class GridContentBuilder extends Lambda implements Function1 {
     public final ImageSettingsViewModel viewModel;
     public final ComponentActivity activity;
     public final int thumbnailSize;
@@ -34,7 +35,7 @@ public final class GridContentBuilder extends Lambda implements j4.l_2 {
     }
 
     @Override
-    public final Object g0(Object o) {
+    public final Object invoke(Object o) {
         n.p0_2 loader = (n.p0_2) o;
         Intrinsics.checkNotNullParameter(loader, "$this$LazyVerticalGrid");
         List<Uri> imageList = viewModel.getImageUris();

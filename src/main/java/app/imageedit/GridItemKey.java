@@ -1,12 +1,13 @@
 package app.imageedit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The key of grid cell index: its uri.
  */
-public final class GridItemKey extends Lambda implements j4.l_2 {
+public final class GridItemKey extends Lambda implements Function1 {
     public final List uris;
 
     public GridItemKey(List uris) {
@@ -15,7 +16,7 @@ public final class GridItemKey extends Lambda implements j4.l_2 {
     }
 
     @Override
-    public final Object g0(Object index) {
+    public final Object invoke(Object index) {
         return this.uris.get(((Number) index).intValue());
     }
 }

@@ -1,12 +1,13 @@
 package app.imageedit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The content type of grid cell index: null, so every cell is of one type (the grid's default).
  */
-public final class GridItemType extends Lambda implements j4.l_2 {
+public final class GridItemType extends Lambda implements Function1 {
     public final List uris;
 
     public GridItemType(List uris) {
@@ -15,7 +16,7 @@ public final class GridItemType extends Lambda implements j4.l_2 {
     }
 
     @Override
-    public final Object g0(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

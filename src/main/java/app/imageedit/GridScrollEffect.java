@@ -6,12 +6,13 @@ import app.viewmodel.ImageSettingsViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Scrolls the image grid so that the selected image is in view.
  */
-public final class GridScrollEffect extends Lambda implements j4.p_2 {
+public final class GridScrollEffect extends Lambda implements Function2 {
     public final n.t0_2 gridState;
     public final ImageSettingsViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class GridScrollEffect extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         List<Uri> uris = this.viewModel.getImageUris();
         int index = uris != null ? uris.indexOf(this.viewModel.selectedUri.getValue()) : -1;
         if (index >= 0) {

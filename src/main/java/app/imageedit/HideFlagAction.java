@@ -1,9 +1,10 @@
 package app.imageedit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HideFlagAction extends Lambda implements j4.a_2 {
+public final class HideFlagAction extends Lambda implements Function0 {
     public final d0.n1_2<Boolean> visibleState;
 
     /**
@@ -15,7 +16,7 @@ public final class HideFlagAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         d0.n1_2<Boolean> state = this.visibleState;
         Boolean bool = Boolean.FALSE;
         state.setValue(bool);

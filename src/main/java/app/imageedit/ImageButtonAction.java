@@ -7,12 +7,13 @@ import androidx.activity.ComponentActivity;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The "Share" button under a grid cell: sends that image through the system's share sheet.
  */
-public final class ImageButtonAction extends Lambda implements j4.a_2 {
+public final class ImageButtonAction extends Lambda implements Function0 {
     public final ImageSettingsViewModel viewModel;
     public final Uri uri;
     public final ComponentActivity activity;
@@ -25,7 +26,7 @@ public final class ImageButtonAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         String type = this.activity.getContentResolver().getType(this.uri);
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType(type != null ? type : "image/*");

@@ -8,13 +8,14 @@ import androidx.activity.ComponentActivity;
 import app.image.MessageHost;
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A tap on a thumbnail: loads that image into the editor and closes the list. An image that
  * doesn't load leaves the editor as it was and says so.
  */
-public final class ImageClickAction extends Lambda implements j4.a_2 {
+public final class ImageClickAction extends Lambda implements Function0 {
     public final ImageSettingsViewModel viewModel;
     public final Uri uri;
     public final u4.a0_2 scope;
@@ -33,9 +34,9 @@ public final class ImageClickAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         try {
-            y3.d_2 decoded = (y3.d_2) new BitmapDecoder(this.activity).g0(this.uri);
+            y3.d_2 decoded = (y3.d_2) new BitmapDecoder(this.activity).invoke(this.uri);
             if (decoded.j == null) {
                 this.messages.show("The image could not be opened");
             } else {

@@ -31,6 +31,9 @@ import d0.n1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,22 +66,22 @@ public final class ImageEditScreenKt {
         }
         Object showOriginal = composer.g();
         if (showOriginal == empty) {
-            showOriginal = FalseValueAction.INSTANCE.A();
+            showOriginal = FalseValueAction.INSTANCE.invoke();
             composer.y(showOriginal);
         }
         Object saveDialog = composer.g();
         if (saveDialog == empty) {
-            saveDialog = FalseValueAction.INSTANCE.A();
+            saveDialog = FalseValueAction.INSTANCE.invoke();
             composer.y(saveDialog);
         }
         Object exitDialog = composer.g();
         if (exitDialog == empty) {
-            exitDialog = FalseValueAction.INSTANCE.A();
+            exitDialog = FalseValueAction.INSTANCE.invoke();
             composer.y(exitDialog);
         }
         Object imageListVisible = composer.g();
         if (imageListVisible == empty) {
-            imageListVisible = FalseValueAction.INSTANCE.A();
+            imageListVisible = FalseValueAction.INSTANCE.invoke();
             composer.y(imageListVisible);
         }
         Object settings = composer.g();
@@ -105,7 +108,7 @@ public final class ImageEditScreenKt {
         activity.onBack = viewModel.getBitmap() != null ? new ShowFlagAction(exitFlag) : null;
         PreviewContent preview = new PreviewContent(activity, viewModel, original);
         if (!compact) {
-            preview.Y(composer, 0);
+            preview.invoke(composer, 0);
         }
         m.f_2.a(o0.f_2.a_2.j, state, null, false, null, null, null, false,
                 new LazyListContent(compact, preview, viewModel, viewModel.bitmapInfo.getValue(), pick), composer, 0, 252);
@@ -147,7 +150,7 @@ public final class ImageEditScreenKt {
         }
     }
 
-    public static final class Restart extends Lambda implements j4.p_2 {
+    public static final class Restart extends Lambda implements Function2 {
         public final MainActivity activity;
         public final boolean several;
         public final int changed;
@@ -160,14 +163,14 @@ public final class ImageEditScreenKt {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             ImageEditScreen(activity, several, (d0.i_2) composerArg, a1.c_2.V0(changed | 1));
             return Unit.INSTANCE;
         }
     }
 
     /** Opens the screen of a destination: the EXIF tags (Detail), the cropper (Home) or About. */
-    public static final class OpenScreenAction extends Lambda implements j4.a_2 {
+    public static final class OpenScreenAction extends Lambda implements Function0 {
         public final MainActivity activity;
         public final Destination destination;
 
@@ -178,7 +181,7 @@ public final class ImageEditScreenKt {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             a0.e1_2.E(activity.navController, destination);
             return Unit.INSTANCE;
         }
@@ -188,7 +191,7 @@ public final class ImageEditScreenKt {
      * The preview: the broken-image placeholder for a file that did not decode; else the result
      * (the original while the compare icon is held), its size, and the reset and share row.
      */
-    public static final class PreviewContent extends Lambda implements j4.p_2 {
+    public static final class PreviewContent extends Lambda implements Function2 {
         public final MainActivity activity;
         public final ImageSettingsViewModel viewModel;
         public final n1_2<Boolean> showOriginal;
@@ -201,7 +204,7 @@ public final class ImageEditScreenKt {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             d0.i_2 composer = (d0.i_2) composerArg;
             if (viewModel.isBroken()) {
                 composer.f(-1419337404);
@@ -216,19 +219,19 @@ public final class ImageEditScreenKt {
                     new ImagePreviewContent(viewModel), composer, 0, 0);
             g.m_2.a(new y3.d_2<>(viewModel.getBitmap(), loading), null, SlideTransitionSpec.instance, null,
                     new PlaceholderContent(viewModel.bitmapInfo.getValue()), composer, 0, 0);
-            new ImageScreenContent(activity, viewModel).Y(composer, 0);
+            new ImageScreenContent(activity, viewModel).invoke(composer, 0);
             composer.E();
             return Unit.INSTANCE;
         }
     }
 
     /** A dialog's body: its text (may be null), then its content and its button. */
-    public static final class DialogBody extends Lambda implements j4.p_2 {
+    public static final class DialogBody extends Lambda implements Function2 {
         public final String text;
-        public final j4.p_2 content;
-        public final j4.p_2 button;
+        public final Function2 content;
+        public final Function2 button;
 
-        public DialogBody(String text, j4.p_2 content, j4.p_2 button) {
+        public DialogBody(String text, Function2 content, Function2 button) {
             super(2);
             this.text = text;
             this.content = content;
@@ -236,28 +239,28 @@ public final class ImageEditScreenKt {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             d0.i_2 composer = (d0.i_2) composerArg;
             if (text != null) {
                 a0.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            content.Y(composer, 0);
-            button.Y(composer, 0);
+            content.invoke(composer, 0);
+            button.invoke(composer, 0);
             return Unit.INSTANCE;
         }
     }
 
     /** The save dialog's confirm button. */
-    public static final class SaveButton extends Lambda implements j4.p_2 {
-        public final j4.a_2 onSave;
+    public static final class SaveButton extends Lambda implements Function2 {
+        public final Function0 onSave;
 
-        public SaveButton(j4.a_2 onSave) {
+        public SaveButton(Function0 onSave) {
             super(2);
             this.onSave = onSave;
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             a0.e0_2.b(onSave, null, false, null, null, null, null, null, null, saveButtonContent, (d0.i_2) composerArg, 805306368, 510);
             return Unit.INSTANCE;
         }
@@ -267,7 +270,7 @@ public final class ImageEditScreenKt {
      * Saving: below API 29 the storage permission is asked first, and its grant goes to the
      * handler through the activity; otherwise the handler is told it is granted.
      */
-    public static final class SaveAction extends Lambda implements j4.a_2 {
+    public static final class SaveAction extends Lambda implements Function0 {
         public final MainActivity activity;
         public final StoragePermissionHandler handler;
 
@@ -278,10 +281,10 @@ public final class ImageEditScreenKt {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             if (Build.VERSION.SDK_INT >= 29
                     || activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                handler.g0(Boolean.TRUE);
+                handler.invoke(Boolean.TRUE);
             } else {
                 e2.b_2.b(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MainActivity.STORAGE_PERMISSION);
             }
@@ -290,7 +293,7 @@ public final class ImageEditScreenKt {
     }
 
     /** Opens the system picker (several images on the List screen); the uris go to PickedImages. */
-    public static final class PickImagesAction extends Lambda implements j4.a_2 {
+    public static final class PickImagesAction extends Lambda implements Function0 {
         public final MainActivity activity;
         public final boolean several;
         public final u4.a0_2 scope;
@@ -307,7 +310,7 @@ public final class ImageEditScreenKt {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             activity.pickImages(several, new PickedImages(activity, several, scope, errors, imageListVisible));
             return Unit.INSTANCE;
         }
@@ -317,7 +320,7 @@ public final class ImageEditScreenKt {
      * The picked uris: the first one is loaded; several go to the view model's list, which then
      * shows (LoadOnceAction).
      */
-    public static final class PickedImages extends Lambda implements j4.l_2 {
+    public static final class PickedImages extends Lambda implements Function1 {
         public final MainActivity activity;
         public final boolean several;
         public final u4.a0_2 scope;
@@ -334,7 +337,7 @@ public final class ImageEditScreenKt {
         }
 
         @Override
-        public final Object g0(Object urisArg) {
+        public final Object invoke(Object urisArg) {
             List<Uri> uris = (List<Uri>) urisArg;
             ImageSettingsViewModel viewModel = activity.viewModel;
             if (!uris.isEmpty()) {
@@ -342,14 +345,14 @@ public final class ImageEditScreenKt {
                 a1.c_2.m0(scope, null, 0, new LoadImageTask(activity, uris.get(0), errors), 3);
             }
             if (several) {
-                new LoadOnceAction(viewModel, activity.navController, NoOpAction.INSTANCE, imageListVisible).A();
+                new LoadOnceAction(viewModel, activity.navController, NoOpAction.INSTANCE, imageListVisible).invoke();
             }
             return Unit.INSTANCE;
         }
     }
 
     /** Loads a picked image into the view model: upright, with its EXIF; errors go to errors. */
-    public static final class LoadImageTask extends Lambda implements j4.p_2 {
+    public static final class LoadImageTask extends Lambda implements Function2 {
         public final MainActivity activity;
         public final Uri uri;
         public final ErrorLauncher errors;
@@ -362,16 +365,16 @@ public final class ImageEditScreenKt {
         }
 
         @Override
-        public final Object Y(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             ImageSettingsViewModel viewModel = activity.viewModel;
             viewModel.loading.setValue(Boolean.TRUE);
             try {
-                y3.d_2 decoded = (y3.d_2) new BitmapDecoder(activity).g0(uri);
+                y3.d_2 decoded = (y3.d_2) new BitmapDecoder(activity).invoke(uri);
                 viewModel.updateUri(uri);
-                new BitmapUpdateReference(viewModel).g0(decoded.j);
+                new BitmapUpdateReference(viewModel).invoke(decoded.j);
                 viewModel.updateExif((t2.a_2) decoded.k);
             } catch (Exception e) {
-                errors.g0(e);
+                errors.invoke(e);
             } finally {
                 viewModel.loading.setValue(Boolean.FALSE);
             }

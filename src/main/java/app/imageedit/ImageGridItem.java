@@ -16,6 +16,7 @@ import h1.z_2$a;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.u1_2;
@@ -24,7 +25,7 @@ import l.u1_2;
  * Draws one grid cell for uris[index]: the thumbnail once loaded, otherwise a placeholder, then a
  * button under it. uris is the same list whose size GridContentBuilder passes to the grid.
  */
-public final class ImageGridItem extends Lambda implements j4.r_2 {
+public final class ImageGridItem extends Lambda implements Function4 {
     public final List uris;
     public final ImageSettingsViewModel viewModel;
     public final ComponentActivity activity;
@@ -45,7 +46,7 @@ public final class ImageGridItem extends Lambda implements j4.r_2 {
     }
 
     @Override
-    public final Object z0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         n.z_2 items = (n.z_2) o;
         int index = ((Number) o1).intValue();
         d0.i_2 composer = (d0.i_2) o2;
@@ -108,7 +109,7 @@ public final class ImageGridItem extends Lambda implements j4.r_2 {
             androidx.activity.l_2.b0(composer, measurePolicy, h1.g_2.a_2.e_3);
             androidx.activity.l_2.b0(composer, density, h1.g_2.a_2.d_3);
             androidx.activity.l_2.b0(composer, layoutDirection, h1.g_2.a_2.f);
-            materializer.X(a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 0);
+            materializer.invoke(a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 0);
             composer.f(2058660585);
             // A null bitmap leaves thumbnailPainter null, so the placeholder branch draws instead.
             Bitmap bitmap = (Bitmap) bitmapState.getValue();

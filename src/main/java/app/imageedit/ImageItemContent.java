@@ -15,6 +15,9 @@ import app.image.RotateFlipControls;
 import h1.z_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.e_2$b;
@@ -29,24 +32,24 @@ import app.viewmodel.ImageSettingsViewModel;
  * bitmap, then the info editor, quality slider, MIME field and resize slider, which are always
  * shown.
  */
-public final class ImageItemContent extends Lambda implements j4.q_2 {
-    public final j4.p_2<d0.i_2, Integer, Unit> content;
+public final class ImageItemContent extends Lambda implements Function3 {
+    public final Function2<d0.i_2, Integer, Unit> content;
     public final BitmapInfo imageState;
-    public final j4.a_2<Unit> onRetry;
+    public final Function0<Unit> onRetry;
     public final boolean showPreview;
     public final ImageSettingsViewModel viewModel;
 
-    public ImageItemContent(boolean preview, j4.p_2<? super d0.i_2, ? super Integer, Unit> previewContent, ImageSettingsViewModel imageSettingsViewModel, BitmapInfo bitmapInfo, j4.a_2<Unit> retry) {
+    public ImageItemContent(boolean preview, Function2<? super d0.i_2, ? super Integer, Unit> previewContent, ImageSettingsViewModel imageSettingsViewModel, BitmapInfo bitmapInfo, Function0<Unit> retry) {
         super(3);
         this.showPreview = preview;
-        this.content = (j4.p_2<d0.i_2, Integer, Unit>) previewContent;
+        this.content = (Function2<d0.i_2, Integer, Unit>) previewContent;
         this.viewModel = imageSettingsViewModel;
         this.imageState = bitmapInfo;
         this.onRetry = retry;
     }
 
     @Override
-    public final Object X(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m.f_2 itemScope = (m.f_2) scopeArg;
         d0.i_2 composer = (d0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -82,7 +85,7 @@ public final class ImageItemContent extends Lambda implements j4.q_2 {
                 androidx.activity.l_2.b0(composer, layoutDirection, h1.g_2.a_2.f);
                 g.b_2.d(0, layoutContent, a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 2058660585, -834459491);
                 if (showPreview) {
-                    content.Y(composer, 6);
+                    content.invoke(composer, 6);
                 }
                 composer.E();
                 // Each of the three branches opens exactly one group, which the shared E() below

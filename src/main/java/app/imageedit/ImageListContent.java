@@ -10,13 +10,14 @@ import d0.z2_2;
 
 import h1.z_2$a;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the image picker: a vertical thumbnail grid with an a0.t0_2.a element above it and one
  * below it.
  */
-public final class ImageListContent extends Lambda implements j4.p_2 {
+public final class ImageListContent extends Lambda implements Function2 {
     public final ImageSettingsViewModel viewModel;
     public final boolean compact;
     public final ComponentActivity activity;
@@ -35,7 +36,7 @@ public final class ImageListContent extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         d0.i_2 composer = (d0.i_2) o;
         // When the 0xb-masked flags equal 2 and composer.A() is true, composer.e() runs and
         // nothing is laid out.

@@ -4,20 +4,23 @@ import app.viewmodel.ImageSettingsViewModel;
 
 import app.image.BitmapInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyListContent extends Lambda implements j4.l_2 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final boolean showPreview;
-    public final j4.p_2<d0.i_2, Integer, Unit> content;
+    public final Function2<d0.i_2, Integer, Unit> content;
     public final ImageSettingsViewModel viewModel;
     public final BitmapInfo imageState;
-    public final j4.a_2<Unit> onRetry;
+    public final Function0<Unit> onRetry;
 
-    public LazyListContent(boolean preview, j4.p_2<? super d0.i_2, ? super Integer, Unit> previewContent, ImageSettingsViewModel imageSettingsViewModel, BitmapInfo bitmapInfo, j4.a_2<Unit> retry) {
+    public LazyListContent(boolean preview, Function2<? super d0.i_2, ? super Integer, Unit> previewContent, ImageSettingsViewModel imageSettingsViewModel, BitmapInfo bitmapInfo, Function0<Unit> retry) {
         super(1);
         this.showPreview = preview;
-        this.content = (j4.p_2<d0.i_2, Integer, Unit>) previewContent;
+        this.content = (Function2<d0.i_2, Integer, Unit>) previewContent;
         this.viewModel = imageSettingsViewModel;
         this.imageState = bitmapInfo;
         this.onRetry = retry;
@@ -28,7 +31,7 @@ public final class LazyListContent extends Lambda implements j4.l_2 {
      * so a changed imageState or preview flag needs a new LazyListContent.
      */
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         m.n0_2 listScope = (m.n0_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ImageItemContent imageItemContent = new ImageItemContent(this.showPreview, this.content, this.viewModel, this.imageState, this.onRetry);

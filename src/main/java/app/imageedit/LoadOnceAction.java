@@ -5,19 +5,20 @@ import app.viewmodel.ImageSettingsViewModel;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the image list when uris are already loaded. Otherwise, if launcherState holds a non-empty
  * request, passes it to a0.e1_2.J and then calls fallback.
  */
-public final class LoadOnceAction extends Lambda implements j4.a_2 {
+public final class LoadOnceAction extends Lambda implements Function0 {
     public final ImageSettingsViewModel viewModel;
     public final x3.u_2<Destination> launcherState;
-    public final j4.a_2<Unit> fallback;
+    public final Function0<Unit> fallback;
     public final d0.n1_2<Boolean> imageListVisible;
 
-    public LoadOnceAction(ImageSettingsViewModel imageSettingsViewModel, x3.u_2<Destination> launcherState, j4.a_2<Unit> fallback, d0.n1_2<Boolean> imageListVisible) {
+    public LoadOnceAction(ImageSettingsViewModel imageSettingsViewModel, x3.u_2<Destination> launcherState, Function0<Unit> fallback, d0.n1_2<Boolean> imageListVisible) {
         super(0);
         this.viewModel = imageSettingsViewModel;
         this.launcherState = launcherState;
@@ -26,7 +27,7 @@ public final class LoadOnceAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         Collection imageList = viewModel.getImageUris();
         // A null list and an empty list are handled the same way.
         if ((imageList != null && !imageList.isEmpty() ? 1 : 0) != 0) {
@@ -37,7 +38,7 @@ public final class LoadOnceAction extends Lambda implements j4.a_2 {
             // With an empty request, nothing happens at all.
             if (!state.a().a.isEmpty()) {
                 a0.e1_2.J(state);
-                fallback.A();
+                fallback.invoke();
             }
         }
         return Unit.INSTANCE;

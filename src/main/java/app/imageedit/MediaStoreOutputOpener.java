@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Inserts a new MediaStore image row named baseName under DCIM/ResizedImages and returns an output
  * stream for its bytes. The caller owns the stream and closes it.
  */
-public final class MediaStoreOutputOpener extends Lambda implements j4.p_2 {
+public final class MediaStoreOutputOpener extends Lambda implements Function2 {
     public final ComponentActivity activity;
 
     public MediaStoreOutputOpener(ComponentActivity componentActivity) {
@@ -23,7 +24,7 @@ public final class MediaStoreOutputOpener extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         try {
             String baseName = (String) o;
             String extension = (String) o1;

@@ -1,12 +1,13 @@
 package app.imageedit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing. TopBarContent uses it as the action of its disabled buttons.
  */
-public final class NoOpAction extends Lambda implements j4.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -14,7 +15,7 @@ public final class NoOpAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

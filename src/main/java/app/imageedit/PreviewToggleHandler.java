@@ -2,12 +2,13 @@ package app.imageedit;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the preview of the result on or off.
  */
-public final class PreviewToggleHandler extends Lambda implements j4.a_2 {
+public final class PreviewToggleHandler extends Lambda implements Function0 {
     public final ImageSettingsViewModel viewModel;
 
     public PreviewToggleHandler(ImageSettingsViewModel viewModel) {
@@ -16,7 +17,7 @@ public final class PreviewToggleHandler extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         d0.t2_2<Boolean> enabled = this.viewModel.previewEnabled;
         enabled.setValue(!enabled.getValue());
         return Unit.INSTANCE;

@@ -6,14 +6,15 @@ import d0.t2_2;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class QualityInputHandler extends k4.g_2 implements j4.l_2 {
+public final class QualityInputHandler extends k4.g_2 implements Function1 {
     public QualityInputHandler(ImageSettingsViewModel imageSettingsViewModel) {
         super(1, imageSettingsViewModel, ImageSettingsViewModel.class, "setQuality", "setQuality(F)V", 0);
     }
 
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         float floatValue = ((Number) obj).floatValue();
         ImageSettingsViewModel imageSettingsViewModel = (ImageSettingsViewModel) this.k;
         t2_2 infoState = imageSettingsViewModel.bitmapInfo;

@@ -1,12 +1,13 @@
 package app.imageedit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets flag to false on every call. Repeated calls leave it false.
  */
-public final class ResetFlagAction extends Lambda implements j4.a_2 {
+public final class ResetFlagAction extends Lambda implements Function0 {
     public final d0.n1_2<Boolean> flag;
 
     public ResetFlagAction(d0.n1_2<Boolean> flag) {
@@ -15,7 +16,7 @@ public final class ResetFlagAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         Boolean value = Boolean.FALSE;
         flag.setValue(value);
         return Unit.INSTANCE;

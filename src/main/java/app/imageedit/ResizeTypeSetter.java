@@ -5,14 +5,15 @@ import d0.t2_2;
 import app.image.BitmapInfo;
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResizeTypeSetter extends k4.g_2 implements j4.l_2 {
+public final class ResizeTypeSetter extends k4.g_2 implements Function1 {
     public ResizeTypeSetter(ImageSettingsViewModel imageSettingsViewModel) {
         super(1, imageSettingsViewModel, ImageSettingsViewModel.class, "setResizeType", "setResizeType(I)V", 0);
     }
 
     @Override
-    public final Object g0(Object o) {
+    public final Object invoke(Object o) {
         int resizeTypeValue = ((Number) o).intValue();
         ImageSettingsViewModel viewModel = (ImageSettingsViewModel) k;
         t2_2 bitmapInfoState = viewModel.bitmapInfo;

@@ -3,13 +3,14 @@ package app.imageedit;
 import android.os.Environment;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns DCIM/ResizedImages on shared storage, the same relative path that MediaStoreOutputOpener
  * writes to. The directory is not created here.
  */
-public final class ResizedImagesDirectory extends Lambda implements j4.a_2 {
+public final class ResizedImagesDirectory extends Lambda implements Function0 {
     public static final ResizedImagesDirectory INSTANCE = new ResizedImagesDirectory();
 
     public ResizedImagesDirectory() {
@@ -17,7 +18,7 @@ public final class ResizedImagesDirectory extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "ResizedImages");
     }
 }

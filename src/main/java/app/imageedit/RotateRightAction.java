@@ -4,14 +4,15 @@ import app.image.BitmapInfo;
 import app.viewmodel.ImageSettingsViewModel;
 import d0.t2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RotateRightAction extends k4.g_2 implements j4.a_2 {
+public final class RotateRightAction extends k4.g_2 implements Function0 {
   public RotateRightAction(ImageSettingsViewModel imageSettingsViewModel) {
     super(0, imageSettingsViewModel, ImageSettingsViewModel.class, "rotateRight", "rotateRight()V", 0);
   }
 
-  @Override // j4.a_2
-  public final Object A() {
+  @Override // Function0
+  public final Object invoke() {
     ImageSettingsViewModel viewModel = (ImageSettingsViewModel) this.k;
     t2_2 infoState = viewModel.bitmapInfo;
     BitmapInfo info = (BitmapInfo) infoState.getValue();

@@ -15,13 +15,14 @@ import app.viewmodel.ImageSettingsViewModel;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the result of every loaded image (the picked ones when several were picked) through the
  * settings, counting done / total in the view model, and tells where the files went.
  */
-public final class SaveImageTask extends Lambda implements j4.p_2 {
+public final class SaveImageTask extends Lambda implements Function2 {
     public final ExportSettings settings;
     public final ComponentActivity activity;
 
@@ -32,7 +33,7 @@ public final class SaveImageTask extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ImageSettingsViewModel viewModel = this.settings.viewModel;
         Bitmap original = viewModel.getBitmap();
         if (original == null) {
@@ -57,7 +58,7 @@ public final class SaveImageTask extends Lambda implements j4.p_2 {
                     result = viewModel.resultBitmap.getValue() != null ? viewModel.resultBitmap.getValue() : viewModel.resultOf(original);
                     exif = viewModel.exif.getValue();
                 } else {
-                    y3.d_2 decoded = (y3.d_2) new BitmapDecoder(this.activity).g0(uri);
+                    y3.d_2 decoded = (y3.d_2) new BitmapDecoder(this.activity).invoke(uri);
                     if (decoded.j == null) {
                         viewModel.done.setValue(viewModel.done.getValue() + 1);
                         continue;
@@ -78,7 +79,7 @@ public final class SaveImageTask extends Lambda implements j4.p_2 {
                 this.settings.messages.show("Saved " + saved + " of " + uris.size() + " images to " + SupportedImageFormats.FOLDER);
             }
         } catch (Exception e) {
-            new ErrorMessageTask(this.settings.messages, this.activity, e, null).Y(scope, continuation);
+            new ErrorMessageTask(this.settings.messages, this.activity, e, null).invoke(scope, continuation);
         } finally {
             viewModel.saving.setValue(Boolean.FALSE);
         }

@@ -4,10 +4,11 @@ import androidx.activity.ComponentActivity;
 import app.image.ExportSettings;
 import d0.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
-public final class StoragePermissionHandler extends Lambda implements j4.l_2 {
+public final class StoragePermissionHandler extends Lambda implements Function1 {
   public final ComponentActivity activity;
   public final n1_2<Boolean> flag;
   public final ExportSettings settings;
@@ -21,8 +22,8 @@ public final class StoragePermissionHandler extends Lambda implements j4.l_2 {
     this.flag = flag;
   }
 
-  @Override // j4.l_2
-  public final Object g0(Object granted) {
+  @Override // Function1
+  public final Object invoke(Object granted) {
     boolean isGranted = (Boolean) granted;
     // No save starts without the grant; the write-storage permission name and code 1 go to the
     // activity instead.

@@ -13,13 +13,14 @@ import app.viewmodel.ImageSettingsViewModel;
 
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the thumbnail of uri for a grid cell: decoded at about size pixels a side, turned upright
  * by its EXIF, and stored in bitmapState. An image that doesn't load leaves the placeholder.
  */
-public final class ThumbnailLoader extends Lambda implements j4.p_2 {
+public final class ThumbnailLoader extends Lambda implements Function2 {
     public final ImageSettingsViewModel viewModel;
     public final ComponentActivity activity;
     public final Uri uri;
@@ -36,7 +37,7 @@ public final class ThumbnailLoader extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         try {
             ContentResolver resolver = this.activity.getContentResolver();
             BitmapFactory.Options bounds = new BitmapFactory.Options();

@@ -1,9 +1,11 @@
 package app.imageedit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToolbarButtonContent extends Lambda implements j4.p_2 {
+public final class ToolbarButtonContent extends Lambda implements Function2 {
     public final d0.n1_2<Boolean> visibleState;
 
     public ToolbarButtonContent(d0.n1_2<Boolean> state) {
@@ -12,7 +14,7 @@ public final class ToolbarButtonContent extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.e();
@@ -26,7 +28,7 @@ public final class ToolbarButtonContent extends Lambda implements j4.p_2 {
                 composer.y(onClick);
             }
             composer.E();
-            a0.e0_2.d((j4.a_2) onClick, null, false, null, null, null, null, null, null, ScreenContents.toolbarButtonContent, composer, 805306368, 510);
+            a0.e0_2.d((Function0) onClick, null, false, null, null, null, null, null, null, ScreenContents.toolbarButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ import d0.y2_2;
 import h1.z_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l.q1_2;
 
 import app.viewmodel.ImageSettingsViewModel;
 
-public final class ToolbarContent extends Lambda implements j4.p_2 {
+public final class ToolbarContent extends Lambda implements Function2 {
     public final m.t0_2 itemInfo;
     public final boolean isEnabled;
     public final ImageSettingsViewModel viewModel;
@@ -25,7 +26,7 @@ public final class ToolbarContent extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.e();

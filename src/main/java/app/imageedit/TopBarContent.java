@@ -16,6 +16,8 @@ import i.s1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * appears when SupportedImageFormats accepts the bitmap; otherwise a disabled button with
  * NoOpAction is shown.
  */
-public final class TopBarContent extends Lambda implements j4.q_2 {
+public final class TopBarContent extends Lambda implements Function3 {
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> buttonState;
     public final m.t0_2 gestureState;
@@ -41,7 +43,7 @@ public final class TopBarContent extends Lambda implements j4.q_2 {
     }
 
     @Override
-    public final Object X(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         l.p1_2 topAppBar = (l.p1_2) o;
         d0.i_2 composer = (d0.i_2) o1;
         int changedFlags = ((Number) o2).intValue();
@@ -80,7 +82,7 @@ public final class TopBarContent extends Lambda implements j4.q_2 {
             }
             composer.E();
             // nonNull fills the slot that the disabled calls below fill with false.
-            a0.f1_2.b((j4.a_2) tempState, null, nonNull, null, null, ComposableLambdas.actionIcon, composer, 196608, 26);
+            a0.f1_2.b((Function0) tempState, null, nonNull, null, null, ComposableLambdas.actionIcon, composer, 196608, 26);
             // getBitmap() is read again here and once more below. The null check on bitmap2 covers
             // a change between the reads.
             if (viewModel.getBitmap() != null) {
@@ -120,7 +122,7 @@ public final class TopBarContent extends Lambda implements j4.q_2 {
                     androidx.activity.l_2.b0(composer, rowPolicy, h1.g_2.a_2.e_3);
                     androidx.activity.l_2.b0(composer, density, h1.g_2.a_2.d_3);
                     androidx.activity.l_2.b0(composer, layoutDirection, h1.g_2.a_2.f);
-                    materializer.X(a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 0);
+                    materializer.invoke(a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 0);
                     composer.f(2058660585);
                     x0.c_2 iconSource = x.m_2.a();
                     long textColor = ((a0.o0_2) composer.J(a0.p0_2.a_4)).n();

@@ -5,13 +5,15 @@ import android.graphics.Bitmap;
 import app.util.SupportedImageFormats;
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bar's compare icon: while it is pressed and held the original shows instead of the
  * result (showOriginal is true); releasing it shows the result again.
  */
-public final class TopBarGestureHandler extends Lambda implements j4.p_2 {
+public final class TopBarGestureHandler extends Lambda implements Function2 {
     public final k.l_2 interactionSource;
     public final m.t0_2 listState;
     public final ImageSettingsViewModel viewModel;
@@ -28,15 +30,15 @@ public final class TopBarGestureHandler extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object pointerScope, Object continuation) {
+    public final Object invoke(Object pointerScope, Object continuation) {
         final c1.GestureScope gestures = (c1.GestureScope) pointerScope;
-        final class OnPress extends Lambda implements j4.l_2 {
+        final class OnPress extends Lambda implements Function1 {
             public OnPress() {
                 super(1);
             }
 
             @Override
-            public final Object g0(Object offset) {
+            public final Object invoke(Object offset) {
                 Bitmap bitmap = viewModel.getBitmap();
                 if (bitmap != null && SupportedImageFormats.isSupported(bitmap)) {
                     showOriginal.setValue(Boolean.TRUE);

@@ -10,15 +10,14 @@ import f1.r_2;
 
 import h1.z_2$a;
 
-import j4.q_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.n1_2;
 import l.u1_2;
 
-public final class AnimatedVisibilityContent extends Lambda implements q_2 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
    public AnimatedVisibilityContent() {
@@ -27,7 +26,7 @@ public final class AnimatedVisibilityContent extends Lambda implements q_2 {
    }
 
    @Override
-   public final Object X(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       g.p_2 scope = (g.p_2)scopeArg;
       d0.i_2 composer = (d0.i_2)composerArg;
       ((Number)changedArg).intValue();

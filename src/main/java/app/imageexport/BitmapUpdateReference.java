@@ -5,8 +5,9 @@ import android.graphics.Bitmap;
 import app.viewmodel.ImageSettingsViewModel;
 import app.viewmodel.UpdateBitmapTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BitmapUpdateReference extends k4.g_2 implements j4.l_2 {
+public final class BitmapUpdateReference extends k4.g_2 implements Function1 {
    public BitmapUpdateReference(ImageSettingsViewModel model) {
       // Arity 1. The name and signature strings must match
       // ImageSettingsViewModel.updateBitmap(Bitmap).
@@ -14,7 +15,7 @@ public final class BitmapUpdateReference extends k4.g_2 implements j4.l_2 {
    }
 
    @Override
-   public final Object g0(Object bitmapArg) {
+   public final Object invoke(Object bitmapArg) {
       Bitmap bitmap = (Bitmap)bitmapArg;
       ImageSettingsViewModel model = (ImageSettingsViewModel)this.k;
       // getClass() throws NullPointerException here if model is null, before any task is launched.

@@ -2,9 +2,10 @@ package app.imageexport;
 
 import a0.v3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CameraIconContent extends Lambda implements j4.p_2 {
+public final class CameraIconContent extends Lambda implements Function2 {
    public static final CameraIconContent INSTANCE = new CameraIconContent();
 
    public CameraIconContent() {
@@ -13,7 +14,7 @@ public final class CameraIconContent extends Lambda implements j4.p_2 {
    }
 
    @Override
-   public final Object Y(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       d0.i_2 composer = (d0.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Masking with 11 keeps bits 0, 1 and 3: changed = 6 gives 2, while changed = 3 gives 3 and

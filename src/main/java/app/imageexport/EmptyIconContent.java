@@ -2,9 +2,10 @@ package app.imageexport;
 
 import a0.g1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyIconContent extends Lambda implements j4.p_2 {
+public final class EmptyIconContent extends Lambda implements Function2 {
    public static final EmptyIconContent INSTANCE = new EmptyIconContent();
 
    public EmptyIconContent() {
@@ -13,7 +14,7 @@ public final class EmptyIconContent extends Lambda implements j4.p_2 {
    }
 
    @Override
-   public final Object Y(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       d0.i_2 composer = (d0.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // composer.e() replaces the icon only when the masked bits equal 2 and composer.A() is true.

@@ -6,11 +6,12 @@ import app.image.MessageHost;
 import app.imageedit.ErrorMessageTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
-public final class ErrorHandler extends Lambda implements j4.l_2 {
+public final class ErrorHandler extends Lambda implements Function1 {
    public final a0_2 resizer;
    public final MessageHost scope;
    public final ComponentActivity activity;
@@ -23,7 +24,7 @@ public final class ErrorHandler extends Lambda implements j4.l_2 {
    }
 
    @Override
-   public final Object g0(Object errorArg) {
+   public final Object invoke(Object errorArg) {
       Throwable error = (Throwable)errorArg;
       // This handler only forwards the error. Any reporting is done by ErrorMessageTask, which is
       // submitted to resizer.

@@ -1,9 +1,10 @@
 package app.imageexport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IntIgnoreLambda extends Lambda implements j4.l_2 {
+public final class IntIgnoreLambda extends Lambda implements Function1 {
    public static final IntIgnoreLambda INSTANCE = new IntIgnoreLambda();
 
    public IntIgnoreLambda() {
@@ -11,7 +12,7 @@ public final class IntIgnoreLambda extends Lambda implements j4.l_2 {
    }
 
    @Override
-   public final Object g0(Object value) {
+   public final Object invoke(Object value) {
       ((Number)value).intValue();
       return Unit.INSTANCE;
    }

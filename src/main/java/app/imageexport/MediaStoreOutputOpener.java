@@ -7,10 +7,11 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MediaStoreOutputOpener extends Lambda implements j4.p_2 {
+public final class MediaStoreOutputOpener extends Lambda implements Function2 {
    public final ComponentActivity activity;
 
    public MediaStoreOutputOpener(ComponentActivity activity) {
@@ -19,7 +20,7 @@ public final class MediaStoreOutputOpener extends Lambda implements j4.p_2 {
    }
 
    @Override
-   public final Object Y(Object nameArg, Object extArg) {
+   public final Object invoke(Object nameArg, Object extArg) {
       try {
          String name = (String)nameArg;
          String ext = (String)extArg;

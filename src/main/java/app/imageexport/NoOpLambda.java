@@ -1,9 +1,10 @@
 package app.imageexport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends Lambda implements j4.l_2 {
+public final class NoOpLambda extends Lambda implements Function1 {
    public static final NoOpLambda INSTANCE = new NoOpLambda();
 
    public NoOpLambda() {
@@ -11,7 +12,7 @@ public final class NoOpLambda extends Lambda implements j4.l_2 {
    }
 
    @Override
-   public final Object g0(Object valueArg) {
+   public final Object invoke(Object valueArg) {
       // The cast fails with ClassCastException for any other type. A null passes, and the value is
       // ignored.
       t2.a_2 value = (t2.a_2)valueArg;

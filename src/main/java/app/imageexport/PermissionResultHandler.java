@@ -8,11 +8,12 @@ import app.imageedit.SaveImageTask;
 import d0.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
-public final class PermissionResultHandler extends Lambda implements j4.l_2 {
+public final class PermissionResultHandler extends Lambda implements Function1 {
    public final ComponentActivity activity;
    public final a0_2 resizer;
    public final ExportSettings scope;
@@ -27,7 +28,7 @@ public final class PermissionResultHandler extends Lambda implements j4.l_2 {
    }
 
    @Override
-   public final Object g0(Object grantedArg) {
+   public final Object invoke(Object grantedArg) {
       // Unboxing throws NullPointerException if the result is null.
       boolean granted = (Boolean)grantedArg;
       ComponentActivity activity = this.activity;

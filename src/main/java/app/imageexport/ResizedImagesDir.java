@@ -3,9 +3,10 @@ package app.imageexport;
 import android.os.Environment;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResizedImagesDir extends Lambda implements j4.a_2 {
+public final class ResizedImagesDir extends Lambda implements Function0 {
    public static final ResizedImagesDir INSTANCE = new ResizedImagesDir();
 
    public ResizedImagesDir() {
@@ -13,7 +14,7 @@ public final class ResizedImagesDir extends Lambda implements j4.a_2 {
    }
 
    @Override
-   public final Object A() {
+   public final Object invoke() {
       // This only builds the path. It does not create the directory, and its name must match the
       // relative_path used in MediaStoreOutputOpener.
       return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "ResizedImages");

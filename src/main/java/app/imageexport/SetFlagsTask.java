@@ -2,9 +2,10 @@ package app.imageexport;
 
 import d0.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagsTask extends Lambda implements j4.a_2 {
+public final class SetFlagsTask extends Lambda implements Function0 {
    public final n1_2<Boolean> showDialog;
    public final n1_2<Boolean> showProgress;
 
@@ -15,7 +16,7 @@ public final class SetFlagsTask extends Lambda implements j4.a_2 {
    }
 
    @Override
-   public final Object A() {
+   public final Object invoke() {
       Boolean value = Boolean.TRUE;
       // Both flags get the same TRUE, dialog first, then progress.
       this.showDialog.setValue(value);

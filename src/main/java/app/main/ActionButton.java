@@ -11,6 +11,8 @@ import d0.a2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.u1_2;
@@ -57,13 +59,13 @@ public final class ActionButton {
         a2_2 scope = composerImpl.X();
         if (scope != null) {
             // Runs ListButton again with the caller's arguments.
-            final class RestartListButton extends Lambda implements j4.p_2 {
+            final class RestartListButton extends Lambda implements Function2 {
                 public RestartListButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ListButton(onClick, modifier, (d0.i_2) composerArg, a1.c_2.V0(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -157,13 +159,13 @@ public final class ActionButton {
         a2_2 scope = composerImpl.X();
         if (scope != null) {
             // Runs FooterItem again with the caller's arguments.
-            final class RestartFooterItem extends Lambda implements j4.p_2 {
+            final class RestartFooterItem extends Lambda implements Function2 {
                 public RestartFooterItem() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     FooterItem(modifier, (d0.i_2) composerArg, a1.c_2.V0(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -176,13 +178,13 @@ public final class ActionButton {
      * A filled button in the given container colour: the label, a gap of 8 and the icon.
      */
     private static void MenuItem(String label, x0.c_2 icon, long container, o0.f_2 modifier, Function0 onClick, d0.i_2 composer) {
-        final class MenuItemContent extends Lambda implements j4.q_2 {
+        final class MenuItemContent extends Lambda implements Function3 {
             public MenuItemContent() {
                 super(3);
             }
 
             @Override
-            public final Object X(Object rowScope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
                 d0.i_2 content = (d0.i_2) composerArg;
                 Intrinsics.checkNotNullParameter((l.p1_2) rowScope, "$this$Button");
                 v3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);

@@ -6,13 +6,15 @@ import d0.n1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The pointer block of the title's badge: while pressed it shrinks to 0.9 of its size, on release
  * it is back to 1, and a tap opens the confetti (isOpen true).
  */
-public final class CorePointerInput extends Lambda implements j4.p_2 {
+public final class CorePointerInput extends Lambda implements Function2 {
     public final e3.c_2 focus;
     public final List colors;
     public final n1_2 scale;
@@ -27,7 +29,7 @@ public final class CorePointerInput extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object pointerScope, Object continuation) {
+    public final Object invoke(Object pointerScope, Object continuation) {
         GestureScope gesture = (GestureScope) pointerScope;
         // A release on its own ends a press sent earlier.
         if (GestureScope.RELEASE.equals(gesture.kind)) {
@@ -35,13 +37,13 @@ public final class CorePointerInput extends Lambda implements j4.p_2 {
             return Unit.INSTANCE;
         }
 
-        final class OnPress extends Lambda implements j4.l_2 {
+        final class OnPress extends Lambda implements Function1 {
             public OnPress() {
                 super(1);
             }
 
             @Override
-            public final Object g0(Object offset) {
+            public final Object invoke(Object offset) {
                 scale.setValue(0.9F);
                 // Stays small while the pointer is held; a tap lets go at once.
                 if (gesture.tryAwaitRelease()) {
@@ -51,13 +53,13 @@ public final class CorePointerInput extends Lambda implements j4.p_2 {
             }
         }
 
-        final class OnTap extends Lambda implements j4.l_2 {
+        final class OnTap extends Lambda implements Function1 {
             public OnTap() {
                 super(1);
             }
 
             @Override
-            public final Object g0(Object offset) {
+            public final Object invoke(Object offset) {
                 focus.a();
                 isOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

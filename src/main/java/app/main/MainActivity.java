@@ -19,6 +19,9 @@ import java.util.List;
 import d0.x1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import x3.u_2;
 
@@ -36,16 +39,16 @@ public final class MainActivity extends ComponentActivity {
     public final PickerViewModel pickerViewModel = new PickerViewModel();
     public final MessageHost messages = new MessageHost();
     // told the picked uris (none when the picker was cancelled), and the permission's grant
-    public j4.l_2<? super List<Uri>, Unit> onPicked;
-    public j4.l_2<? super Boolean, Unit> onPermission;
+    public Function1<? super List<Uri>, Unit> onPicked;
+    public Function1<? super Boolean, Unit> onPermission;
     // what back does on the screen on top instead of leaving it; each pass of the screen sets it
-    public j4.a_2<Unit> onBack;
+    public Function0<Unit> onBack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // state writes reach the composition through the change observer, at once
-        ChangeObserver observer = new ChangeObserver(task -> ((j4.a_2) task).A(), changed -> {
+        ChangeObserver observer = new ChangeObserver(task -> ((Function0) task).invoke(), changed -> {
             for (Object state : (java.util.Set) changed) {
                 d0.j_2.written(state);
             }
@@ -59,7 +62,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** Opens the system picker for one image, or several; the result goes to onPicked. */
-    public final void pickImages(boolean several, j4.l_2<? super List<Uri>, Unit> onPicked) {
+    public final void pickImages(boolean several, Function1<? super List<Uri>, Unit> onPicked) {
         this.onPicked = onPicked;
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, several), PICK_IMAGES);
@@ -82,14 +85,14 @@ public final class MainActivity extends ComponentActivity {
                 uris.add(data.getData());
             }
         }
-        onPicked.g0(uris);
+        onPicked.invoke(uris);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (onPermission != null && grantResults.length > 0) {
-            onPermission.g0(grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            onPermission.invoke(grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 
@@ -98,7 +101,7 @@ public final class MainActivity extends ComponentActivity {
         if (navController.a().a.isEmpty()) {
             super.onBackPressed();
         } else if (onBack != null) {
-            onBack.A();
+            onBack.invoke();
             composition.settle();
         } else {
             a0.e1_2.J(navController);
@@ -106,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     // the root content: locals first, then the destination on top of the back stack
-    public static final class AppContent extends Lambda implements j4.p_2 {
+    public static final class AppContent extends Lambda implements Function2 {
         public final MainActivity activity;
 
         public AppContent(MainActivity activity) {
@@ -115,7 +118,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             d0.i_2 composer = (d0.i_2) composerArg;
             int widthDp = activity.getResources().getConfiguration().screenWidthDp;
             // 0 compact, 1 medium, 2 expanded, as the window width class counts them
@@ -126,7 +129,7 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
-    public static final class NavContent extends Lambda implements j4.p_2 {
+    public static final class NavContent extends Lambda implements Function2 {
         public final MainActivity activity;
 
         public NavContent(MainActivity activity) {
@@ -135,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             d0.j_2 composer = (d0.j_2) composerArg;
             u_2<Destination> navController = activity.navController;
             java.util.List<Destination> entries = navController.a().a;

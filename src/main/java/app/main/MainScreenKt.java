@@ -35,6 +35,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.e_2$b;
@@ -151,19 +154,19 @@ public final class MainScreenKt {
          g_2$a_2$b setLayoutDirection = h1.g_2.a_2.f;
          androidx.activity.l_2.b0(composer, rootLayoutDirection, setLayoutDirection);
          g_2$a_2$e setViewConfiguration = h1.g_2.a_2.g;
-         rootContent.X(g.b_2.b(composer, rootViewConfiguration, setViewConfiguration, composer), composer, 0);
+         rootContent.invoke(g.b_2.b(composer, rootViewConfiguration, setViewConfiguration, composer), composer, 0);
          composer.f(2058660585);
          x3_2 scaffoldState = ((a.f_2) null).o(p0_2.f((o0_2) composer.J(localColors), 3), composer, 30);
          o0.f_2 topBarModifier = e1_2.Q(modifier, 6, null, 30);
 
          // title text followed by a tappable element that fades with its alpha state
-         final class TitleContent extends Lambda implements j4.p_2 {
+         final class TitleContent extends Lambda implements Function2 {
             public TitleContent() {
                super(2);
             }
 
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                d0.i_2 rowComposer = (d0.i_2) composerArg;
                // Inside the title the rule matches MainScreen: the 0xb bits equal to 2 together
                // with rowComposer.A() means only rowComposer.e() runs.
@@ -320,13 +323,13 @@ public final class MainScreenKt {
             // on every recomposition. Each handler calls e1_2.K with its own kind object first,
             // then e1_2.E with the destination.
             if (navChanged || homeClick == empty) {
-               final class NavigateHome extends Lambda implements j4.a_2 {
+               final class NavigateHome extends Lambda implements Function0 {
                   public NavigateHome() {
                      super(0);
                   }
 
                   @Override
-                  public final Object A() {
+                  public final Object invoke() {
                      e1_2.K(navController, IsPaneKind.INSTANCE);
                      e1_2.E(navController, Destination.HomeDestination.INSTANCE);
                      return Unit.INSTANCE;
@@ -337,19 +340,19 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            ActionButton.HomeButton(0, 6, 0L, composer, null, (j4.a_2) homeClick);
+            ActionButton.HomeButton(0, 6, 0L, composer, null, (Function0) homeClick);
             androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
             composer.f(1157296644);
             navChanged = composer.I(navController);
             Object listClick = composer.e0();
             if (navChanged || listClick == empty) {
-               final class NavigateList extends Lambda implements j4.a_2 {
+               final class NavigateList extends Lambda implements Function0 {
                   public NavigateList() {
                      super(0);
                   }
 
                   @Override
-                  public final Object A() {
+                  public final Object invoke() {
                      e1_2.K(navController, IsRowKind.INSTANCE);
                      e1_2.E(navController, Destination.ListDestination.INSTANCE);
                      return Unit.INSTANCE;
@@ -360,19 +363,19 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            ActionButton.ListButton((j4.a_2) listClick, null, composer, 0, 2);
+            ActionButton.ListButton((Function0) listClick, null, composer, 0, 2);
             androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
             composer.f(1157296644);
             navChanged = composer.I(navController);
             Object detailClick = composer.e0();
             if (navChanged || detailClick == empty) {
-               final class NavigateDetail extends Lambda implements j4.a_2 {
+               final class NavigateDetail extends Lambda implements Function0 {
                   public NavigateDetail() {
                      super(0);
                   }
 
                   @Override
-                  public final Object A() {
+                  public final Object invoke() {
                      e1_2.K(navController, IsCardKind.INSTANCE);
                      e1_2.E(navController, Destination.DetailDestination.INSTANCE);
                      return Unit.INSTANCE;
@@ -383,19 +386,19 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            ActionButton.DetailButton(0, 6, 0L, composer, null, (j4.a_2) detailClick);
+            ActionButton.DetailButton(0, 6, 0L, composer, null, (Function0) detailClick);
             androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
             composer.f(1157296644);
             navChanged = composer.I(navController);
             Object settingsClick = composer.e0();
             if (navChanged || settingsClick == empty) {
-               final class NavigateSettings extends Lambda implements j4.a_2 {
+               final class NavigateSettings extends Lambda implements Function0 {
                   public NavigateSettings() {
                      super(0);
                   }
 
                   @Override
-                  public final Object A() {
+                  public final Object invoke() {
                      e1_2.K(navController, IsChipKind.INSTANCE);
                      e1_2.E(navController, Destination.SettingsDestination.INSTANCE);
                      return Unit.INSTANCE;
@@ -406,19 +409,19 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            ActionButton.SettingsButton(0, 6, 0L, composer, null, (j4.a_2) settingsClick);
+            ActionButton.SettingsButton(0, 6, 0L, composer, null, (Function0) settingsClick);
             androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
             composer.f(1157296644);
             navChanged = composer.I(navController);
             Object profileClick = composer.e0();
             if (navChanged || profileClick == empty) {
-               final class NavigateProfile extends Lambda implements j4.a_2 {
+               final class NavigateProfile extends Lambda implements Function0 {
                   public NavigateProfile() {
                      super(0);
                   }
 
                   @Override
-                  public final Object A() {
+                  public final Object invoke() {
                      e1_2.K(navController, IsTileKind.INSTANCE);
                      e1_2.E(navController, Destination.ProfileDestination.INSTANCE);
                      return Unit.INSTANCE;
@@ -429,12 +432,12 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            ActionButton.ProfileButton(0, 6, 0L, composer, null, (j4.a_2) profileClick);
+            ActionButton.ProfileButton(0, 6, 0L, composer, null, (Function0) profileClick);
             // Before the footer item the gap is 32 rather than the usual 16.
             androidx.activity.l_2.g(u1_2.f(modifier, 32), composer, 6);
             ActionButton.FooterItem(null, composer, 0, 1);
             androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
-            bottomBar.X(columnScope, composer, 54);
+            bottomBar.invoke(columnScope, composer, 54);
             composer.U(false);
          } else {
             composer.f(1332723124);
@@ -463,7 +466,7 @@ public final class MainScreenKt {
             }
 
             composer.x = false;
-            firstRowContent.X(b0_2.f(composer, columnStartWidth, setMeasurePolicy, composer, firstRowDensity, setDensity, composer, firstRowLayoutDirection, setLayoutDirection, composer, firstRowViewConfiguration, setViewConfiguration, composer), composer, 0);
+            firstRowContent.invoke(b0_2.f(composer, columnStartWidth, setMeasurePolicy, composer, firstRowDensity, setDensity, composer, firstRowLayoutDirection, setLayoutDirection, composer, firstRowViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-492369756);
             Object composedSpanValue = composer.e0();
@@ -489,13 +492,13 @@ public final class MainScreenKt {
             // The wide handlers reach the same destinations as the narrow ones but pass different
             // kind objects. Here it is IsBadgeKind where the narrow home handler uses IsPaneKind.
             if (navChanged || homeClick == empty) {
-               final class NavigateHomeWide extends Lambda implements j4.a_2 {
+               final class NavigateHomeWide extends Lambda implements Function0 {
                   public NavigateHomeWide() {
                      super(0);
                   }
 
                   @Override
-                  public final Object A() {
+                  public final Object invoke() {
                      e1_2.K(navController, IsBadgeKind.INSTANCE);
                      e1_2.E(navController, Destination.HomeDestination.INSTANCE);
                      return Unit.INSTANCE;
@@ -506,7 +509,7 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            j4.a_2 spanClickAction = (j4.a_2) homeClick;
+            Function0 spanClickAction = (Function0) homeClick;
             // both buttons of a row take the larger of their measured sizes once both are known
             o0.f_2 homeSizeModifier;
             // A recorded 0 means that item has not reported yet, and both states start at 0. So
@@ -534,13 +537,13 @@ public final class MainScreenKt {
             // size checks both read. It is cached against composedSpan, which is only created once
             // above, so in practice it is built a single time.
             if (stateChanged || homeMeasured == empty) {
-               final class RecordHomeSize extends Lambda implements j4.l_2 {
+               final class RecordHomeSize extends Lambda implements Function1 {
                   public RecordHomeSize() {
                      super(1);
                   }
 
                   @Override
-                  public final Object g0(Object size) {
+                  public final Object invoke(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      composedSpan.setValue(measured);
                      return Unit.INSTANCE;
@@ -551,19 +554,19 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            ActionButton.HomeButton(0, 2, 0L, composer, androidx.compose.ui.layout.a_2.d(homeModifier, (j4.l_2) homeMeasured), spanClickAction);
+            ActionButton.HomeButton(0, 2, 0L, composer, androidx.compose.ui.layout.a_2.d(homeModifier, (Function1) homeMeasured), spanClickAction);
             androidx.activity.l_2.g(u1_2.k(modifier, spacing), composer, 6);
             composer.f(1157296644);
             navChanged = composer.I(navController);
             Object listClick = composer.e0();
             if (navChanged || listClick == empty) {
-               final class NavigateListWide extends Lambda implements j4.a_2 {
+               final class NavigateListWide extends Lambda implements Function0 {
                   public NavigateListWide() {
                      super(0);
                   }
 
                   @Override
-                  public final Object A() {
+                  public final Object invoke() {
                      e1_2.K(navController, IsDividerKind.INSTANCE);
                      e1_2.E(navController, Destination.ListDestination.INSTANCE);
                      return Unit.INSTANCE;
@@ -574,7 +577,7 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            j4.a_2 listClickAction = (j4.a_2) listClick;
+            Function0 listClickAction = (Function0) listClick;
             o0.f_2 listSizeModifier;
             if (((Number) composedSpan.getValue()).intValue() != 0 && ((Number) startPositionWidth.getValue()).intValue() != 0) {
                listSizeModifier = u1_2.f(modifier,
@@ -592,13 +595,13 @@ public final class MainScreenKt {
             // Same as the home callback, but it writes startPositionWidth, the second value of the
             // home/list pair.
             if (stateChanged || listMeasured == empty) {
-               final class RecordListSize extends Lambda implements j4.l_2 {
+               final class RecordListSize extends Lambda implements Function1 {
                   public RecordListSize() {
                      super(1);
                   }
 
                   @Override
-                  public final Object g0(Object size) {
+                  public final Object invoke(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      startPositionWidth.setValue(measured);
                      return Unit.INSTANCE;
@@ -609,7 +612,7 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            ActionButton.ListButton(listClickAction, androidx.compose.ui.layout.a_2.d(listModifier, (j4.l_2) listMeasured), composer, 0, 0);
+            ActionButton.ListButton(listClickAction, androidx.compose.ui.layout.a_2.d(listModifier, (Function1) listMeasured), composer, 0, 0);
             composer.U(false);
             composer.U(true);
             composer.U(false);
@@ -636,7 +639,7 @@ public final class MainScreenKt {
             }
 
             composer.x = false;
-            secondRowContent.X(b0_2.f(composer, secondRowPolicy, setMeasurePolicy, composer, secondRowDensity, setDensity, composer, secondRowLayoutDirection, setLayoutDirection, composer, secondRowViewConfiguration, setViewConfiguration, composer), composer, 0);
+            secondRowContent.invoke(b0_2.f(composer, secondRowPolicy, setMeasurePolicy, composer, secondRowDensity, setDensity, composer, secondRowLayoutDirection, setLayoutDirection, composer, secondRowViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-492369756);
             Object settingsSpanValue = composer.e0();
@@ -660,13 +663,13 @@ public final class MainScreenKt {
             navChanged = composer.I(navController);
             Object settingsClick = composer.e0();
             if (navChanged || settingsClick == empty) {
-               final class NavigateSettingsWide extends Lambda implements j4.a_2 {
+               final class NavigateSettingsWide extends Lambda implements Function0 {
                   public NavigateSettingsWide() {
                      super(0);
                   }
 
                   @Override
-                  public final Object A() {
+                  public final Object invoke() {
                      e1_2.K(navController, IsIconKind.INSTANCE);
                      e1_2.E(navController, Destination.SettingsDestination.INSTANCE);
                      return Unit.INSTANCE;
@@ -677,7 +680,7 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            j4.a_2 settingsClickAction = (j4.a_2) settingsClick;
+            Function0 settingsClickAction = (Function0) settingsClick;
             o0.f_2 settingsSizeModifier;
             // The second row follows the home/list rule with settingsSpan and detailSpan. Both
             // values must be non-zero before max(settings, detail) goes through D0.
@@ -695,13 +698,13 @@ public final class MainScreenKt {
             stateChanged = composer.I(settingsSpan);
             Object settingsMeasured = composer.e0();
             if (stateChanged || settingsMeasured == empty) {
-               final class RecordSettingsSize extends Lambda implements j4.l_2 {
+               final class RecordSettingsSize extends Lambda implements Function1 {
                   public RecordSettingsSize() {
                      super(1);
                   }
 
                   @Override
-                  public final Object g0(Object size) {
+                  public final Object invoke(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      settingsSpan.setValue(measured);
                      return Unit.INSTANCE;
@@ -712,19 +715,19 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            ActionButton.SettingsButton(0, 2, 0L, composer, androidx.compose.ui.layout.a_2.d(settingsModifier, (j4.l_2) settingsMeasured), settingsClickAction);
+            ActionButton.SettingsButton(0, 2, 0L, composer, androidx.compose.ui.layout.a_2.d(settingsModifier, (Function1) settingsMeasured), settingsClickAction);
             androidx.activity.l_2.g(u1_2.k(modifier, spacing), composer, 6);
             composer.f(1157296644);
             navChanged = composer.I(navController);
             Object detailClick = composer.e0();
             if (navChanged || detailClick == empty) {
-               final class NavigateDetailWide extends Lambda implements j4.a_2 {
+               final class NavigateDetailWide extends Lambda implements Function0 {
                   public NavigateDetailWide() {
                      super(0);
                   }
 
                   @Override
-                  public final Object A() {
+                  public final Object invoke() {
                      e1_2.K(navController, IsLabelKind.INSTANCE);
                      e1_2.E(navController, Destination.DetailDestination.INSTANCE);
                      return Unit.INSTANCE;
@@ -735,7 +738,7 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            j4.a_2 detailClickAction = (j4.a_2) detailClick;
+            Function0 detailClickAction = (Function0) detailClick;
             o0.f_2 detailSizeModifier;
             // The detail button reads the same two states as the settings button, so both end up
             // with the same size.
@@ -753,13 +756,13 @@ public final class MainScreenKt {
             stateChanged = composer.I(detailSpan);
             Object detailMeasured = composer.e0();
             if (stateChanged || detailMeasured == empty) {
-               final class RecordDetailSize extends Lambda implements j4.l_2 {
+               final class RecordDetailSize extends Lambda implements Function1 {
                   public RecordDetailSize() {
                      super(1);
                   }
 
                   @Override
-                  public final Object g0(Object size) {
+                  public final Object invoke(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      detailSpan.setValue(measured);
                      return Unit.INSTANCE;
@@ -770,7 +773,7 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            ActionButton.DetailButton(0, 2, 0L, composer, androidx.compose.ui.layout.a_2.d(detailModifier, (j4.l_2) detailMeasured), detailClickAction);
+            ActionButton.DetailButton(0, 2, 0L, composer, androidx.compose.ui.layout.a_2.d(detailModifier, (Function1) detailMeasured), detailClickAction);
             g.c_2.g(composer, false, true, false, false);
             androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
             o0.f_2 thirdRowModifier = a1.c_2.y0(u1_2.e(modifier), spacing, 0.0F, 2);
@@ -794,7 +797,7 @@ public final class MainScreenKt {
             }
 
             composer.x = false;
-            thirdRowContent.X(b0_2.f(composer, thirdRowPolicy, setMeasurePolicy, composer, thirdRowDensity, setDensity, composer, thirdRowLayoutDirection, setLayoutDirection, composer, thirdRowViewConfiguration, setViewConfiguration, composer), composer, 0);
+            thirdRowContent.invoke(b0_2.f(composer, thirdRowPolicy, setMeasurePolicy, composer, thirdRowDensity, setDensity, composer, thirdRowLayoutDirection, setLayoutDirection, composer, thirdRowViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-492369756);
             Object profileSpanValue = composer.e0();
@@ -818,13 +821,13 @@ public final class MainScreenKt {
             navChanged = composer.I(navController);
             Object profileClick = composer.e0();
             if (navChanged || profileClick == empty) {
-               final class NavigateProfileWide extends Lambda implements j4.a_2 {
+               final class NavigateProfileWide extends Lambda implements Function0 {
                   public NavigateProfileWide() {
                      super(0);
                   }
 
                   @Override
-                  public final Object A() {
+                  public final Object invoke() {
                      e1_2.K(navController, IsSpacerKind.INSTANCE);
                      e1_2.E(navController, Destination.ProfileDestination.INSTANCE);
                      return Unit.INSTANCE;
@@ -835,7 +838,7 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            j4.a_2 profileClickAction = (j4.a_2) profileClick;
+            Function0 profileClickAction = (Function0) profileClick;
             o0.f_2 profileSizeModifier;
             // The third row pairs the profile button with the footer item, using profileSpan and
             // footerSpan under the same non-zero rule.
@@ -853,13 +856,13 @@ public final class MainScreenKt {
             stateChanged = composer.I(profileSpan);
             Object profileMeasured = composer.e0();
             if (stateChanged || profileMeasured == empty) {
-               final class RecordProfileSize extends Lambda implements j4.l_2 {
+               final class RecordProfileSize extends Lambda implements Function1 {
                   public RecordProfileSize() {
                      super(1);
                   }
 
                   @Override
-                  public final Object g0(Object size) {
+                  public final Object invoke(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      profileSpan.setValue(measured);
                      return Unit.INSTANCE;
@@ -870,7 +873,7 @@ public final class MainScreenKt {
             }
 
             composer.U(false);
-            ActionButton.ProfileButton(0, 4, 0L, composer, androidx.compose.ui.layout.a_2.d(profileModifier, (j4.l_2) profileMeasured), profileClickAction);
+            ActionButton.ProfileButton(0, 4, 0L, composer, androidx.compose.ui.layout.a_2.d(profileModifier, (Function1) profileMeasured), profileClickAction);
             androidx.activity.l_2.g(u1_2.k(modifier, spacing), composer, 6);
             o0.f_2 footerSizeModifier;
             // The footer gets the same max of profileSpan and footerSpan as the profile button
@@ -889,13 +892,13 @@ public final class MainScreenKt {
             stateChanged = composer.I(footerSpan);
             Object footerMeasured = composer.g();
             if (stateChanged || footerMeasured == empty) {
-               final class RecordFooterSize extends Lambda implements j4.l_2 {
+               final class RecordFooterSize extends Lambda implements Function1 {
                   public RecordFooterSize() {
                      super(1);
                   }
 
                   @Override
-                  public final Object g0(Object size) {
+                  public final Object invoke(Object size) {
                      Integer measured = b2.k_2.b(((b2.k_2) size).a);
                      footerSpan.setValue(measured);
                      return Unit.INSTANCE;
@@ -906,13 +909,13 @@ public final class MainScreenKt {
             }
 
             composer.E();
-            ActionButton.FooterItem(androidx.compose.ui.layout.a_2.d(footerModifier, (j4.l_2) footerMeasured), composer, 0, 0);
+            ActionButton.FooterItem(androidx.compose.ui.layout.a_2.d(footerModifier, (Function1) footerMeasured), composer, 0, 0);
             composer.E();
             composer.F();
             composer.E();
             composer.E();
             androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
-            bottomBar.X(columnScope, composer, 54);
+            bottomBar.invoke(columnScope, composer, 54);
             composer.E();
          }
 
@@ -1021,7 +1024,7 @@ public final class MainScreenKt {
    }
 
    // recomposes MainScreen with the original arguments
-   private static final class PreviewContent extends Lambda implements j4.p_2 {
+   private static final class PreviewContent extends Lambda implements Function2 {
       private final u_2<Destination> navController;
       private final int changed;
 
@@ -1036,7 +1039,7 @@ public final class MainScreenKt {
       }
 
       @Override
-      public final Object Y(Object composerArg, Object changedArg) {
+      public final Object invoke(Object composerArg, Object changedArg) {
          d0.i_2 restartComposer = (d0.i_2) composerArg;
          ((Number) changedArg).intValue();
          // Bit 1 is always set before V0 is applied. The incoming changedArg is read but does not

@@ -2,13 +2,14 @@ package app.picker;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The body of PickerViewModel.updateBitmap, launched in the view model's scope: the picker shows
  * the new bitmap.
  */
-public final class BitmapUpdateTask extends Lambda implements j4.p_2 {
+public final class BitmapUpdateTask extends Lambda implements Function2 {
     public final PickerViewModel viewModel;
     public final Bitmap bitmap;
 
@@ -19,7 +20,7 @@ public final class BitmapUpdateTask extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.viewModel.bitmap.setValue(this.bitmap);
         return Unit.INSTANCE;
     }

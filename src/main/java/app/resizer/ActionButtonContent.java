@@ -8,12 +8,13 @@ import h1.z_2$a;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Row whose padding and animated content both follow one visibility value.
  */
-public final class ActionButtonContent extends Lambda implements j4.p_2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final ImageSettingsViewModel model;
     public final m.t0_2 state;
@@ -26,7 +27,7 @@ public final class ActionButtonContent extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.i_2 composer = (d0.i_2) obj;
         // The body is skipped only when the masked flags equal 2 and the composer agrees. In every
         // other case the row is composed.

@@ -2,9 +2,11 @@ package app.resizer;
 
 import d0.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearFlagButtonContent extends Lambda implements j4.p_2 {
+public final class ClearFlagButtonContent extends Lambda implements Function2 {
 
     public final n1_2<Boolean> flag;
 
@@ -18,7 +20,7 @@ public final class ClearFlagButtonContent extends Lambda implements j4.p_2 {
      * nothing is stored yet, so recompositions reuse one callback instance.
      */
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.i_2 composer = (d0.i_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.A()) {
             composer.e();
@@ -32,7 +34,7 @@ public final class ClearFlagButtonContent extends Lambda implements j4.p_2 {
                 composer.y(remembered);
             }
             composer.E();
-            a0.e0_2.a((j4.a_2) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.dialogDismissContent, composer, 805306368, 510);
+            a0.e0_2.a((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.dialogDismissContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,11 @@ import java.util.Map;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearTagAction extends Lambda implements j4.a_2 {
+public final class ClearTagAction extends Lambda implements Function0 {
 
     public final ImageSettingsViewModel viewModel;
     public final String tag;
@@ -28,7 +29,7 @@ public final class ClearTagAction extends Lambda implements j4.a_2 {
      * map receives an empty string under the tag. With no map, null is stored.
      */
     @Override
-    public final Object A() {
+    public final Object invoke() {
         ImageSettingsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String tag = this.tag;

@@ -1,12 +1,14 @@
 package app.resizer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content whose callback clears the held flag.
  */
-public final class DismissBannerContent extends Lambda implements j4.p_2 {
+public final class DismissBannerContent extends Lambda implements Function2 {
     public final d0.n1_2<Boolean> flagState;
 
     public DismissBannerContent(d0.n1_2<Boolean> state) {
@@ -15,7 +17,7 @@ public final class DismissBannerContent extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.i_2 composer = (d0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.e();
@@ -31,7 +33,7 @@ public final class DismissBannerContent extends Lambda implements j4.p_2 {
                 composer.y(cached);
             }
             composer.E();
-            a0.e0_2.b((j4.a_2) cached, null, false, null, null, null, null, null, null, EditorComposables.closeButtonContent, composer, 805306368, 510);
+            a0.e0_2.b((Function0) cached, null, false, null, null, null, null, null, null, EditorComposables.closeButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,9 @@ import data.KeyList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -67,14 +70,14 @@ public final class EditorScreenKt {
                     // A cleared tag keeps its key with an empty value: it has no card.
                     if (!tag.getValue().isEmpty()) {
                         composerImpl.startGroup(tag.getKey());
-                        new ImageCard(tags, tag.getKey(), viewModel).X(l.t_2.a, composerImpl, Integer.valueOf(0));
+                        new ImageCard(tags, tag.getKey(), viewModel).invoke(l.t_2.a, composerImpl, Integer.valueOf(0));
                         composerImpl.endGroup();
                     }
                 }
             }
-            new SelectionContent(tags, showValues, addTag).Y(composerImpl, Integer.valueOf(0));
+            new SelectionContent(tags, showValues, addTag).invoke(composerImpl, Integer.valueOf(0));
             e3.c_2 keyboard = (e3.c_2) composerImpl.J(e3.a_2.b_4);
-            new SelectionContent2(addTag, keyboard, activity.navController, NoOpAction.instance).Y(composerImpl, Integer.valueOf(0));
+            new SelectionContent2(addTag, keyboard, activity.navController, NoOpAction.instance).invoke(composerImpl, Integer.valueOf(0));
             if (showValues.getValue()) {
                 d2.b_2.a(new DismissFlagAction(showValues), null,
                         k0.b_2.b(composerImpl, 1470391245, new ValuesDialogContent(tags, showValues, addTag)), composerImpl, 0, 2);
@@ -129,7 +132,7 @@ public final class EditorScreenKt {
     }
 
     /** The values dialog: each tag with its value, and its buttons. */
-    public static final class ValuesDialogContent extends Lambda implements j4.p_2 {
+    public static final class ValuesDialogContent extends Lambda implements Function2 {
         public final n1_2<Map<String, String>> tags;
         public final n1_2<Boolean> showValues;
         public final n1_2<Boolean> addTag;
@@ -142,7 +145,7 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             d0.i_2 composer = (d0.i_2) composerArg;
             text("EXIF values", null, composer);
             Map<String, String> current = TagsKt.getTags(tags);
@@ -153,15 +156,15 @@ public final class EditorScreenKt {
                     }
                 }
             }
-            new FlagDialogContent(showValues).Y(composer, Integer.valueOf(0));
-            new DismissBannerContent(showValues).Y(composer, Integer.valueOf(0));
-            new EnableFlagContent(addTag).Y(composer, Integer.valueOf(0));
+            new FlagDialogContent(showValues).invoke(composer, Integer.valueOf(0));
+            new DismissBannerContent(showValues).invoke(composer, Integer.valueOf(0));
+            new EnableFlagContent(addTag).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }
     }
 
     /** The picker of the tags of KeyList that the map lacks. */
-    public static final class KeyPickerContent extends Lambda implements j4.p_2 {
+    public static final class KeyPickerContent extends Lambda implements Function2 {
         public final n1_2<Map<String, String>> tags;
         public final n1_2<Boolean> addTag;
         public final n1_2<Boolean> valueDialog;
@@ -179,7 +182,7 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             d0.i_2 composer = (d0.i_2) composerArg;
             text("Add tag", null, composer);
             Map<String, String> current = TagsKt.getTags(tags);
@@ -189,13 +192,13 @@ public final class EditorScreenKt {
                     text(key, i.u_2.d(a1.c_2.w0(o0.f_2.a_2.j, 12), select), composer);
                 }
             }
-            new ClearPickerButtonContent(addTag).Y(composer, Integer.valueOf(0));
+            new ClearPickerButtonContent(addTag).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }
     }
 
     /** The value of the chosen tag: a field, Add, and dismiss. */
-    public static final class ValueDialogContent extends Lambda implements j4.p_2 {
+    public static final class ValueDialogContent extends Lambda implements Function2 {
         public final ImageSettingsViewModel viewModel;
         public final n1_2<Map<String, String>> tags;
         public final n1_2<Boolean> valueDialog;
@@ -213,7 +216,7 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             d0.i_2 composer = (d0.i_2) composerArg;
             text(newKey.getValue(), null, composer);
             String value = newValue.getValue();
@@ -222,12 +225,12 @@ public final class EditorScreenKt {
                     null, null, true, false, null, true, 1, null, 1, composer, 0, 0, 0, 0x200000 | 8 | 16);
             a0.e0_2.b(new AddTagAction(viewModel, tags, valueDialog, newKey, newValue), null, !value.isEmpty(), null, null,
                     null, null, null, null, addButtonContent, composer, 805306368, 506);
-            new ClearFlagButtonContent(valueDialog).Y(composer, Integer.valueOf(0));
+            new ClearFlagButtonContent(valueDialog).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }
     }
 
-    public static final class TextContent extends Lambda implements j4.p_2 {
+    public static final class TextContent extends Lambda implements Function2 {
         public final String text;
 
         public TextContent(String text) {
@@ -236,14 +239,14 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             text(this.text, null, (d0.i_2) composerArg);
             return Unit.INSTANCE;
         }
     }
 
     /** Chooses the tag to add: the picker closes and the value dialog opens with an empty value. */
-    public static final class SelectKeyAction extends Lambda implements j4.a_2 {
+    public static final class SelectKeyAction extends Lambda implements Function0 {
         public final String key;
         public final n1_2<Boolean> addTag;
         public final n1_2<Boolean> valueDialog;
@@ -261,7 +264,7 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             newKey.setValue(key);
             newValue.setValue("");
             addTag.setValue(Boolean.FALSE);
@@ -270,7 +273,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class ValueInputHandler extends Lambda implements j4.l_2 {
+    public static final class ValueInputHandler extends Lambda implements Function1 {
         public final n1_2<String> newValue;
 
         public ValueInputHandler(n1_2<String> newValue) {
@@ -279,14 +282,14 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Object g0(Object value) {
+        public final Object invoke(Object value) {
             newValue.setValue((String) value);
             return Unit.INSTANCE;
         }
     }
 
     /** Sets the chosen tag to the typed value in the view model's exif and in the map. */
-    public static final class AddTagAction extends Lambda implements j4.a_2 {
+    public static final class AddTagAction extends Lambda implements Function0 {
         public final ImageSettingsViewModel viewModel;
         public final n1_2<Map<String, String>> tags;
         public final n1_2<Boolean> valueDialog;
@@ -304,13 +307,13 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             String key = newKey.getValue();
             String value = newValue.getValue();
             t2.a_2 exif = viewModel.exif.getValue();
             if (exif != null) {
                 exif.E(key, value);
-                new UpdateExifFunction(viewModel).g0(exif);
+                new UpdateExifFunction(viewModel).invoke(exif);
             }
             Map<String, String> current = TagsKt.getTags(tags);
             Map<String, String> updated = current != null ? z3.w_2.t0(current) : new LinkedHashMap<>();
@@ -321,7 +324,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class RestartEditorScreen extends Lambda implements j4.p_2 {
+    public static final class RestartEditorScreen extends Lambda implements Function2 {
         public final MainActivity activity;
         public final int changed;
 
@@ -332,7 +335,7 @@ public final class EditorScreenKt {
         }
 
         @Override
-        public final Object Y(Object composer, Object changedArg) {
+        public final Object invoke(Object composer, Object changedArg) {
             EditorScreen(activity, (d0.i_2) composer, a1.c_2.V0(changed | 1));
             return Unit.INSTANCE;
         }

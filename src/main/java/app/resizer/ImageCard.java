@@ -16,6 +16,7 @@ import java.util.Map;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Card body for one tag: a column holding a row with the title text and a button that clears that
  * tag.
  */
-public final class ImageCard extends Lambda implements j4.q_2 {
+public final class ImageCard extends Lambda implements Function3 {
 
     public final String title;
     public final ImageSettingsViewModel viewModel;
@@ -37,7 +38,7 @@ public final class ImageCard extends Lambda implements j4.q_2 {
     }
 
     @Override
-    public final Object X(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l.s_2 cardScope = (l.s_2) obj;
         d0.i_2 composer = (d0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -99,7 +100,7 @@ public final class ImageCard extends Lambda implements j4.q_2 {
             else {
                 composer.q();
             }
-            rowMaterializer.X(b2.c_2.j(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 0);
+            rowMaterializer.invoke(b2.c_2.j(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             // The title's font size is derived from 16.
             long fontSize = androidx.emoji2.text.j_2.D(16);

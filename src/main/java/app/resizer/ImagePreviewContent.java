@@ -11,13 +11,14 @@ import app.viewmodel.ImageSettingsViewModel;
 import app.image.ImageEditScreens;
 import app.image.ProgressControlsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview box for a triple: j is the result bitmap, k the busy flag, l whether to show the source.
  */
-public final class ImagePreviewContent extends Lambda implements j4.r_2 {
+public final class ImagePreviewContent extends Lambda implements Function4 {
     public final ImageSettingsViewModel model;
 
     public ImagePreviewContent(ImageSettingsViewModel model) {
@@ -26,7 +27,7 @@ public final class ImagePreviewContent extends Lambda implements j4.r_2 {
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean notShowingOriginal;
         g.p_2 scope = (g.p_2) obj;
         y3.h_2 triple = (y3.h_2) obj2;

@@ -11,9 +11,10 @@ import h1.z_2$a;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ImageScreenContent extends Lambda implements j4.p_2 {
+public final class ImageScreenContent extends Lambda implements Function2 {
 
     public final ImageSettingsViewModel viewModel;
     public final Context context;
@@ -29,7 +30,7 @@ public final class ImageScreenContent extends Lambda implements j4.p_2 {
      * when the masked bits equal 2 and the composer allows skipping.
      */
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.i_2 composer = (d0.i_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.A()) {
             composer.e();

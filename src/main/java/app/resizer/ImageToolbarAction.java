@@ -2,12 +2,13 @@ package app.resizer;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The image toolbar's reset: back to the original's size, quality 100, not turned nor flipped.
  */
-public final class ImageToolbarAction extends Lambda implements j4.a_2 {
+public final class ImageToolbarAction extends Lambda implements Function0 {
     public final ImageSettingsViewModel viewModel;
 
     public ImageToolbarAction(ImageSettingsViewModel viewModel) {
@@ -16,7 +17,7 @@ public final class ImageToolbarAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.viewModel.resetValues();
         return Unit.INSTANCE;
     }

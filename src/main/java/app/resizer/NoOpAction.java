@@ -1,13 +1,13 @@
 package app.resizer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Callback that does nothing. The shared instance serves buttons that are shown disabled.
  */
-public final class NoOpAction extends Lambda implements j4.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction instance = new NoOpAction();
 
@@ -16,7 +16,7 @@ public final class NoOpAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,14 @@ import androidx.activity.ComponentActivity;
 import java.util.List;
 
 import app.util.SupportedImageFormats;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a file name to a read-write descriptor for the matching stored image.
  */
-public final class OpenResizedFileFunction extends Lambda implements j4.l_2 {
+public final class OpenResizedFileFunction extends Lambda implements Function1 {
 
     public final ComponentActivity activity;
 
@@ -24,7 +25,7 @@ public final class OpenResizedFileFunction extends Lambda implements j4.l_2 {
     }
 
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             String name = (String) obj;
             // name must be non-null. This check runs before any lookup.

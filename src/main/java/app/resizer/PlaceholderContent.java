@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 
 import app.image.BitmapInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import widgets.SizeFormatter;
@@ -13,7 +14,7 @@ import widgets.SizeFormatter;
 /**
  * Status text for a pair: j is the bitmap, k the busy flag.
  */
-public final class PlaceholderContent extends Lambda implements j4.r_2 {
+public final class PlaceholderContent extends Lambda implements Function4 {
     public final BitmapInfo info;
 
     public PlaceholderContent(BitmapInfo bitmapInfo) {
@@ -22,7 +23,7 @@ public final class PlaceholderContent extends Lambda implements j4.r_2 {
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String text;
         int mask;
         g.p_2 scope = (g.p_2) obj;

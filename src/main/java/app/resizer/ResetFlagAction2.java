@@ -2,12 +2,13 @@ package app.resizer;
 
 import d0.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that sets the shared flag back to false and returns the unit value.
  */
-public final class ResetFlagAction2 extends Lambda implements j4.a_2 {
+public final class ResetFlagAction2 extends Lambda implements Function0 {
 
     public final n1_2<Boolean> flag;
 
@@ -17,7 +18,7 @@ public final class ResetFlagAction2 extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

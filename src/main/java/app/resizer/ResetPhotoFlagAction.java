@@ -2,13 +2,14 @@ package app.resizer;
 
 import d0.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that lowers the shared flag to false. It is written on every call, even if already
  * false.
  */
-public final class ResetPhotoFlagAction extends Lambda implements j4.a_2 {
+public final class ResetPhotoFlagAction extends Lambda implements Function0 {
 
     public final n1_2<Boolean> flag;
 
@@ -18,7 +19,7 @@ public final class ResetPhotoFlagAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package app.resizer;
 import android.os.Environment;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the ResizedImages folder under the public DCIM directory. Building the File does not
  * create the folder.
  */
-public final class ResizedImagesDirProvider extends Lambda implements j4.a_2 {
+public final class ResizedImagesDirProvider extends Lambda implements Function0 {
 
     public static final ResizedImagesDirProvider instance = new ResizedImagesDirProvider();
 
@@ -18,7 +19,7 @@ public final class ResizedImagesDirProvider extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "ResizedImages");
     }
 }

@@ -17,6 +17,7 @@ import components.MimeUtils;
 
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Shares the result through the system's share sheet: the saved file, or when it isn't saved yet,
  * the result stored first as a new image under DCIM/ResizedImages.
  */
-public final class ResultImageAction extends Lambda implements j4.a_2 {
+public final class ResultImageAction extends Lambda implements Function0 {
     public final Context context;
     public final ImageSettingsViewModel viewModel;
 
@@ -35,7 +36,7 @@ public final class ResultImageAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         try {
             BitmapInfo info = this.viewModel.bitmapInfo.getValue();
             String extension = MimeUtils.extension(info.mime);

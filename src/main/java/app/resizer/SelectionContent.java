@@ -10,13 +10,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Row of up to two buttons. One shows the values and appears only when some exist. The other
  * appears only when a known key is missing from them.
  */
-public final class SelectionContent extends Lambda implements j4.p_2 {
+public final class SelectionContent extends Lambda implements Function2 {
     public final d0.n1_2<Boolean> hasItemsState;
     public final d0.n1_2<Map<String, String>> valuesState;
     public final d0.n1_2<Boolean> visibleState;
@@ -29,7 +31,7 @@ public final class SelectionContent extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int missing;
         boolean empty;
         d0.i_2 composer = (d0.i_2) obj;
@@ -115,7 +117,7 @@ public final class SelectionContent extends Lambda implements j4.p_2 {
                         composer.y(cachedShow);
                     }
                     composer.E();
-                    a0.e0_2.c((j4.a_2) cachedShow, null, false, null, null, null, null, null, null, EditorComposables.valuesButtonContent, composer, 805306368, 510);
+                    a0.e0_2.c((Function0) cachedShow, null, false, null, null, null, null, null, null, EditorComposables.valuesButtonContent, composer, 805306368, 510);
                     androidx.activity.l_2.g(l.u1_2.k(modifier, 8), composer, 6);
                 }
                 composer.E();
@@ -132,7 +134,7 @@ public final class SelectionContent extends Lambda implements j4.p_2 {
                         composer.y(cachedOpen);
                     }
                     composer.E();
-                    a0.e0_2.b((j4.a_2) cachedOpen, null, false, null, null, null, null, null, null, EditorComposables.missingKeysButtonContent, composer, 805306368, 510);
+                    a0.e0_2.b((Function0) cachedOpen, null, false, null, null, null, null, null, null, EditorComposables.missingKeysButtonContent, composer, 805306368, 510);
                 }
                 a0.r_2.j(composer);
                 return Unit.INSTANCE;

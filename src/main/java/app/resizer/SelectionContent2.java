@@ -3,17 +3,19 @@ package app.resizer;
 import d0.n1_2;
 import e3.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import x3.u_2;
 
-public final class SelectionContent2 extends Lambda implements j4.p_2 {
+public final class SelectionContent2 extends Lambda implements Function2 {
 
     public final n1_2<Boolean> flag;
     public final u_2<app.main.Destination> selectedItems;
     public final c_2 clearable;
-    public final j4.a_2<Unit> onDone;
+    public final Function0<Unit> onDone;
 
-    public SelectionContent2(n1_2 flag, c_2 clearable, u_2 selectedItems, j4.a_2 onDone) {
+    public SelectionContent2(n1_2 flag, c_2 clearable, u_2 selectedItems, Function0 onDone) {
         super(2);
         this.flag = flag;
         this.selectedItems = selectedItems;
@@ -26,7 +28,7 @@ public final class SelectionContent2 extends Lambda implements j4.p_2 {
      * values, so a change to any one builds a new action and none goes stale.
      */
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.i_2 composer = (d0.i_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.A()) {
             composer.e();
@@ -45,7 +47,7 @@ public final class SelectionContent2 extends Lambda implements j4.p_2 {
                 composer.y(remembered);
             }
             composer.E();
-            a0.e0_2.b((j4.a_2) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.selectionConfirmContent, composer, 805306368, 510);
+            a0.e0_2.b((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.selectionConfirmContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

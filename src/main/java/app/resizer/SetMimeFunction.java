@@ -2,8 +2,9 @@ package app.resizer;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SetMimeFunction extends k4.g_2 implements j4.l_2 {
+public final class SetMimeFunction extends k4.g_2 implements Function1 {
     public SetMimeFunction(ImageSettingsViewModel model) {
         super(1, model, ImageSettingsViewModel.class, "setMime", "setMime(I)V", 0);
     }
@@ -12,7 +13,7 @@ public final class SetMimeFunction extends k4.g_2 implements j4.l_2 {
      * The number argument is narrowed to int before setMime is called.
      */
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         ((ImageSettingsViewModel) this.k).setMime(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

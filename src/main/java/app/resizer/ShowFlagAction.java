@@ -1,12 +1,13 @@
 package app.resizer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that sets the held flag to true. It holds no other state.
  */
-public final class ShowFlagAction extends Lambda implements j4.a_2 {
+public final class ShowFlagAction extends Lambda implements Function0 {
     public final d0.n1_2<Boolean> flagState;
 
     public ShowFlagAction(d0.n1_2<Boolean> state) {
@@ -15,7 +16,7 @@ public final class ShowFlagAction extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.flagState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -8,11 +8,12 @@ import app.image.ExportSettings;
 import app.imageedit.SaveImageTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
-public final class StoragePermissionResultHandler extends Lambda implements j4.l_2 {
+public final class StoragePermissionResultHandler extends Lambda implements Function1 {
 
     public final ComponentActivity activity;
     public final a0_2 scope;
@@ -34,7 +35,7 @@ public final class StoragePermissionResultHandler extends Lambda implements j4.l
      * to the activity. A grant hands a SaveImageTask to scope.
      */
     @Override
-    public final Object g0(Object isGranted) {
+    public final Object invoke(Object isGranted) {
         boolean granted = (Boolean) isGranted;
         if (!granted) {
             ComponentActivity activity = this.activity;

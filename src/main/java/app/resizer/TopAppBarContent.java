@@ -15,6 +15,8 @@ import app.util.SupportedImageFormats;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Actions of the centered top app bar. A button raises flag, followed by either a gesture-handling
  * icon box or a disabled placeholder.
  */
-public final class TopAppBarContent extends Lambda implements j4.q_2 {
+public final class TopAppBarContent extends Lambda implements Function3 {
 
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> flag;
@@ -40,7 +42,7 @@ public final class TopAppBarContent extends Lambda implements j4.q_2 {
     }
 
     @Override
-    public final Object X(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l.p1_2 rowScope = (l.p1_2) obj;
         d0.i_2 composer = (d0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -75,7 +77,7 @@ public final class TopAppBarContent extends Lambda implements j4.q_2 {
             }
             composer.E();
             // This button is enabled only while the view model holds a bitmap.
-            a0.f1_2.b((j4.a_2) rememberedAction, null, bitmapNotNull, null, null, ComposableLambdas.topBarActionContent, composer, 196608, 26);
+            a0.f1_2.b((Function0) rememberedAction, null, bitmapNotNull, null, null, ComposableLambdas.topBarActionContent, composer, 196608, 26);
             // The gesture box appears only for a bitmap that SupportedImageFormats.isSupported accepts. A
             // missing or rejected bitmap falls back to a disabled NoOpAction button.
             if (viewModel.getBitmap() != null) {
@@ -117,7 +119,7 @@ public final class TopAppBarContent extends Lambda implements j4.q_2 {
                     androidx.activity.l_2.b0(composer, density, h1.g_2.a_2.d_3);
                     androidx.activity.l_2.b0(composer, layoutDirection, h1.g_2.a_2.f);
                     // Box content is composed only after all four node properties are set.
-                    materializer.X(a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 0);
+                    materializer.invoke(a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 0);
                     composer.f(2058660585);
                     x0.c_2 icon = x.m_2.a();
                     long tint = ((a0.o0_2) composer.J(a0.p0_2.a_4)).n();

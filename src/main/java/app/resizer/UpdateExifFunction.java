@@ -2,8 +2,9 @@ package app.resizer;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UpdateExifFunction extends k4.g_2 implements j4.l_2 {
+public final class UpdateExifFunction extends k4.g_2 implements Function1 {
     public UpdateExifFunction(ImageSettingsViewModel model) {
         super(1, model, ImageSettingsViewModel.class, "updateExif", "updateExif(Landroidx/exifinterface/media/ExifInterface;)V", 0);
     }
@@ -13,7 +14,7 @@ public final class UpdateExifFunction extends k4.g_2 implements j4.l_2 {
      * updateExif method.
      */
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         ((ImageSettingsViewModel) this.k).exif.setValue((t2.a_2) obj);
         return Unit.INSTANCE;
     }

@@ -2,20 +2,18 @@ package app.sort;
 
 import androidx.emoji2.text.j_2;
 
-import j4.l_2;
-
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 
 /**
  * Orders values by a list of selectors applied in sequence. An empty selector array makes every
  * pair compare equal (0).
  */
 public final class SelectorComparator implements Comparator {
-    public final l_2[] selectors;
+    public final Function1[] selectors;
 
-    public SelectorComparator(l_2[] selectors) {
+    public SelectorComparator(Function1[] selectors) {
         this.selectors = selectors;
     }
 
@@ -23,15 +21,15 @@ public final class SelectorComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         int result = 0;
-        l_2[] selectorArray = this.selectors;
+        Function1[] selectorArray = this.selectors;
         Intrinsics.checkNotNullParameter(selectorArray, "$selectors");
         int length = selectorArray.length;
         int index = 0;
         // Once a selector returns non-zero, the later selectors are never evaluated.
         while (index < length) {
-            l_2 selector = selectorArray[index];
+            Function1 selector = selectorArray[index];
             index++;
-            result = j_2.q((Comparable) selector.g0(t), (Comparable) selector.g0(t2));
+            result = j_2.q((Comparable) selector.invoke(t), (Comparable) selector.invoke(t2));
             if (result != 0) {
                 break;
             }

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tells a listener which states changed. A runtime hands each applied set of changed states to
@@ -15,22 +17,22 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ChangeObserver {
     /** Null, one Set, or a List of Sets not yet taken by processPendingChanges. */
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>(null);
-    /** Runs a j4.a_2 task; for example at once, or posted to the main thread. */
-    public final j4.l_2 onChangedExecutor;
+    /** Runs a Function0 task; for example at once, or posted to the main thread. */
+    public final Function1 onChangedExecutor;
     /** Told each changed state set, in the order they were applied. */
     public final kotlin.jvm.functions.Function1 onChanged;
     public final SetUpdateAction applyObserver = new SetUpdateAction(this);
 
     private final ArrayDeque<Set> queue = new ArrayDeque<>();
 
-    public ChangeObserver(j4.l_2 onChangedExecutor, kotlin.jvm.functions.Function1 onChanged) {
+    public ChangeObserver(Function1 onChangedExecutor, kotlin.jvm.functions.Function1 onChanged) {
         this.onChangedExecutor = onChangedExecutor;
         this.onChanged = onChanged;
     }
 
     /** Reports one applied set of changed states. */
     public final void applied(Set changed) {
-        this.applyObserver.Y(changed, StateSnapshot.GLOBAL);
+        this.applyObserver.invoke(changed, StateSnapshot.GLOBAL);
     }
 
     /**

@@ -1,12 +1,13 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the observer's queued change sets; onChangedExecutor decides where it runs.
  */
-public final class PendingChangesTask extends Lambda implements j4.a_2 {
+public final class PendingChangesTask extends Lambda implements Function0 {
     public final ChangeObserver observer;
 
     public PendingChangesTask(ChangeObserver observer) {
@@ -15,7 +16,7 @@ public final class PendingChangesTask extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.observer.sendNotifications();
         return Unit.INSTANCE;
     }

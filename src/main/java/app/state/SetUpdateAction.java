@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Merges one applied set into the observer's pending changes, then schedules processing if needed.
  * The snapshot argument is only null-checked.
  */
-public final class SetUpdateAction extends Lambda implements j4.p_2 {
+public final class SetUpdateAction extends Lambda implements Function2 {
     public final ChangeObserver state;
 
     public SetUpdateAction(ChangeObserver state) {
@@ -21,7 +22,7 @@ public final class SetUpdateAction extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object applied, Object notification) {
+    public final Object invoke(Object applied, Object notification) {
         Set set = (Set) applied;
         StateSnapshot snapshot = (StateSnapshot) notification;
         Intrinsics.checkNotNullParameter(set, "applied");
@@ -65,7 +66,7 @@ public final class SetUpdateAction extends Lambda implements j4.p_2 {
         // A task goes to the executor only when processPendingChanges returns true.
         if (ChangeObserver.processPendingChanges(observer)) {
             PendingChangesTask task = new PendingChangesTask(observer);
-            observer.onChangedExecutor.g0(task);
+            observer.onChangedExecutor.invoke(task);
         }
 
         return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.image.MessageHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Tells that the colour's code is on the clipboard (the copy is done before this task starts).
  */
-public final class OpenColorTask extends Lambda implements j4.p_2 {
+public final class OpenColorTask extends Lambda implements Function2 {
     public final Context context;
     public final MessageHost messages;
 
@@ -20,7 +21,7 @@ public final class OpenColorTask extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.messages.show(this.context.getString(2131296274) + " copied to clipboard");
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package app.viewmodel;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The body of ImageSettingsViewModel.updateBitmap, launched in the view model's scope.
  */
-public final class UpdateBitmapTask extends Lambda implements j4.p_2 {
+public final class UpdateBitmapTask extends Lambda implements Function2 {
     public final ImageSettingsViewModel viewModel;
     public final Bitmap bitmap;
 
@@ -18,7 +19,7 @@ public final class UpdateBitmapTask extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.viewModel.updateBitmap(this.bitmap);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,9 @@ import app.resizer.ShowFlagAction;
 
 import d0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,7 +66,7 @@ public final class CropScreenKt {
     }
 
     /** The top bar's crop button. */
-    public static final class CropActions extends Lambda implements j4.q_2 {
+    public static final class CropActions extends Lambda implements Function3 {
         public final d0.n1_2<Boolean> crop;
 
         public CropActions(d0.n1_2<Boolean> crop) {
@@ -72,7 +75,7 @@ public final class CropScreenKt {
         }
 
         @Override
-        public final Object X(Object rowScope, Object composer, Object changed) {
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
             a0.f1_2.b(new ShowFlagAction(crop), null, false, null, null, ToolbarIconsKt.cropIconContent, (d0.i_2) composer,
                     0, 30);
             return Unit.INSTANCE;
@@ -80,7 +83,7 @@ public final class CropScreenKt {
     }
 
     /** The view model goes on with the cropped image, and the screen goes back. */
-    public static final class CropFinished extends Lambda implements j4.l_2 {
+    public static final class CropFinished extends Lambda implements Function1 {
         public final MainActivity activity;
 
         public CropFinished(MainActivity activity) {
@@ -89,14 +92,14 @@ public final class CropScreenKt {
         }
 
         @Override
-        public final Object g0(Object imageBitmap) {
+        public final Object invoke(Object imageBitmap) {
             activity.viewModel.updateBitmap(((t0.x_2) imageBitmap).a);
             a0.e1_2.J(activity.navController);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class RestartCropScreen extends Lambda implements j4.p_2 {
+    public static final class RestartCropScreen extends Lambda implements Function2 {
         public final MainActivity activity;
         public final int changed;
 
@@ -107,7 +110,7 @@ public final class CropScreenKt {
         }
 
         @Override
-        public final Object Y(Object composer, Object changedArg) {
+        public final Object invoke(Object composer, Object changedArg) {
             CropScreen(activity, (d0.i_2) composer, a1.c_2.V0(changed | 1));
             return Unit.INSTANCE;
         }

@@ -1,13 +1,14 @@
 package ui.zoom;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the state's scale, offset and c() into a graphics layer on each call.
  */
-public final class GraphicsLayerTransform extends Lambda implements j4.l_2 {
+public final class GraphicsLayerTransform extends Lambda implements Function1 {
     public final s3.a_2 transformState;
 
     public GraphicsLayerTransform(s3.a_2 transformState) {
@@ -16,7 +17,7 @@ public final class GraphicsLayerTransform extends Lambda implements j4.l_2 {
     }
 
     @Override
-    public final Object g0(Object graphicsLayer) {
+    public final Object invoke(Object graphicsLayer) {
         t0.v_2 layer = (t0.v_2) graphicsLayer;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         s3.o_2 state = this.transformState;

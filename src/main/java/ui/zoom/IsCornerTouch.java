@@ -1,12 +1,13 @@
 package ui.zoom;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true only when the state is an s3.d_2 and its touch region is one of the four corners.
  */
-public final class IsCornerTouch extends Lambda implements j4.a_2 {
+public final class IsCornerTouch extends Lambda implements Function0 {
     public final s3.a_2 transformState;
 
     public IsCornerTouch(s3.a_2 transformState) {
@@ -15,7 +16,7 @@ public final class IsCornerTouch extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         s3.a_2 state = this.transformState;
         boolean corner = false;
         // Any other state type always yields false.

@@ -2,6 +2,8 @@ package ui.zoom;
 
 import c1.GestureScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * pointer (onDown), a drag moves that corner or the whole frame (onMove), a release lets go
  * (onUp). Positions are in image pixels. Each step tells its callback the crop data.
  */
-public final class TouchGestureInput extends Lambda implements j4.p_2 {
+public final class TouchGestureInput extends Lambda implements Function2 {
     public final s3.a_2 transformState;
-    public final j4.l_2 onDown;
-    public final j4.l_2 onMove;
-    public final j4.l_2 onUp;
+    public final Function1 onDown;
+    public final Function1 onMove;
+    public final Function1 onUp;
     public final u4.a0_2 scope;
 
-    public TouchGestureInput(s3.a_2 transformState, Object continuation, j4.l_2 onDown, j4.l_2 onMove, j4.l_2 onUp,
+    public TouchGestureInput(s3.a_2 transformState, Object continuation, Function1 onDown, Function1 onMove, Function1 onUp,
             u4.a0_2 scope) {
         super(2);
         this.transformState = transformState;
@@ -27,7 +29,7 @@ public final class TouchGestureInput extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object pointerScope, Object continuation) {
+    public final Object invoke(Object pointerScope, Object continuation) {
         GestureScope gesture = (GestureScope) pointerScope;
         // A fixed crop frame does not follow touches.
         if (!(this.transformState instanceof s3.d_2)) {
@@ -44,17 +46,17 @@ public final class TouchGestureInput extends Lambda implements j4.p_2 {
                 down(state, gesture);
             }
             state.onMove(gesture.dx, gesture.dy);
-            this.onMove.g0(state.cropData());
+            this.onMove.invoke(state.cropData());
         }
         if (!GestureScope.PRESS.equals(kind)) {
             state.onUp();
-            this.onUp.g0(state.cropData());
+            this.onUp.invoke(state.cropData());
         }
         return Unit.INSTANCE;
     }
 
     private void down(s3.d_2 state, GestureScope gesture) {
         state.onDown(gesture.x, gesture.y);
-        this.onDown.g0(state.cropData());
+        this.onDown.invoke(state.cropData());
     }
 }

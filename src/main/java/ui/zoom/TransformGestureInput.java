@@ -2,6 +2,8 @@ package ui.zoom;
 
 import c1.GestureScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  * the crop frame pans it (a drag on the frame is TouchGestureInput's). Each step tells onGestureStart, onGesture
  * and onGestureEnd the crop data.
  */
-public final class TransformGestureInput extends Lambda implements j4.p_2 {
+public final class TransformGestureInput extends Lambda implements Function2 {
     public final s3.a_2 transformState;
-    public final j4.l_2 onGestureStart;
-    public final j4.l_2 onGesture;
-    public final j4.l_2 onGestureEnd;
+    public final Function1 onGestureStart;
+    public final Function1 onGesture;
+    public final Function1 onGestureEnd;
     public final u4.a0_2 scope;
 
-    public TransformGestureInput(s3.a_2 transformState, Object continuation, j4.l_2 onGestureStart, j4.l_2 onGesture,
-            j4.l_2 onGestureEnd, u4.a0_2 scope) {
+    public TransformGestureInput(s3.a_2 transformState, Object continuation, Function1 onGestureStart, Function1 onGesture,
+            Function1 onGestureEnd, u4.a0_2 scope) {
         super(2);
         this.transformState = transformState;
         this.onGestureStart = onGestureStart;
@@ -27,18 +29,18 @@ public final class TransformGestureInput extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object pointerScope, Object continuation) {
+    public final Object invoke(Object pointerScope, Object continuation) {
         GestureScope gesture = (GestureScope) pointerScope;
         boolean pinch = GestureScope.PINCH.equals(gesture.kind);
         if (!pinch && (!GestureScope.DRAG.equals(gesture.kind) || startsOnFrame(gesture))) {
             return Unit.INSTANCE;
         }
         s3.a_2 state = this.transformState;
-        this.onGestureStart.g0(state.cropData());
+        this.onGestureStart.invoke(state.cropData());
         // One finger pans; two fingers zoom by the pinch's factor.
         state.onGesture(gesture.dx, gesture.dy, gesture.zoom, 0.0F);
-        this.onGesture.g0(state.cropData());
-        this.onGestureEnd.g0(state.cropData());
+        this.onGesture.invoke(state.cropData());
+        this.onGestureEnd.invoke(state.cropData());
         return Unit.INSTANCE;
     }
 

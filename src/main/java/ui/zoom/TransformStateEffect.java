@@ -1,6 +1,7 @@
 package ui.zoom;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * frame here; the stand-in state already starts with the whole image in the frame, at zoom 1 and
  * no pan, so there is nothing left to do.
  */
-public final class TransformStateEffect extends Lambda implements j4.p_2 {
+public final class TransformStateEffect extends Lambda implements Function2 {
     public final s3.a_2 transformState;
 
     public TransformStateEffect(s3.a_2 transformState, Object continuation) {
@@ -18,7 +19,7 @@ public final class TransformStateEffect extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Intrinsics.checkNotNullParameter(this.transformState, "transformState");
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import d0.a2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t0.x_2;
@@ -20,7 +23,7 @@ public final class ZoomLayoutComposables {
      * frame and zoom are kept per image: a new image starts with the frame around all of it.
      */
     public static final void transformLayout(boolean crop, x_2 imageBitmap, s0.d_2 bounds, q3.f_2 outline,
-            j4.a_2<Unit> onCropStart, j4.l_2<? super x_2, Unit> onCropSuccess, d0.i_2 composer, int changed) {
+            Function0<Unit> onCropStart, Function1<? super x_2, Unit> onCropSuccess, d0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
         Intrinsics.checkNotNullParameter(onCropStart, "onCropStart");
         Intrinsics.checkNotNullParameter(onCropSuccess, "onCropSuccess");
@@ -40,7 +43,7 @@ public final class ZoomLayoutComposables {
         // sets up its effect, its zoom level and its three pointer blocks.
         IgnoreCropData ignore = IgnoreCropData.INSTANCE;
         o0.f_2 cropModifier = (o0.f_2) new ZoomTransformModifier(state, new Object[]{state}, ignore, ignore, ignore,
-                new ZoomScaleMapper(state), ignore, ignore, ignore).X(o0.f_2.a_2.j, composerImpl, 0);
+                new ZoomScaleMapper(state), ignore, ignore, ignore).invoke(o0.f_2.a_2.j, composerImpl, 0);
         i.p1_2.b(imageBitmap, cropModifier, null, composerImpl, 56, 248);
 
         // The overlay over the image is lighter while a corner handle is held.
@@ -52,21 +55,21 @@ public final class ZoomLayoutComposables {
             composerImpl.y(cornerTouch);
         }
         composerImpl.E();
-        boolean handleTouched = (Boolean) ((IsCornerTouch) cornerTouch).A();
+        boolean handleTouched = (Boolean) ((IsCornerTouch) cornerTouch).invoke();
         long overlay = t0.s_2.b(t0.s_2.b, handleTouched ? 0.35F : 0.5F);
         androidx.activity.l_2.g(a1.c_2.r(l.u1_2.d(o0.f_2.a_2.j), overlay), composerImpl, 0);
 
         // LaunchedEffect(crop): a crop runs once each time crop turns true.
-        final class CropEffect extends Lambda implements j4.p_2 {
+        final class CropEffect extends Lambda implements Function2 {
             public CropEffect() {
                 super(2);
             }
 
             @Override
-            public final Object Y(Object scope, Object continuation) {
+            public final Object invoke(Object scope, Object continuation) {
                 if (crop) {
-                    onCropStart.A();
-                    onCropSuccess.g0(t0.e_2.b(state.crop(bitmap)));
+                    onCropStart.invoke();
+                    onCropSuccess.invoke(t0.e_2.b(state.crop(bitmap)));
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +85,7 @@ public final class ZoomLayoutComposables {
     /**
      * The crop modifier's callbacks, which the cropper needs no answer from.
      */
-    public static final class IgnoreCropData extends Lambda implements j4.l_2 {
+    public static final class IgnoreCropData extends Lambda implements Function1 {
         public static final IgnoreCropData INSTANCE = new IgnoreCropData();
 
         public IgnoreCropData() {
@@ -90,7 +93,7 @@ public final class ZoomLayoutComposables {
         }
 
         @Override
-        public final Object g0(Object cropData) {
+        public final Object invoke(Object cropData) {
             return Unit.INSTANCE;
         }
     }

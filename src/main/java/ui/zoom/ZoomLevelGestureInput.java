@@ -10,6 +10,8 @@ import d0.n1_2;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,19 +19,19 @@ import kotlin.jvm.internal.Lambda;
  * becomes what scaleMapper gives for it (the pan goes back to 0 at Min), and onGestureEnd is told
  * the crop data. Two taps within the double-tap timeout make a double tap.
  */
-public final class ZoomLevelGestureInput extends Lambda implements j4.p_2 {
+public final class ZoomLevelGestureInput extends Lambda implements Function2 {
     // The time of the last single tap, per remembered zoom level state: the blocks themselves are
     // built again on every pass.
     private static final Map<Object, Long> lastTaps = new WeakHashMap<>();
 
     public final u4.a0_2 scope;
-    public final j4.l_2 scaleMapper;
+    public final Function1 scaleMapper;
     public final s3.a_2 transformState;
     public final n1_2 zoomLevel;
-    public final j4.l_2 onGestureEnd;
+    public final Function1 onGestureEnd;
 
-    public ZoomLevelGestureInput(u4.a0_2 scope, j4.l_2 scaleMapper, s3.a_2 transformState, n1_2 zoomLevel,
-            j4.l_2 onGestureEnd, Object continuation) {
+    public ZoomLevelGestureInput(u4.a0_2 scope, Function1 scaleMapper, s3.a_2 transformState, n1_2 zoomLevel,
+            Function1 onGestureEnd, Object continuation) {
         super(2);
         this.scope = scope;
         this.scaleMapper = scaleMapper;
@@ -39,7 +41,7 @@ public final class ZoomLevelGestureInput extends Lambda implements j4.p_2 {
     }
 
     @Override
-    public final Object Y(Object pointerScope, Object continuation) {
+    public final Object invoke(Object pointerScope, Object continuation) {
         GestureScope gesture = (GestureScope) pointerScope;
         if (!GestureScope.TAP.equals(gesture.kind)) {
             return Unit.INSTANCE;
@@ -57,11 +59,11 @@ public final class ZoomLevelGestureInput extends Lambda implements j4.p_2 {
         u3.b_2 next = nextLevel((u3.b_2) this.zoomLevel.getValue());
         this.zoomLevel.setValue(next);
         s3.a_2 state = this.transformState;
-        state.setZoom(((Number) this.scaleMapper.g0(next)).floatValue());
+        state.setZoom(((Number) this.scaleMapper.invoke(next)).floatValue());
         if (next == u3.b_2.Min) {
             state.setPan(0.0F, 0.0F);
         }
-        this.onGestureEnd.g0(state.cropData());
+        this.onGestureEnd.invoke(state.cropData());
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,10 @@
 package ui.zoom;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ZoomScaleMapper extends Lambda implements j4.l_2 {
+public final class ZoomScaleMapper extends Lambda implements Function1 {
     public final s3.a_2 transformState;
 
     public ZoomScaleMapper(s3.a_2 transformState) {
@@ -12,7 +13,7 @@ public final class ZoomScaleMapper extends Lambda implements j4.l_2 {
     }
 
     @Override
-    public final Object g0(Object zoomLevel) {
+    public final Object invoke(Object zoomLevel) {
         u3.b_2 level = (u3.b_2) zoomLevel;
         Intrinsics.checkNotNullParameter(level, "zoomLevel");
         s3.o_2 state = this.transformState;

@@ -1,6 +1,9 @@
 package ui.zoom;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import t0.x_2;
 
@@ -8,28 +11,28 @@ import t0.x_2;
  * Holds the arguments of one transformLayout call so the call can be made again with the same
  * inputs.
  */
-public final class ZoomTransformLayout extends Lambda implements j4.p_2 {
+public final class ZoomTransformLayout extends Lambda implements Function2 {
     public final boolean enabled;
     public final x_2 state;
     public final s0.d_2 gestureDetector;
     public final q3.f_2 touchRegion;
-    public final j4.a_2<Unit> onGesture;
-    public final j4.l_2<x_2, Unit> onChange;
+    public final Function0<Unit> onGesture;
+    public final Function1<x_2, Unit> onChange;
     public final int flags;
 
-    public ZoomTransformLayout(boolean enabled, x_2 state, s0.d_2 gestureDetector, q3.f_2 touchRegion, j4.a_2<Unit> onGesture, j4.l_2<? super x_2, Unit> onChange, int flags) {
+    public ZoomTransformLayout(boolean enabled, x_2 state, s0.d_2 gestureDetector, q3.f_2 touchRegion, Function0<Unit> onGesture, Function1<? super x_2, Unit> onChange, int flags) {
         super(2);
         this.enabled = enabled;
         this.state = state;
         this.gestureDetector = gestureDetector;
         this.touchRegion = touchRegion;
         this.onGesture = onGesture;
-        this.onChange = (j4.l_2<x_2, Unit>) onChange;
+        this.onChange = (Function1<x_2, Unit>) onChange;
         this.flags = flags;
     }
 
     @Override
-    public final Object Y(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         d0.i_2 composerIn = (d0.i_2) composer;
         ((Number) changed).intValue();
         // The incoming changed value is ignored, and the lowest bit is always set on the flags

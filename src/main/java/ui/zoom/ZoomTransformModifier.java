@@ -12,6 +12,9 @@ import d0.w0_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
@@ -20,32 +23,32 @@ import u4.a0_2;
  * Builds the composed modifier that wires gesture handlers and the graphics layer to
  * transformState.
  */
-public final class ZoomTransformModifier extends Lambda implements j4.q_2 {
+public final class ZoomTransformModifier extends Lambda implements Function3 {
     public final s3.a_2 transformState;
     public final Object[] args;
-    public final j4.l_2<q3.d_2, Unit> showAction;
-    public final j4.l_2<q3.d_2, Unit> hideAction;
-    public final j4.l_2<q3.d_2, Unit> resetAction;
-    public final j4.l_2<u3.b_2, Float> scaleMapper;
-    public final j4.l_2<q3.d_2, Unit> onNavigate;
-    public final j4.l_2<q3.d_2, Unit> onRotate;
-    public final j4.l_2<q3.d_2, Unit> onReset;
+    public final Function1<q3.d_2, Unit> showAction;
+    public final Function1<q3.d_2, Unit> hideAction;
+    public final Function1<q3.d_2, Unit> resetAction;
+    public final Function1<u3.b_2, Float> scaleMapper;
+    public final Function1<q3.d_2, Unit> onNavigate;
+    public final Function1<q3.d_2, Unit> onRotate;
+    public final Function1<q3.d_2, Unit> onReset;
 
-    public ZoomTransformModifier(s3.a_2 transformState, Object[] args, j4.l_2<? super q3.d_2, Unit> showAction, j4.l_2<? super q3.d_2, Unit> hideAction, j4.l_2<? super q3.d_2, Unit> resetAction, j4.l_2<? super u3.b_2, Float> scaleMapper, j4.l_2<? super q3.d_2, Unit> onNavigate, j4.l_2<? super q3.d_2, Unit> onRotate, j4.l_2<? super q3.d_2, Unit> onReset) {
+    public ZoomTransformModifier(s3.a_2 transformState, Object[] args, Function1<? super q3.d_2, Unit> showAction, Function1<? super q3.d_2, Unit> hideAction, Function1<? super q3.d_2, Unit> resetAction, Function1<? super u3.b_2, Float> scaleMapper, Function1<? super q3.d_2, Unit> onNavigate, Function1<? super q3.d_2, Unit> onRotate, Function1<? super q3.d_2, Unit> onReset) {
         super(3);
         this.transformState = transformState;
         this.args = args;
-        this.showAction = (j4.l_2<q3.d_2, Unit>) showAction;
-        this.hideAction = (j4.l_2<q3.d_2, Unit>) hideAction;
-        this.resetAction = (j4.l_2<q3.d_2, Unit>) resetAction;
-        this.scaleMapper = (j4.l_2<u3.b_2, Float>) scaleMapper;
-        this.onNavigate = (j4.l_2<q3.d_2, Unit>) onNavigate;
-        this.onRotate = (j4.l_2<q3.d_2, Unit>) onRotate;
-        this.onReset = (j4.l_2<q3.d_2, Unit>) onReset;
+        this.showAction = (Function1<q3.d_2, Unit>) showAction;
+        this.hideAction = (Function1<q3.d_2, Unit>) hideAction;
+        this.resetAction = (Function1<q3.d_2, Unit>) resetAction;
+        this.scaleMapper = (Function1<u3.b_2, Float>) scaleMapper;
+        this.onNavigate = (Function1<q3.d_2, Unit>) onNavigate;
+        this.onRotate = (Function1<q3.d_2, Unit>) onRotate;
+        this.onReset = (Function1<q3.d_2, Unit>) onReset;
     }
 
     @Override
-    public final Object X(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         o0.f_2 receiver = (o0.f_2) modifier;
         d0.i_2 composerIn = (d0.i_2) composer;
         ((Number) changed).intValue();
@@ -65,7 +68,7 @@ public final class ZoomTransformModifier extends Lambda implements j4.q_2 {
         }
 
         composerIn.E();
-        w0_2.c(transformState, (j4.p_2) it, composerIn);
+        w0_2.c(transformState, (Function2) it, composerIn);
         // Remembered coroutine scope shared by the gesture handlers.
         composerIn.f(773894976);
         composerIn.f(-492369756);
@@ -112,7 +115,7 @@ public final class ZoomTransformModifier extends Lambda implements j4.q_2 {
         }
 
         composerIn.E();
-        o0.f_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (j4.l_2) it);
+        o0.f_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) it);
         // Tap handling is chained before the transform and touch handlers, and the layer comes
         // last.
         o0.f_2 result = receiver.R(e1_2.p(receiver).R(tapModifier).R(gestureModifier).R(touchModifier).R(layerModifier));

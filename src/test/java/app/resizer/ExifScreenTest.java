@@ -93,7 +93,7 @@ public class ExifScreenTest {
         screen.press("Done");
         assertTrue(screen.texts().contains("Edit EXIF"));
         new SaveImageTask(new ExportSettings(activity.viewModel, activity.messages, new MediaStoreOutputOpener(activity),
-                ResizedImagesDirectory.INSTANCE, new FileDescriptorOpener(activity)), activity, null).Y(null, null);
+                ResizedImagesDirectory.INSTANCE, new FileDescriptorOpener(activity)), activity, null).invoke(null, null);
         ExifInterface saved = exifOf(activity.viewModel.savedUri.getValue());
         assertEquals("Maker", saved.getAttribute("Make"));
         assertEquals("2024:01:02 03:04:05", saved.getAttribute("DateTime"));

@@ -80,7 +80,7 @@ public class CropScreenTest {
             ZoomLevelGestureInput input = (ZoomLevelGestureInput) screen.shown().stream()
                     .filter(item -> item.action instanceof ZoomLevelGestureInput).findFirst().get().action;
             assertEquals(level, input.zoomLevel.getValue());
-            assertEquals((Float) new ZoomScaleMapper(input.transformState).g0(level), input.transformState.d(), 0f);
+            assertEquals((Float) new ZoomScaleMapper(input.transformState).invoke(level), input.transformState.d(), 0f);
         }
     }
 

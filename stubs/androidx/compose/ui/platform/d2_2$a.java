@@ -2,9 +2,10 @@
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class d2_2$a extends Lambda implements j4.l_2 {
+public final class d2_2$a extends Lambda implements Function1 {
     public static final d2_2$a k = new d2_2$a();
 
     public d2_2$a() {
@@ -12,7 +13,7 @@ public final class d2_2$a extends Lambda implements j4.l_2 {
     }
 
     @Override
-    public Object g0(Object info) {
+    public Object invoke(Object info) {
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import android.content.Context;
 import app.image.MessageHost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
 /**
  * A tap on the colour code: CopyColorAction puts its code on the clipboard and tells so.
  */
-public final class ColorCodeClick extends Lambda implements j4.a_2 {
+public final class ColorCodeClick extends Lambda implements Function0 {
     public final long color;
     public final Context context;
     public final a0_2 scope;
@@ -26,7 +27,7 @@ public final class ColorCodeClick extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         new app.ui.CopyColorAction(this.context, this.scope, this.messages).invoke(k3.a_2.of((int) (this.color >>> 32), true));
         return Unit.INSTANCE;
     }

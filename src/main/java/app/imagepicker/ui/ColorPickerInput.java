@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import c1.GestureScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
  * reports the pixel under the pointer as a colour envelope to onColorChanged. The image is shown at
  * its own size, so a pointer position is a pixel; a point outside the image reports nothing.
  */
-public final class ColorPickerInput extends Lambda implements j4.p_2 {
+public final class ColorPickerInput extends Lambda implements Function2 {
     public final Bitmap bitmap;
-    public final j4.l_2<k3.a_2, Unit> onColorChanged;
+    public final Function1<k3.a_2, Unit> onColorChanged;
 
-    public ColorPickerInput(Bitmap bitmap, j4.l_2<k3.a_2, Unit> onColorChanged) {
+    public ColorPickerInput(Bitmap bitmap, Function1<k3.a_2, Unit> onColorChanged) {
         super(2);
         this.bitmap = bitmap;
         this.onColorChanged = onColorChanged;
     }
 
     @Override
-    public final Object Y(Object pointerScope, Object continuation) {
+    public final Object invoke(Object pointerScope, Object continuation) {
         GestureScope gesture = (GestureScope) pointerScope;
         PickAt pick = new PickAt();
         gesture.detectTapGestures(pick, null);
@@ -31,7 +33,7 @@ public final class ColorPickerInput extends Lambda implements j4.p_2 {
     }
 
     /** Picks the pixel at an offset, and keeps the offset for a drag. */
-    public final class PickAt extends Lambda implements j4.l_2 {
+    public final class PickAt extends Lambda implements Function1 {
         public long offset;
 
         public PickAt() {
@@ -39,19 +41,19 @@ public final class ColorPickerInput extends Lambda implements j4.p_2 {
         }
 
         @Override
-        public final Object g0(Object offsetArg) {
+        public final Object invoke(Object offsetArg) {
             offset = ((Long) offsetArg).longValue();
             int x = (int) s0.c_2.d(offset);
             int y = (int) s0.c_2.e(offset);
             if (x >= 0 && y >= 0 && x < bitmap.getWidth() && y < bitmap.getHeight()) {
-                onColorChanged.g0(k3.a_2.of(bitmap.getPixel(x, y), true));
+                onColorChanged.invoke(k3.a_2.of(bitmap.getPixel(x, y), true));
             }
             return Unit.INSTANCE;
         }
     }
 
     /** A drag moves the picked point by its amount. */
-    public static final class DragTo extends Lambda implements j4.p_2 {
+    public static final class DragTo extends Lambda implements Function2 {
         public final PickAt pick;
 
         public DragTo(PickAt pick) {
@@ -60,9 +62,9 @@ public final class ColorPickerInput extends Lambda implements j4.p_2 {
         }
 
         @Override
-        public final Object Y(Object change, Object amountArg) {
+        public final Object invoke(Object change, Object amountArg) {
             long amount = ((Long) amountArg).longValue();
-            return pick.g0(s0.c_2.a(s0.c_2.d(pick.offset) + s0.c_2.d(amount), s0.c_2.e(pick.offset) + s0.c_2.e(amount)));
+            return pick.invoke(s0.c_2.a(s0.c_2.d(pick.offset) + s0.c_2.d(amount), s0.c_2.e(pick.offset) + s0.c_2.e(amount)));
         }
     }
 }

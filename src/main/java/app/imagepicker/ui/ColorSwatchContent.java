@@ -21,6 +21,7 @@ import h1.z_2$a;
 import i.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l.n1_2;
 import l.u1_2;
@@ -30,7 +31,7 @@ import n1.z_2;
 import u4.a0_2;
 
 // Row with a label, the clickable color code and a clickable swatch of the color.
-public final class ColorSwatchContent extends Lambda implements j4.p_2 {
+public final class ColorSwatchContent extends Lambda implements Function2 {
 
 	public final long color;
 	public final Context context;
@@ -53,7 +54,7 @@ public final class ColorSwatchContent extends Lambda implements j4.p_2 {
 
 
 	@Override
-	public final Object Y(final Object obj, final Object obj2) {
+	public final Object invoke(final Object obj, final Object obj2) {
 		d0.i_2 composer = (d0.i_2) obj;
 		// When the flag bits masked by 11 equal 2 and composer.A() is true, only composer.e() runs
 		// and no row is built.

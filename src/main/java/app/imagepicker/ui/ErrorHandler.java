@@ -5,6 +5,7 @@ import android.content.Context;
 import app.image.MessageHost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
@@ -13,7 +14,7 @@ import u4.a0_2;
  * Each throwable is passed to a new ErrorMessageTask started in scope, together with the
  * repository and context.
  */
-public final class ErrorHandler extends Lambda implements j4.l_2 {
+public final class ErrorHandler extends Lambda implements Function1 {
 
 	public final a0_2 scope;
 	public final MessageHost repository;
@@ -33,7 +34,7 @@ public final class ErrorHandler extends Lambda implements j4.l_2 {
 
 
 	@Override
-	public final Object g0(final Object obj) {
+	public final Object invoke(final Object obj) {
 		Throwable error = (Throwable) obj;
 		Intrinsics.checkNotNullParameter(error, "it");
 		a1.c_2.m0(

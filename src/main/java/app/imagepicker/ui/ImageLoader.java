@@ -17,7 +17,7 @@ public final class ImageLoader {
             kotlin.jvm.functions.Function1 onGetMimeType, kotlin.jvm.functions.Function1 onGetExif,
             kotlin.jvm.functions.Function1 onGetBitmap, kotlin.jvm.functions.Function1 onError) {
         try {
-            y3.d_2 decoded = (y3.d_2) new BitmapDecoder(activity).g0(uri);
+            y3.d_2 decoded = (y3.d_2) new BitmapDecoder(activity).invoke(uri);
             if (decoded.j == null) {
                 onError.invoke(new IllegalArgumentException(activity.getString(R.string.image_load_failed)));
                 return false;

@@ -1,12 +1,13 @@
 package app.imagepicker.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared instance. It reads intValue and discards it.
  */
-public final class IntIgnoringHandler extends Lambda implements j4.l_2 {
+public final class IntIgnoringHandler extends Lambda implements Function1 {
 	public static final IntIgnoringHandler INSTANCE = new IntIgnoringHandler();
 
 	public IntIgnoringHandler() {
@@ -14,7 +15,7 @@ public final class IntIgnoringHandler extends Lambda implements j4.l_2 {
 	}
 
 	@Override
-	public final Object g0(Object obj) {
+	public final Object invoke(Object obj) {
 		((Number) obj).intValue();
 		return Unit.INSTANCE;
 	}

@@ -6,6 +6,8 @@ import app.main.Destination;
 import app.picker.PickerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import x3.u_2;
 
@@ -13,12 +15,12 @@ import x3.u_2;
  * Opens the picked image in the editor: leaves the picker, opens the editor (SettingsDestination)
  * and hands it the picked uri, read when pressed.
  */
-public final class OnUriClick extends Lambda implements j4.a_2 {
+public final class OnUriClick extends Lambda implements Function0 {
     public final u_2<Destination> state;
-    public final j4.l_2<Uri, Unit> onUriChanged;
+    public final Function1<Uri, Unit> onUriChanged;
     public final PickerViewModel viewModel;
 
-    public OnUriClick(u_2<Destination> state, j4.l_2<Uri, Unit> onUriChanged, PickerViewModel viewModel) {
+    public OnUriClick(u_2<Destination> state, Function1<Uri, Unit> onUriChanged, PickerViewModel viewModel) {
         super(0);
         this.state = state;
         this.onUriChanged = onUriChanged;
@@ -26,12 +28,12 @@ public final class OnUriClick extends Lambda implements j4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         if (!this.state.a().a.isEmpty()) {
             a0.e1_2.J(this.state);
         }
         a0.e1_2.E(this.state, Destination.SettingsDestination.INSTANCE);
-        this.onUriChanged.g0(this.viewModel.uri.getValue());
+        this.onUriChanged.invoke(this.viewModel.uri.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,9 @@ import h1.g_2$a_2$e;
 import h1.z_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l.n1_2;
 import l.u1_2;
@@ -39,13 +42,13 @@ import u4.a0_2;
 import x3.u_2;
 
 // Column with a row of image buttons followed by the color swatch row.
-public final class PhotoPickerContent extends Lambda implements j4.p_2 {
+public final class PhotoPickerContent extends Lambda implements Function2 {
 
 	public final u_2<Destination> photoState;
-	public final j4.a_2<Unit> onPick;
+	public final Function0<Unit> onPick;
 	public final e3.c_2 launcher;
 	public final PickerViewModel viewModel;
-	public final j4.l_2<Uri, Unit> onUriChanged;
+	public final Function1<Uri, Unit> onUriChanged;
 	public final long color;
 	public final Context context;
 	public final a0_2 coroutineScope;
@@ -54,11 +57,11 @@ public final class PhotoPickerContent extends Lambda implements j4.p_2 {
 
 	public PhotoPickerContent(
 		final u_2<Destination> photoState,
-		final j4.a_2<Unit> onPick,
+		final Function0<Unit> onPick,
 		final e3.c_2 launcher,
 		final int alignment,
 		final PickerViewModel viewModel,
-		final j4.l_2<? super Uri, Unit> onUriChanged,
+		final Function1<? super Uri, Unit> onUriChanged,
 		final long color,
 		final Context context,
 		final a0_2 coroutineScope,
@@ -71,7 +74,7 @@ public final class PhotoPickerContent extends Lambda implements j4.p_2 {
 		this.viewModel = viewModel;
 		// A function that accepts any supertype of Uri also accepts Uri, so narrowing the stored
 		// type does not change what it can be called with.
-		this.onUriChanged = (j4.l_2<Uri, Unit>) onUriChanged;
+		this.onUriChanged = (Function1<Uri, Unit>) onUriChanged;
 		this.color = color;
 		this.context = context;
 		this.coroutineScope = coroutineScope;
@@ -80,7 +83,7 @@ public final class PhotoPickerContent extends Lambda implements j4.p_2 {
 
 
 	@Override
-	public final Object Y(final Object obj, final Object obj2) {
+	public final Object invoke(final Object obj, final Object obj2) {
 		d0.i_2 composer = (d0.i_2) obj;
 		// When the flag bits masked by 11 equal 2 and composer.A() is true, the whole column is
 		// skipped.
@@ -159,7 +162,7 @@ public final class PhotoPickerContent extends Lambda implements j4.p_2 {
 				}
 				composer.E();
 				// The pick button is always shown.
-				f1_2.b((j4.a_2) remembered, androidx.activity.l_2.c0(modifier), false, null, null, app.ui.ComposableSingletons.fileIconContent, composer, 196608, 28);
+				f1_2.b((Function0) remembered, androidx.activity.l_2.c0(modifier), false, null, null, app.ui.ComposableSingletons.fileIconContent, composer, 196608, 28);
 				androidx.activity.l_2.g(a1.c_2.A0(g.c_2.j(modifier, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14), composer, 0);
 				composer.f(-2068588970);
 				// The second button appears only while viewModel.uri holds a non-null Uri. Its

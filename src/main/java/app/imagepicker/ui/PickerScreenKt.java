@@ -18,6 +18,9 @@ import app.viewmodel.ImageSettingsViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u4.a0_2;
 
@@ -61,7 +64,7 @@ public final class PickerScreenKt {
         long color = viewModel.color.getValue().a;
         k0.b_2.b(composer, 1540413462, new PhotoPickerContent(activity.navController, app.image.EmptyAction.INSTANCE,
                 keyboard, 0, viewModel, new OpenInEditor(activity, scope), color, context, scope, messages))
-                .Y(composer, Integer.valueOf(0));
+                .invoke(composer, Integer.valueOf(0));
         Bitmap bitmap = viewModel.bitmap.getValue();
         if (bitmap != null) {
             o0.f_2 pickerModifier = c1.e0_2.a(a.f_2.N(modifier, scrollState), bitmap,
@@ -76,7 +79,7 @@ public final class PickerScreenKt {
     }
 
     /** The pick-image button: opens the system picker for one image. */
-    public static final class PickImageAction extends Lambda implements j4.a_2 {
+    public static final class PickImageAction extends Lambda implements Function0 {
         public final MainActivity activity;
         public final a0_2 scope;
 
@@ -87,14 +90,14 @@ public final class PickerScreenKt {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             activity.pickImages(false, new ImagePicked(activity, scope));
             return Unit.INSTANCE;
         }
     }
 
     /** The picked image goes to the picker; an image that doesn't load says why. */
-    public static final class ImagePicked extends Lambda implements j4.l_2 {
+    public static final class ImagePicked extends Lambda implements Function1 {
         public final MainActivity activity;
         public final a0_2 scope;
 
@@ -105,7 +108,7 @@ public final class PickerScreenKt {
         }
 
         @Override
-        public final Object g0(Object urisArg) {
+        public final Object invoke(Object urisArg) {
             List<Uri> uris = (List<Uri>) urisArg;
             if (!uris.isEmpty()) {
                 PickerViewModel viewModel = activity.pickerViewModel;
@@ -120,7 +123,7 @@ public final class PickerScreenKt {
     }
 
     /** Open in the editor (the panel's onUriChanged): the editor's view model loads the uri. */
-    public static final class OpenInEditor extends Lambda implements j4.l_2 {
+    public static final class OpenInEditor extends Lambda implements Function1 {
         public final MainActivity activity;
         public final a0_2 scope;
 
@@ -131,7 +134,7 @@ public final class PickerScreenKt {
         }
 
         @Override
-        public final Object g0(Object uriArg) {
+        public final Object invoke(Object uriArg) {
             Uri uri = (Uri) uriArg;
             ImageSettingsViewModel viewModel = activity.viewModel;
             viewModel.updateUri(uri);
@@ -143,7 +146,7 @@ public final class PickerScreenKt {
     }
 
     /** The colour picker's envelope: its colour goes to the view model. */
-    public static final class ColorChanged extends Lambda implements j4.l_2 {
+    public static final class ColorChanged extends Lambda implements Function1 {
         public final UpdateColorFunction updateColor;
 
         public ColorChanged(UpdateColorFunction updateColor) {
@@ -152,13 +155,13 @@ public final class PickerScreenKt {
         }
 
         @Override
-        public final Object g0(Object envelope) {
-            return updateColor.g0(new t0.s_2(((k3.a_2) envelope).a));
+        public final Object invoke(Object envelope) {
+            return updateColor.invoke(new t0.s_2(((k3.a_2) envelope).a));
         }
     }
 
     /** The pick-image button's content: the image icon, and its label while scrolling up. */
-    public static final class PickImageButtonContent extends Lambda implements j4.p_2 {
+    public static final class PickImageButtonContent extends Lambda implements Function2 {
         public final boolean scrollingUp;
 
         public PickImageButtonContent(boolean scrollingUp) {
@@ -167,9 +170,9 @@ public final class PickerScreenKt {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             d0.i_2 composer = (d0.i_2) composerArg;
-            app.image.ImageIconKt.imageIconContent.Y(composer, Integer.valueOf(0));
+            app.image.ImageIconKt.imageIconContent.invoke(composer, Integer.valueOf(0));
             g.o_2.c(l.q1_2.a, scrollingUp, null, null, null, null, app.ui.ComposableSingletons.animatedContent,
                     composer, 0, 30);
             return Unit.INSTANCE;

@@ -5,18 +5,19 @@ import android.graphics.Bitmap;
 import app.picker.BitmapUpdateTask;
 import app.picker.PickerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound to PickerViewModel.updateBitmap. The bitmap is handed to a BitmapUpdateTask started
  * through a1.c_2.m0.
  */
-public final class UpdateBitmapFunction extends k4.g_2 implements j4.l_2 {
+public final class UpdateBitmapFunction extends k4.g_2 implements Function1 {
     public UpdateBitmapFunction(PickerViewModel viewModel) {
         super(1, viewModel, PickerViewModel.class, "updateBitmap", "updateBitmap(Landroid/graphics/Bitmap;)V", 0);
     }
 
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
         PickerViewModel viewModel = (PickerViewModel) this.k;
         // getClass() throws NullPointerException if the bound view model is null, before any task

@@ -2,17 +2,18 @@ package app.imagepicker.ui;
 
 import app.picker.PickerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound to PickerViewModel.updateColor. It wraps the long back into t0.s_2 and stores it in color.
  */
-public final class UpdateColorFunction extends k4.g_2 implements j4.l_2 {
+public final class UpdateColorFunction extends k4.g_2 implements Function1 {
     public UpdateColorFunction(PickerViewModel viewModel) {
         super(1, viewModel, PickerViewModel.class, "updateColor", "updateColor-8_81llA(J)V", 0);
     }
 
     @Override
-    public final Object g0(Object obj) {
+    public final Object invoke(Object obj) {
         long color = ((t0.s_2) obj).a;
         ((PickerViewModel) this.k).color.setValue(new t0.s_2(color));
         return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public class PickerScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Color copied to clipboard"));
         GestureScope.tap(35, 10).send(screen, "pointer");
         d0.j_2.Item swatch = screen.shown().stream().filter(item -> item.action instanceof SwatchClick).findFirst().get();
-        ((SwatchClick) swatch.action).A();
+        ((SwatchClick) swatch.action).invoke();
         assertEquals("#0000FF", clipboard());
     }
 
