@@ -3,10 +3,11 @@ package a0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class g2_2 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
-    public static void a(float value, Function1 onValueChange, o0.f_2 modifier, boolean enabled, q4.a_2 valueRange,
+    public static void a(float value, Function1 onValueChange, o0.f_2 modifier, boolean enabled, ClosedFloatingPointRange valueRange,
             int steps, Function0 onValueChangeFinished, Object colors, k.l_2 interactionSource, d0.i_2 composer,
             int changed, int defaults) {
         if (transparent(modifier)) {

@@ -1,6 +1,8 @@
 // Stand-in for merged Compose helpers (a1.c_2): padding, background, alpha, PaddingValues, stringResource, rememberLazyGridState, coerceIn, mutableStateOf, updateChangedFlags, launch.
 package a1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class c_2 {
     /** padding(all). */
     public static o0.f_2 w0(o0.f_2 modifier, float all) {
@@ -83,7 +85,7 @@ public final class c_2 {
     }
 
     /** launch: runs the block at once on the caller's thread and gives back what it returned. */
-    public static Object m0(u4.a0_2 scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static Object m0(CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return block.invoke(scope, null);
     }
 }

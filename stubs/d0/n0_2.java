@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds the remembered scope j.
 package d0;
 
-public final class n0_2 {
-    public final u4.a0_2 j;
+import kotlinx.coroutines.CoroutineScope;
 
-    public n0_2(u4.a0_2 scope) {
+public final class n0_2 {
+    public final CoroutineScope j;
+
+    public n0_2(CoroutineScope scope) {
         this.j = scope;
     }
 }

@@ -7,9 +7,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class j_2 {
-    private static final Map<Object, u4.a0_2> scopes = new WeakHashMap<>();
+    private static final Map<Object, CoroutineScope> scopes = new WeakHashMap<>();
 
     /** listOf(vararg elements) */
     @SafeVarargs
@@ -23,11 +26,11 @@ public final class j_2 {
     }
 
     /** viewModelScope: one scope per view model object. */
-    public static u4.a0_2 G(Object viewModel) {
+    public static CoroutineScope G(Object viewModel) {
         synchronized (scopes) {
-            u4.a0_2 scope = scopes.get(viewModel);
+            CoroutineScope scope = scopes.get(viewModel);
             if (scope == null) {
-                scope = new kotlinx.coroutines.internal.c_2();
+                scope = new ContextScope(EmptyCoroutineContext.INSTANCE);
                 scopes.put(viewModel, scope);
             }
             return scope;
@@ -88,7 +91,7 @@ public final class j_2 {
     }
 
     /** createFailure(exception) */
-    public static y3.e_2.a_2 v(Throwable exception) {
-        return new y3.e_2.a_2(exception);
+    public static Object v(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

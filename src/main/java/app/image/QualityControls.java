@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import l.u1_2;
 
 public final class QualityControls {
@@ -114,7 +115,7 @@ public final class QualityControls {
                         // The slider is fed the animated quality, not the raw value. Its range is
                         // 0 to 100 with 99 steps between, so it stops at whole numbers.
                         g2_2.a(((Number) h.d_2.b(quality, innerComposer, shifted & 14).getValue()).floatValue(), onQualityChange, sliderModifier, enabled,
-                                new q4.a_2(0.0F, 100.0F), 99, null, null, null, innerComposer,
+                                RangesKt.rangeTo(0.0F, 100.0F), 99, null, null, null, innerComposer,
                                 shifted & 112 | 196608 | $dirty2 << 6 & 7168, 448);
                         a0.r_2.j(innerComposer);
                     }

@@ -30,11 +30,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import l.n1_2;
 import l.u1_2;
 
@@ -164,12 +166,12 @@ public final class QualityPickerKt {
                             width = String.valueOf(rotated ? source.getHeight() : source.getWidth());
                             height = String.valueOf(rotated ? source.getWidth() : source.getHeight());
                             info = BitmapInfo.copy(info, width, height, newQuality, 0, 0, 0.0F, false, 0, 248);
-                        } else if (z3.p_2.w0(new q4.d_2(90, 70, -1), quality)) {
+                        } else if (CollectionsKt.contains(RangesKt.downTo(90, 70), quality)) {
                             width = SupportedImageFormats.scaledSize(rotated ? source.getHeight() : source.getWidth(), quality);
                             height = SupportedImageFormats.scaledSize(rotated ? source.getWidth() : source.getHeight(), quality);
                             newQuality = quality;
                             info = BitmapInfo.copy(info, width, height, newQuality, 0, 0, 0.0F, false, 0, 248);
-                        } else if (z3.p_2.w0(new q4.d_2(60, 30, -1), quality)) {
+                        } else if (CollectionsKt.contains(RangesKt.downTo(60, 30), quality)) {
                             int widthSide = rotated ? source.getHeight() : source.getWidth();
                             int scale = quality + 15;
                             width = SupportedImageFormats.scaledSize(widthSide, scale);

@@ -12,6 +12,8 @@ import app.util.SupportedImageFormats;
 
 import java.io.FileDescriptor;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -71,8 +73,8 @@ public final class BitmapDecoder extends Lambda implements Function1 {
             }
             // A failure value becomes null, so the first element of the pair is either a Bitmap or
             // null.
-            Object rotated = !(result instanceof y3.e_2.a_2) ? result : empty;
-            return new y3.d_2<>(rotated, exif);
+            Object rotated = !(result instanceof Result.Failure) ? result : empty;
+            return new Pair<>(rotated, exif);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

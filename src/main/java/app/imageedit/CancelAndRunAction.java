@@ -6,15 +6,16 @@ import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CancelAndRunAction extends Lambda implements Function0 {
     public final ComponentActivity activity;
     public final app.image.MessageHost hostState;
-    public final u4.a0_2 scope;
+    public final CoroutineScope scope;
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> visibleState;
 
-    public CancelAndRunAction(ComponentActivity componentActivity, d0.n1_2 state, u4.a0_2 coroutineScope, ImageSettingsViewModel imageSettingsViewModel, app.image.MessageHost host) {
+    public CancelAndRunAction(ComponentActivity componentActivity, d0.n1_2 state, CoroutineScope coroutineScope, ImageSettingsViewModel imageSettingsViewModel, app.image.MessageHost host) {
         super(0);
         this.viewModel = imageSettingsViewModel;
         this.scope = coroutineScope;

@@ -6,6 +6,7 @@ import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the cancel button, whose click runs CancelAndRunAction with the five captured fields.
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 public final class CancelButtonContent extends Lambda implements Function2 {
     public final ComponentActivity activity;
     public final app.image.MessageHost hostState;
-    public final u4.a0_2 scope;
+    public final CoroutineScope scope;
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> visibleState;
 
-    public CancelButtonContent(ComponentActivity componentActivity, d0.n1_2 state, u4.a0_2 coroutineScope, ImageSettingsViewModel imageSettingsViewModel, app.image.MessageHost host) {
+    public CancelButtonContent(ComponentActivity componentActivity, d0.n1_2 state, CoroutineScope coroutineScope, ImageSettingsViewModel imageSettingsViewModel, app.image.MessageHost host) {
         super(2);
         this.viewModel = imageSettingsViewModel;
         this.scope = coroutineScope;

@@ -7,17 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Never rethrows. Each Throwable is wrapped in an ErrorMessageTask together with messages and
  * activity, then handed over with scope.
  */
 public final class ErrorLauncher extends Lambda implements Function1 {
-    public final u4.a0_2 scope;
+    public final CoroutineScope scope;
     public final MessageHost messages;
     public final ComponentActivity activity;
 
-    public ErrorLauncher(u4.a0_2 scope, MessageHost messages, ComponentActivity componentActivity) {
+    public ErrorLauncher(CoroutineScope scope, MessageHost messages, ComponentActivity componentActivity) {
         super(1);
         this.scope = scope;
         this.messages = messages;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the grid contents: one item per uri from viewModel.getImageUris().
@@ -20,11 +21,11 @@ public final class GridContentBuilder extends Lambda implements Function1 {
     public final ImageSettingsViewModel viewModel;
     public final ComponentActivity activity;
     public final int thumbnailSize;
-    public final u4.a0_2 scope;
+    public final CoroutineScope scope;
     public final MessageHost messages;
     public final d0.n1_2<Boolean> imageListVisible;
 
-    public GridContentBuilder(ImageSettingsViewModel imageSettingsViewModel, ComponentActivity componentActivity, int thumbnailSize, u4.a0_2 scope, MessageHost messages, d0.n1_2<Boolean> imageListVisible) {
+    public GridContentBuilder(ImageSettingsViewModel imageSettingsViewModel, ComponentActivity componentActivity, int thumbnailSize, CoroutineScope scope, MessageHost messages, d0.n1_2<Boolean> imageListVisible) {
         super(1);
         this.viewModel = imageSettingsViewModel;
         this.activity = componentActivity;
@@ -44,7 +45,7 @@ public final class GridContentBuilder extends Lambda implements Function1 {
             ImageSettingsViewModel viewModel = this.viewModel;
             ComponentActivity activity = this.activity;
             int thumbnailSize = this.thumbnailSize;
-            u4.a0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             MessageHost messages = this.messages;
             d0.n1_2<Boolean> selected = this.imageListVisible;
             // The same imageList instance goes to the key, the type and the item content, so an

@@ -7,13 +7,14 @@ import d0.t2_2;
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to a view model, but g0 edits that model's info state directly and never calls the method
  * named in the constructor.
  */
-public final class HeightInputHandler extends k4.g_2 implements Function1 {
+public final class HeightInputHandler extends FunctionReferenceImpl implements Function1 {
     public HeightInputHandler(ImageSettingsViewModel imageSettingsViewModel) {
         super(1, imageSettingsViewModel, ImageSettingsViewModel.class, "updateHeight", "updateHeight(Ljava/lang/String;)V", 0);
     }
@@ -22,7 +23,7 @@ public final class HeightInputHandler extends k4.g_2 implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ImageSettingsViewModel imageSettingsViewModel = (ImageSettingsViewModel) this.k;
+        ImageSettingsViewModel imageSettingsViewModel = (ImageSettingsViewModel) this.receiver;
         imageSettingsViewModel.getClass();
         t2_2 infoState = imageSettingsViewModel.bitmapInfo;
         // Only a differing height string replaces the info and triggers refresh, so re-entering

@@ -30,12 +30,15 @@ import d0.i_2$a_2$a;
 import d0.n1_2;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The image editor screen: a top bar with the save and compare actions, the list of the preview
@@ -91,7 +94,7 @@ public final class ImageEditScreenKt {
             composer.y(settings);
         }
         composer.E();
-        u4.a0_2 coroutineScope = (u4.a0_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         m.t0_2 state = (m.t0_2) listState;
         n1_2<Boolean> original = (n1_2<Boolean>) showOriginal;
         n1_2<Boolean> saveFlag = (n1_2<Boolean>) saveDialog;
@@ -215,9 +218,9 @@ public final class ImageEditScreenKt {
             composer.f(-1419336842);
             Bitmap result = viewModel.resultBitmap.getValue();
             Boolean loading = viewModel.loading.getValue();
-            g.m_2.a(new y3.h_2<>(result, loading, showOriginal.getValue()), null, FadeTransitionSpec.instance, null,
+            g.m_2.a(new Triple<>(result, loading, showOriginal.getValue()), null, FadeTransitionSpec.instance, null,
                     new ImagePreviewContent(viewModel), composer, 0, 0);
-            g.m_2.a(new y3.d_2<>(viewModel.getBitmap(), loading), null, SlideTransitionSpec.instance, null,
+            g.m_2.a(new Pair<>(viewModel.getBitmap(), loading), null, SlideTransitionSpec.instance, null,
                     new PlaceholderContent(viewModel.bitmapInfo.getValue()), composer, 0, 0);
             new ImageScreenContent(activity, viewModel).invoke(composer, 0);
             composer.E();
@@ -296,11 +299,11 @@ public final class ImageEditScreenKt {
     public static final class PickImagesAction extends Lambda implements Function0 {
         public final MainActivity activity;
         public final boolean several;
-        public final u4.a0_2 scope;
+        public final CoroutineScope scope;
         public final ErrorLauncher errors;
         public final n1_2<Boolean> imageListVisible;
 
-        public PickImagesAction(MainActivity activity, boolean several, u4.a0_2 scope, ErrorLauncher errors, n1_2<Boolean> imageListVisible) {
+        public PickImagesAction(MainActivity activity, boolean several, CoroutineScope scope, ErrorLauncher errors, n1_2<Boolean> imageListVisible) {
             super(0);
             this.activity = activity;
             this.several = several;
@@ -323,11 +326,11 @@ public final class ImageEditScreenKt {
     public static final class PickedImages extends Lambda implements Function1 {
         public final MainActivity activity;
         public final boolean several;
-        public final u4.a0_2 scope;
+        public final CoroutineScope scope;
         public final ErrorLauncher errors;
         public final n1_2<Boolean> imageListVisible;
 
-        public PickedImages(MainActivity activity, boolean several, u4.a0_2 scope, ErrorLauncher errors, n1_2<Boolean> imageListVisible) {
+        public PickedImages(MainActivity activity, boolean several, CoroutineScope scope, ErrorLauncher errors, n1_2<Boolean> imageListVisible) {
             super(1);
             this.activity = activity;
             this.several = several;
@@ -369,10 +372,10 @@ public final class ImageEditScreenKt {
             ImageSettingsViewModel viewModel = activity.viewModel;
             viewModel.loading.setValue(Boolean.TRUE);
             try {
-                y3.d_2 decoded = (y3.d_2) new BitmapDecoder(activity).invoke(uri);
+                Pair decoded = (Pair) new BitmapDecoder(activity).invoke(uri);
                 viewModel.updateUri(uri);
-                new BitmapUpdateReference(viewModel).invoke(decoded.j);
-                viewModel.updateExif((t2.a_2) decoded.k);
+                new BitmapUpdateReference(viewModel).invoke(decoded.getFirst());
+                viewModel.updateExif((t2.a_2) decoded.getSecond());
             } catch (Exception e) {
                 errors.invoke(e);
             } finally {

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import l.u1_2;
 
 /**
@@ -30,11 +31,11 @@ public final class ImageGridItem extends Lambda implements Function4 {
     public final ImageSettingsViewModel viewModel;
     public final ComponentActivity activity;
     public final int thumbnailSize;
-    public final u4.a0_2 scope;
+    public final CoroutineScope scope;
     public final MessageHost messages;
     public final d0.n1_2 imageListVisible;
 
-    public ImageGridItem(List list, ImageSettingsViewModel imageSettingsViewModel, ComponentActivity componentActivity, int thumbnailSize, u4.a0_2 scope, MessageHost messages, d0.n1_2 imageListVisible) {
+    public ImageGridItem(List list, ImageSettingsViewModel imageSettingsViewModel, ComponentActivity componentActivity, int thumbnailSize, CoroutineScope scope, MessageHost messages, d0.n1_2 imageListVisible) {
         super(4);
         this.uris = list;
         this.viewModel = imageSettingsViewModel;

@@ -12,6 +12,7 @@ import h1.z_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out the image picker: a vertical thumbnail grid with an a0.t0_2.a element above it and one
@@ -21,11 +22,11 @@ public final class ImageListContent extends Lambda implements Function2 {
     public final ImageSettingsViewModel viewModel;
     public final boolean compact;
     public final ComponentActivity activity;
-    public final u4.a0_2 scope;
+    public final CoroutineScope scope;
     public final MessageHost messages;
     public final d0.n1_2<Boolean> imageListVisible;
 
-    public ImageListContent(ImageSettingsViewModel imageSettingsViewModel, boolean compact, ComponentActivity componentActivity, u4.a0_2 scope, MessageHost messages, d0.n1_2<Boolean> imageListVisible) {
+    public ImageListContent(ImageSettingsViewModel imageSettingsViewModel, boolean compact, ComponentActivity componentActivity, CoroutineScope scope, MessageHost messages, d0.n1_2<Boolean> imageListVisible) {
         super(2);
         this.viewModel = imageSettingsViewModel;
         this.compact = compact;
@@ -54,7 +55,7 @@ public final class ImageListContent extends Lambda implements Function2 {
             d0.w0_2.c(Unit.INSTANCE, new GridScrollEffect(gridState, viewModel, null), composer);
             ImageSettingsViewModel viewModel = this.viewModel;
             ComponentActivity activity = this.activity;
-            u4.a0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             MessageHost messages = this.messages;
             d0.n1_2<Boolean> selected = this.imageListVisible;
             composer.f(733328855);

@@ -6,8 +6,9 @@ import app.image.BitmapInfo;
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ResizeTypeSetter extends k4.g_2 implements Function1 {
+public final class ResizeTypeSetter extends FunctionReferenceImpl implements Function1 {
     public ResizeTypeSetter(ImageSettingsViewModel imageSettingsViewModel) {
         super(1, imageSettingsViewModel, ImageSettingsViewModel.class, "setResizeType", "setResizeType(I)V", 0);
     }
@@ -15,7 +16,7 @@ public final class ResizeTypeSetter extends k4.g_2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int resizeTypeValue = ((Number) o).intValue();
-        ImageSettingsViewModel viewModel = (ImageSettingsViewModel) k;
+        ImageSettingsViewModel viewModel = (ImageSettingsViewModel) receiver;
         t2_2 bitmapInfoState = viewModel.bitmapInfo;
         // An unchanged resize type returns at once, without copying state or updating the bitmap.
         if (((BitmapInfo) bitmapInfoState.getValue()).resizeType != resizeTypeValue) {

@@ -5,15 +5,16 @@ import app.viewmodel.ImageSettingsViewModel;
 import d0.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RotateLeftAction extends k4.g_2 implements Function0 {
+public final class RotateLeftAction extends FunctionReferenceImpl implements Function0 {
   public RotateLeftAction(ImageSettingsViewModel imageSettingsViewModel) {
     super(0, imageSettingsViewModel, ImageSettingsViewModel.class, "rotateLeft", "rotateLeft()V", 0);
   }
 
   @Override // Function0
   public final Object invoke() {
-    ImageSettingsViewModel viewModel = (ImageSettingsViewModel) this.k;
+    ImageSettingsViewModel viewModel = (ImageSettingsViewModel) this.receiver;
     t2_2 infoState = viewModel.bitmapInfo;
     BitmapInfo info = (BitmapInfo) infoState.getValue();
     // Subtracts 90 degrees with no wrap to a range, so repeated calls keep going down: 0, -90,

@@ -14,6 +14,7 @@ import app.viewmodel.ImageSettingsViewModel;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -58,13 +59,13 @@ public final class SaveImageTask extends Lambda implements Function2 {
                     result = viewModel.resultBitmap.getValue() != null ? viewModel.resultBitmap.getValue() : viewModel.resultOf(original);
                     exif = viewModel.exif.getValue();
                 } else {
-                    y3.d_2 decoded = (y3.d_2) new BitmapDecoder(this.activity).invoke(uri);
-                    if (decoded.j == null) {
+                    Pair decoded = (Pair) new BitmapDecoder(this.activity).invoke(uri);
+                    if (decoded.getFirst() == null) {
                         viewModel.done.setValue(viewModel.done.getValue() + 1);
                         continue;
                     }
-                    result = viewModel.resultOf((Bitmap) decoded.j);
-                    exif = (t2.a_2) decoded.k;
+                    result = viewModel.resultOf((Bitmap) decoded.getFirst());
+                    exif = (t2.a_2) decoded.getSecond();
                 }
                 Uri savedUri = this.settings.save(this.activity, result, baseName(uri), info.mime, info.quality, exif);
                 if (uri == null || uri.equals(current)) {

@@ -6,15 +6,15 @@ import d0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import u4.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StoragePermissionHandler extends Lambda implements Function1 {
   public final ComponentActivity activity;
   public final n1_2<Boolean> flag;
   public final ExportSettings settings;
-  public final a0_2 scope;
+  public final CoroutineScope scope;
 
-  public StoragePermissionHandler(ComponentActivity activity, a0_2 scope, ExportSettings settings, n1_2<Boolean> flag) {
+  public StoragePermissionHandler(ComponentActivity activity, CoroutineScope scope, ExportSettings settings, n1_2<Boolean> flag) {
     super(1);
     this.activity = activity;
     this.scope = scope;

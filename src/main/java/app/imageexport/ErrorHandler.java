@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u4.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ErrorHandler extends Lambda implements Function1 {
-   public final a0_2 resizer;
+   public final CoroutineScope resizer;
    public final MessageHost scope;
    public final ComponentActivity activity;
 
-   public ErrorHandler(a0_2 resizer, MessageHost scope, ComponentActivity activity) {
+   public ErrorHandler(CoroutineScope resizer, MessageHost scope, ComponentActivity activity) {
       super(1);
       this.resizer = resizer;
       this.scope = scope;

@@ -11,15 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u4.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PermissionResultHandler extends Lambda implements Function1 {
    public final ComponentActivity activity;
-   public final a0_2 resizer;
+   public final CoroutineScope resizer;
    public final ExportSettings scope;
    public final n1_2<Boolean> busy;
 
-   public PermissionResultHandler(ComponentActivity activity, a0_2 resizer, ExportSettings scope, n1_2<Boolean> busy) {
+   public PermissionResultHandler(ComponentActivity activity, CoroutineScope resizer, ExportSettings scope, n1_2<Boolean> busy) {
       super(1);
       this.activity = activity;
       this.resizer = resizer;

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -982,7 +983,7 @@ public final class MainScreenKt {
       Integer pink = baseColors[2] = 16003181;
       Integer purple = baseColors[3] = 11832815;
       Iterable firstColors = androidx.emoji2.text.j_2.N(baseColors);
-      ArrayList firstTinted = new ArrayList<>(z3.l_2.r0(firstColors, 10));
+      ArrayList firstTinted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstColors, 10));
       // The loop keeps the source order, so the tinted list matches baseColors entry for entry.
       for (Number color : (Iterable<Number>) firstColors) {
          firstTinted.add(Integer.valueOf(h2.a_2.b(color.intValue(), androidx.emoji2.text.j_2.i0(bgColor), 0.2F)));
@@ -997,7 +998,7 @@ public final class MainScreenKt {
       z4.e_2.c_2 topEdge = new z4.e_2.c_2(topLeft, topRight);
       spinnerItems[0] = new z4.b_2(90, 360, 0.0F, 15.0F, firstTinted, topEdge, firstEmitter);
       Iterable secondColors = androidx.emoji2.text.j_2.N(new Integer[]{yellow, coral, pink, purple});
-      ArrayList secondTinted = new ArrayList<>(z3.l_2.r0(secondColors, 10));
+      ArrayList secondTinted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondColors, 10));
       for (Number color : (Iterable<Number>) secondColors) {
          secondTinted.add(Integer.valueOf(h2.a_2.b(color.intValue(), androidx.emoji2.text.j_2.i0(bgColor), 0.2F)));
       }
@@ -1010,7 +1011,7 @@ public final class MainScreenKt {
       z4.e_2.b_2 bottomLeft = new z4.e_2.b_2(0.0, 1.0);
       spinnerItems[1] = new z4.b_2(-45, 30, 10.0F, 30.0F, secondTinted, bottomLeft, secondEmitter);
       Iterable thirdColors = androidx.emoji2.text.j_2.N(new Integer[]{yellow, coral, pink, purple});
-      ArrayList thirdTinted = new ArrayList<>(z3.l_2.r0(thirdColors, 10));
+      ArrayList thirdTinted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thirdColors, 10));
       for (Number color : (Iterable<Number>) thirdColors) {
          thirdTinted.add(Integer.valueOf(h2.a_2.b(color.intValue(), androidx.emoji2.text.j_2.i0(bgColor), 0.2F)));
       }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +46,7 @@ public final class ClearTagAction extends Lambda implements Function0 {
         n1_2<Map<String, String>> tags = this.tags;
         Map current = TagsKt.getTags(tags);
         if (current != null) {
-            updated = z3.w_2.t0(current);
+            updated = MapsKt.toMutableMap(current);
             updated.put(tag, "");
         }
         tags.setValue(updated);

@@ -18,10 +18,12 @@ import data.KeyList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The EXIF screen: a card for each tag of the loaded image, a button that shows their values, one
@@ -42,7 +44,7 @@ public final class EditorScreenKt {
         }
         if (viewModel.getBitmap() == null) {
             composerImpl.f(-1715483710);
-            u4.a0_2 scope = androidx.emoji2.text.j_2.G(activity.viewModel);
+            CoroutineScope scope = androidx.emoji2.text.j_2.G(activity.viewModel);
             ImageEditScreens.PickImageButton(new ImageEditScreenKt.PickImagesAction(activity, false, scope,
                     new ErrorLauncher(scope, activity.messages, activity), null), composerImpl, 0);
             composerImpl.E();
@@ -316,7 +318,7 @@ public final class EditorScreenKt {
                 new UpdateExifFunction(viewModel).invoke(exif);
             }
             Map<String, String> current = TagsKt.getTags(tags);
-            Map<String, String> updated = current != null ? z3.w_2.t0(current) : new LinkedHashMap<>();
+            Map<String, String> updated = current != null ? MapsKt.toMutableMap(current) : new LinkedHashMap<>();
             updated.put(key, value);
             tags.setValue(updated);
             valueDialog.setValue(Boolean.FALSE);

@@ -10,6 +10,7 @@ import app.viewmodel.ImageSettingsViewModel;
 
 import app.image.ImageEditScreens;
 import app.image.ProgressControlsKt;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,14 +31,14 @@ public final class ImagePreviewContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean notShowingOriginal;
         g.p_2 scope = (g.p_2) obj;
-        y3.h_2 triple = (y3.h_2) obj2;
+        Triple triple = (Triple) obj2;
         d0.i_2 composer = (d0.i_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(triple, "$name$for$destructuring$parameter$0$");
-        Bitmap bitmap = (Bitmap) triple.j;
-        boolean busy = ((Boolean) triple.k).booleanValue();
-        boolean showSource = ((Boolean) triple.l).booleanValue();
+        Bitmap bitmap = (Bitmap) triple.getFirst();
+        boolean busy = ((Boolean) triple.getSecond()).booleanValue();
+        boolean showSource = ((Boolean) triple.getThird()).booleanValue();
         o0.b_2 alignment = o0.a_2.a_3.d;
         composer.f(733328855);
         o0.f_2.a_2 modifier = o0.f_2.a_2.j;

@@ -5,6 +5,7 @@ import a0.v3_2;
 import android.graphics.Bitmap;
 
 import app.image.BitmapInfo;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +28,13 @@ public final class PlaceholderContent extends Lambda implements Function4 {
         String text;
         int mask;
         g.p_2 scope = (g.p_2) obj;
-        y3.d_2 pair = (y3.d_2) obj2;
+        Pair pair = (Pair) obj2;
         d0.i_2 composer = (d0.i_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
-        Bitmap bitmap = (Bitmap) pair.j;
-        boolean busy = ((Boolean) pair.k).booleanValue();
+        Bitmap bitmap = (Bitmap) pair.getFirst();
+        boolean busy = ((Boolean) pair.getSecond()).booleanValue();
         y1.h_2 textAlign = null;
         // With no bitmap, a fixed message with explicit alignment is shown. With a bitmap, either
         // the busy message or the size message is shown.

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +60,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         // A null map is replaced by the fallback collection, so contains can still
                         // be called.
                         if (keySet == null) {
-                            keySet = z3.r_2.j;
+                            keySet = SetsKt.emptySet();
                         }
                         // The count stays non-negative unless it wraps past Integer.MAX_VALUE. A
                         // negative result is reported as an overflow instead of returned.

@@ -3,8 +3,9 @@ package app.resizer;
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SetMimeFunction extends k4.g_2 implements Function1 {
+public final class SetMimeFunction extends FunctionReferenceImpl implements Function1 {
     public SetMimeFunction(ImageSettingsViewModel model) {
         super(1, model, ImageSettingsViewModel.class, "setMime", "setMime(I)V", 0);
     }
@@ -14,7 +15,7 @@ public final class SetMimeFunction extends k4.g_2 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ((ImageSettingsViewModel) this.k).setMime(((Number) obj).intValue());
+        ((ImageSettingsViewModel) this.receiver).setMime(((Number) obj).intValue());
         return Unit.INSTANCE;
     }
 }

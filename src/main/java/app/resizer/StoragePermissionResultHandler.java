@@ -11,17 +11,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u4.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StoragePermissionResultHandler extends Lambda implements Function1 {
 
     public final ComponentActivity activity;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final ExportSettings resizer;
     public final Context context;
     public final d0.n1_2<Boolean> flag;
 
-    public StoragePermissionResultHandler(ComponentActivity activity, a0_2 scope, ExportSettings resizer, Context context, d0.n1_2<Boolean> flag) {
+    public StoragePermissionResultHandler(ComponentActivity activity, CoroutineScope scope, ExportSettings resizer, Context context, d0.n1_2<Boolean> flag) {
         super(1);
         this.activity = activity;
         this.scope = scope;

@@ -3,8 +3,9 @@ package app.resizer;
 import app.viewmodel.ImageSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class UpdateExifFunction extends k4.g_2 implements Function1 {
+public final class UpdateExifFunction extends FunctionReferenceImpl implements Function1 {
     public UpdateExifFunction(ImageSettingsViewModel model) {
         super(1, model, ImageSettingsViewModel.class, "updateExif", "updateExif(Landroidx/exifinterface/media/ExifInterface;)V", 0);
     }
@@ -15,7 +16,7 @@ public final class UpdateExifFunction extends k4.g_2 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ((ImageSettingsViewModel) this.k).exif.setValue((t2.a_2) obj);
+        ((ImageSettingsViewModel) this.receiver).exif.setValue((t2.a_2) obj);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +40,7 @@ public final class SetUpdateAction extends Lambda implements Function2 {
             } else if (old instanceof Set) {
                 current = androidx.emoji2.text.j_2.N(new Set[]{(Set) old, set});
             } else if (old instanceof List) {
-                current = z3.p_2.J0(androidx.emoji2.text.j_2.M(set), (Collection) old);
+                current = CollectionsKt.plus(androidx.emoji2.text.j_2.M(set), (Collection) old);
             } else {
                 d0.f0_2.c("Unexpected notification");
                 throw null;

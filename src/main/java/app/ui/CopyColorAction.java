@@ -9,15 +9,14 @@ import app.imagepicker.ui.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import u4.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CopyColorAction extends Lambda implements Function1 {
    public final Context context;
-   public final a0_2 scope;
+   public final CoroutineScope scope;
    public final MessageHost settings;
 
-   public CopyColorAction(Context context, a0_2 scope, MessageHost settings) {
+   public CopyColorAction(Context context, CoroutineScope scope, MessageHost settings) {
       super(1);
       this.context = context;
       this.scope = scope;

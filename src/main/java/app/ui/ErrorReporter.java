@@ -8,11 +8,10 @@ import app.imageedit.ErrorMessageTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import u4.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ErrorReporter extends Lambda implements Function1 {
-   public final a0_2 scope;
+   public final CoroutineScope scope;
    public final MessageHost repo;
    public final Context context;
 
@@ -20,7 +19,7 @@ public final class ErrorReporter extends Lambda implements Function1 {
     * Arguments arrive as context, scope, repo, which differs from the field order, so callers must
     * keep that order.
     */
-   public ErrorReporter(Context context, a0_2 scope, MessageHost repo) {
+   public ErrorReporter(Context context, CoroutineScope scope, MessageHost repo) {
       super(1);
       this.scope = scope;
       this.repo = repo;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The crop screen: the view model's image under the cropper, and a crop button in the top bar that
@@ -43,7 +44,7 @@ public final class CropScreenKt {
                     composerImpl, 0, 0, 131070);
         }
         if (bitmap == null) {
-            u4.a0_2 scope = androidx.emoji2.text.j_2.G(activity.viewModel);
+            CoroutineScope scope = androidx.emoji2.text.j_2.G(activity.viewModel);
             ImageEditScreens.PickImageButton(new ImageEditScreenKt.PickImagesAction(activity, false, scope,
                     new ErrorLauncher(scope, activity.messages, activity), null), composerImpl, 0);
         } else {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The crop modifier's touches on the frame: a press picks the handle or the inside under the
@@ -16,10 +17,10 @@ public final class TouchGestureInput extends Lambda implements Function2 {
     public final Function1 onDown;
     public final Function1 onMove;
     public final Function1 onUp;
-    public final u4.a0_2 scope;
+    public final CoroutineScope scope;
 
     public TouchGestureInput(s3.a_2 transformState, Object continuation, Function1 onDown, Function1 onMove, Function1 onUp,
-            u4.a0_2 scope) {
+            CoroutineScope scope) {
         super(2);
         this.transformState = transformState;
         this.onDown = onDown;

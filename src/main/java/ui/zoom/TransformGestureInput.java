@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The crop modifier's transform gestures: a pinch zooms the image, and a drag that does not start on
@@ -16,10 +17,10 @@ public final class TransformGestureInput extends Lambda implements Function2 {
     public final Function1 onGestureStart;
     public final Function1 onGesture;
     public final Function1 onGestureEnd;
-    public final u4.a0_2 scope;
+    public final CoroutineScope scope;
 
     public TransformGestureInput(s3.a_2 transformState, Object continuation, Function1 onGestureStart, Function1 onGesture,
-            Function1 onGestureEnd, u4.a0_2 scope) {
+            Function1 onGestureEnd, CoroutineScope scope) {
         super(2);
         this.transformState = transformState;
         this.onGestureStart = onGestureStart;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The crop modifier's double tap: the zoom level steps Min, Mid, Max and back to Min, the zoom
@@ -24,13 +25,13 @@ public final class ZoomLevelGestureInput extends Lambda implements Function2 {
     // built again on every pass.
     private static final Map<Object, Long> lastTaps = new WeakHashMap<>();
 
-    public final u4.a0_2 scope;
+    public final CoroutineScope scope;
     public final Function1 scaleMapper;
     public final s3.a_2 transformState;
     public final n1_2 zoomLevel;
     public final Function1 onGestureEnd;
 
-    public ZoomLevelGestureInput(u4.a0_2 scope, Function1 scaleMapper, s3.a_2 transformState, n1_2 zoomLevel,
+    public ZoomLevelGestureInput(CoroutineScope scope, Function1 scaleMapper, s3.a_2 transformState, n1_2 zoomLevel,
             Function1 onGestureEnd, Object continuation) {
         super(2);
         this.scope = scope;

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u4.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Builds the composed modifier that wires gesture handlers and the graphics layer to
@@ -76,14 +77,14 @@ public final class ZoomTransformModifier extends Lambda implements Function3 {
         // With no key, the scope is created once and kept across recompositions, so all three
         // handlers share it.
         if (it == empty) {
-            kotlinx.coroutines.internal.c_2 context = w0_2.g(composerIn);
+            ContextScope context = w0_2.g(composerIn);
             n0_2 scopeHolder = new n0_2(context);
             composerIn.y(scopeHolder);
             it = scopeHolder;
         }
 
         composerIn.E();
-        a0_2 scope = ((n0_2) it).j;
+        CoroutineScope scope = ((n0_2) it).j;
         composerIn.E();
         composerIn.f(-492369756);
         it = composerIn.g();

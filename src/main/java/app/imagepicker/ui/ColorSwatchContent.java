@@ -23,26 +23,25 @@ import i.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import l.n1_2;
 import l.u1_2;
 
 import n1.z_2;
-
-import u4.a0_2;
 
 // Row with a label, the clickable color code and a clickable swatch of the color.
 public final class ColorSwatchContent extends Lambda implements Function2 {
 
 	public final long color;
 	public final Context context;
-	public final a0_2 coroutineScope;
+	public final CoroutineScope coroutineScope;
 	public final MessageHost repository;
 
 
 	public ColorSwatchContent(
 		final long color,
 		final Context context,
-		final a0_2 coroutineScope,
+		final CoroutineScope coroutineScope,
 		final MessageHost repository
 	) {
 		super(2);

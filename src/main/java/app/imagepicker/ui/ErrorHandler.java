@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u4.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each throwable is passed to a new ErrorMessageTask started in scope, together with the
@@ -16,14 +16,14 @@ import u4.a0_2;
  */
 public final class ErrorHandler extends Lambda implements Function1 {
 
-	public final a0_2 scope;
+	public final CoroutineScope scope;
 	public final MessageHost repository;
 	public final Context context;
 
 
 	public ErrorHandler(
 		final Context context,
-		final a0_2 scope,
+		final CoroutineScope scope,
 		final MessageHost repository
 	) {
 		super(1);

@@ -32,12 +32,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import l.n1_2;
 import l.u1_2;
 
 import n1.z_2;
-
-import u4.a0_2;
 
 import x3.u_2;
 
@@ -51,7 +50,7 @@ public final class PhotoPickerContent extends Lambda implements Function2 {
 	public final Function1<Uri, Unit> onUriChanged;
 	public final long color;
 	public final Context context;
-	public final a0_2 coroutineScope;
+	public final CoroutineScope coroutineScope;
 	public final MessageHost repository;
 
 
@@ -64,7 +63,7 @@ public final class PhotoPickerContent extends Lambda implements Function2 {
 		final Function1<? super Uri, Unit> onUriChanged,
 		final long color,
 		final Context context,
-		final a0_2 coroutineScope,
+		final CoroutineScope coroutineScope,
 		final MessageHost repository
 	) {
 		super(2);

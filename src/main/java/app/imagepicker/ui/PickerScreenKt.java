@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u4.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The colour picker screen: the title, the pick-image button, the panel (back, open in the editor,
@@ -43,7 +43,7 @@ public final class PickerScreenKt {
             composer.y(scopeValue);
         }
         composer.E();
-        a0_2 scope = ((d0.n0_2) scopeValue).j;
+        CoroutineScope scope = ((d0.n0_2) scopeValue).j;
         composer.E();
         // The button's label shows while the screen scrolls up (or stands).
         i.c3_2 scrollState = a.f_2.G(composer);
@@ -81,9 +81,9 @@ public final class PickerScreenKt {
     /** The pick-image button: opens the system picker for one image. */
     public static final class PickImageAction extends Lambda implements Function0 {
         public final MainActivity activity;
-        public final a0_2 scope;
+        public final CoroutineScope scope;
 
-        public PickImageAction(MainActivity activity, a0_2 scope) {
+        public PickImageAction(MainActivity activity, CoroutineScope scope) {
             super(0);
             this.activity = activity;
             this.scope = scope;
@@ -99,9 +99,9 @@ public final class PickerScreenKt {
     /** The picked image goes to the picker; an image that doesn't load says why. */
     public static final class ImagePicked extends Lambda implements Function1 {
         public final MainActivity activity;
-        public final a0_2 scope;
+        public final CoroutineScope scope;
 
-        public ImagePicked(MainActivity activity, a0_2 scope) {
+        public ImagePicked(MainActivity activity, CoroutineScope scope) {
             super(1);
             this.activity = activity;
             this.scope = scope;
@@ -125,9 +125,9 @@ public final class PickerScreenKt {
     /** Open in the editor (the panel's onUriChanged): the editor's view model loads the uri. */
     public static final class OpenInEditor extends Lambda implements Function1 {
         public final MainActivity activity;
-        public final a0_2 scope;
+        public final CoroutineScope scope;
 
-        public OpenInEditor(MainActivity activity, a0_2 scope) {
+        public OpenInEditor(MainActivity activity, CoroutineScope scope) {
             super(1);
             this.activity = activity;
             this.scope = scope;

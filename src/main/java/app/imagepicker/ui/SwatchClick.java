@@ -7,7 +7,7 @@ import app.image.MessageHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import u4.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A tap on the swatch: OpenColorAction puts its code on the clipboard and tells so.
@@ -15,10 +15,10 @@ import u4.a0_2;
 public final class SwatchClick extends Lambda implements Function0 {
     public final long color;
     public final Context context;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final MessageHost messages;
 
-    public SwatchClick(long color, Context context, a0_2 scope, MessageHost messages) {
+    public SwatchClick(long color, Context context, CoroutineScope scope, MessageHost messages) {
         super(0);
         this.color = color;
         this.context = context;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (u4.a0_2).
-package u4;
-
-public interface a0_2 {
-}
