@@ -39,7 +39,7 @@ public final class ActionButton {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ActionButtonUpdaterB(changed, defaults, color, modifier, onClick);
+            scope.d = new RestartHomeButton(changed, defaults, color, modifier, onClick);
         }
     }
 
@@ -89,7 +89,7 @@ public final class ActionButton {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ActionButtonUpdaterD(changed, defaults, color, modifier, onClick);
+            scope.d = new RestartDetailButton(changed, defaults, color, modifier, onClick);
         }
     }
 
@@ -109,7 +109,7 @@ public final class ActionButton {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ActionButtonUpdaterF(changed, defaults, color, modifier, onClick);
+            scope.d = new RestartSettingsButton(changed, defaults, color, modifier, onClick);
         }
     }
 
@@ -129,7 +129,7 @@ public final class ActionButton {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ActionButtonUpdaterC(changed, defaults, color, modifier, onClick);
+            scope.d = new RestartProfileButton(changed, defaults, color, modifier, onClick);
         }
     }
 

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtonUpdaterC extends Lambda implements Function2 {
+public final class RestartProfileButton extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final o0.f_2 modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonUpdaterC(int changed, int defaults, long color, o0.f_2 modifier, Function0 onClick) {
+    public RestartProfileButton(int changed, int defaults, long color, o0.f_2 modifier, Function0 onClick) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -24,12 +24,7 @@ public final class ActionButtonUpdaterC extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         d0.i_2 composer = (d0.i_2) obj;
-        ((Number) obj2).intValue();
-        final Function0<Unit> onClick = this.onClick;
-        final o0.f_2 modifier = this.modifier;
-        final long color = this.color;
-        // changed | 1 always sets the lowest bit, e.g. 6 becomes 7, before a1.c_2.V0 receives it.
-        ActionButton.ProfileButton(a1.c_2.V0(this.changed | 1), this.defaults, color, composer, modifier, onClick);
+        ActionButton.ProfileButton(a1.c_2.V0(this.changed | 1), this.defaults, this.color, composer, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }
 }
