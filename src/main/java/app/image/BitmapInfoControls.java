@@ -27,12 +27,12 @@ public final class BitmapInfoControls {
      * edit passes through SizeInputFilter before reaching the caller, and each label shows the
      * bitmap's current dimension.
      */
-    public static final void BitmapInfoEditor(BitmapInfo bitmapInfo, Bitmap bitmap, Function1<? super String, Unit> onWidthChange, Function1<? super String, Unit> onHeightChange, d0.i_2 composer, int $changed) {
+    public static final void BitmapInfoEditor(BitmapInfo bitmapInfo, Bitmap bitmap, Function1<? super String, Unit> onWidthChange, Function1<? super String, Unit> onHeightChange, d0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bitmapInfo, "bitmapInfo");
         Intrinsics.checkNotNullParameter(onWidthChange, "onWidthChange");
         Intrinsics.checkNotNullParameter(onHeightChange, "onHeightChange");
 
-        // $changed is never inspected, so unlike the sliders this body runs every time it is
+        // changed is never inspected, so unlike the sliders this body runs every time it is
         // called.
         d0.j_2 restartComposer = composer.t(-1945424511);
         o0.f_2.a_2 baseModifier = o0.f_2.a_2.j;
@@ -206,7 +206,7 @@ public final class BitmapInfoControls {
                     ((Number) object2).intValue();
                     // Bit 0 is set on the original flags. bitmapInfo, bitmap and both callbacks
                     // are passed back as captured.
-                    BitmapInfoControls.BitmapInfoEditor(bitmapInfo, bitmap, onWidthChange, onHeightChange, nextComposer, a1.c_2.V0($changed | 1));
+                    BitmapInfoControls.BitmapInfoEditor(bitmapInfo, bitmap, onWidthChange, onHeightChange, nextComposer, a1.c_2.V0(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Lambda;
  * before V0.
  */
 public final class ProgressContainerLambda extends Lambda implements Function2 {
-    public final int $$changed;
-    public final int $progress;
-    public final int $total;
+    public final int changed;
+    public final int progress;
+    public final int total;
 
     public ProgressContainerLambda(int progress, int total, int changed) {
         super(2);
-        this.$progress = progress;
-        this.$total = total;
-        this.$$changed = changed;
+        this.progress = progress;
+        this.total = total;
+        this.changed = changed;
     }
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        int updatedChanged = a1.c_2.V0(this.$$changed | 1);
-        ProgressControlsKt.showProgressContainer(this.$progress, this.$total, updatedChanged, composer);
+        int updatedChanged = a1.c_2.V0(this.changed | 1);
+        ProgressControlsKt.showProgressContainer(this.progress, this.total, updatedChanged, composer);
         return Unit.INSTANCE;
     }
 }

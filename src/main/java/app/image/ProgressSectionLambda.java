@@ -13,15 +13,15 @@ import l.u1_2;
  * showProgressSection inside, forwarding the outer call's resolved bits.
  */
 public final class ProgressSectionLambda extends Lambda implements Function2 {
-    public final int $$dirty;
-    public final int $progress;
-    public final int $total;
+    public final int dirty;
+    public final int progress;
+    public final int total;
 
     public ProgressSectionLambda(int progress, int total, int dirty) {
         super(2);
-        this.$progress = progress;
-        this.$total = total;
-        this.$$dirty = dirty;
+        this.progress = progress;
+        this.total = total;
+        this.dirty = dirty;
     }
 
     @Override // Function2
@@ -58,10 +58,10 @@ public final class ProgressSectionLambda extends Lambda implements Function2 {
             g.c_2.f(0, content, a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 2058660585);
             l.l_2 boxScope = l.l_2.a;
             // Move the progress and total change bits into the positions of the nested call's parameters
-            int shiftedDirty = this.$$dirty << 3;
+            int shiftedDirty = this.dirty << 3;
             // Example: dirty 4|16 (progress changed, total same) shifts to 32|128. Masking keeps
             // both, and 6 fills the scope slot, giving 166.
-            ProgressControlsKt.showProgressSection(boxScope, this.$progress, this.$total, composer, shiftedDirty & 896 | (shiftedDirty & 112 | 6));
+            ProgressControlsKt.showProgressSection(boxScope, this.progress, this.total, composer, shiftedDirty & 896 | (shiftedDirty & 112 | 6));
             // Closes in reverse of opening: group 2058660585, the node begun by z, then groups
             // -1323940314 and 733328855.
             composer.E();

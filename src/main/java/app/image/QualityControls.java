@@ -26,27 +26,27 @@ public final class QualityControls {
      * Shows a 0 to 100 quality slider with a label. Visibility drives the thumb size and alpha, so
      * a hidden slider keeps its place in the tree but collapses to zero height.
      */
-    public static final void QualitySlider(boolean visible, boolean enabled, float quality, Function1<? super Float, Unit> onQualityChange, d0.i_2 composer, int $changed) {
-        int $dirty = $changed;
+    public static final void QualitySlider(boolean visible, boolean enabled, float quality, Function1<? super Float, Unit> onQualityChange, d0.i_2 composer, int changed) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(onQualityChange, "onQualityChange");
         d0.j_2 restartComposer = composer.t(-2008890278);
-        // $changed holds one 3-bit slot per parameter: visible at mask 14, enabled at 112, quality
+        // changed holds one 3-bit slot per parameter: visible at mask 14, enabled at 112, quality
         // at 896 and onQualityChange at 7168. A slot is filled here only when the caller left it
         // zero. It gets the higher value (4, 32, 256, 2048) when the check returns true and the
         // lower one otherwise.
-        if (($changed & 14) == 0) {
-            $dirty = (restartComposer.c(visible) ? 4 : 2) | $changed;
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
         }
-        if (($changed & 112) == 0) {
-            $dirty |= restartComposer.c(enabled) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.c(enabled) ? 32 : 16;
         }
-        if (($changed & 896) == 0) {
-            $dirty |= restartComposer.h(quality) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= restartComposer.h(quality) ? 256 : 128;
         }
-        int $dirty2 = ($changed & 7168) == 0 ? $dirty | (restartComposer.m(onQualityChange) ? 2048 : 1024) : $dirty;
+        int allDirty = (changed & 7168) == 0 ? dirty | (restartComposer.m(onQualityChange) ? 2048 : 1024) : dirty;
         // 5851 keeps bit 0 plus the lowest and top bit of each slot. 1170 is 2+16+128+1024, so the
         // body is skipped only when bit 0 is clear and all four slots hold their lower value.
-        if ((5851 & $dirty2) == 1170 && restartComposer.A()) {
+        if ((5851 & allDirty) == 1170 && restartComposer.A()) {
             restartComposer.e();
         } else {
             // Thumb size and alpha animate between hidden and shown states
@@ -111,12 +111,12 @@ public final class QualityControls {
                         // brings quality (bits 7-9) to bits 1-3 and onQualityChange (bits 10-12)
                         // to bits 4-6. Shifting left by 6 masked with 7168 moves enabled (bits
                         // 4-6) to bits 10-12, the fourth argument.
-                        int shifted = $dirty2 >> 6;
+                        int shifted = allDirty >> 6;
                         // The slider is fed the animated quality, not the raw value. Its range is
                         // 0 to 100 with 99 steps between, so it stops at whole numbers.
                         g2_2.a(((Number) h.d_2.b(quality, innerComposer, shifted & 14).getValue()).floatValue(), onQualityChange, sliderModifier, enabled,
                                 RangesKt.rangeTo(0.0F, 100.0F), 99, null, null, null, innerComposer,
-                                shifted & 112 | 196608 | $dirty2 << 6 & 7168, 448);
+                                shifted & 112 | 196608 | allDirty << 6 & 7168, 448);
                         a0.r_2.j(innerComposer);
                     }
                     return Unit.INSTANCE;
@@ -137,9 +137,9 @@ public final class QualityControls {
                 public final Object invoke(Object object, Object object2) {
                     d0.i_2 nextComposer = (d0.i_2) object;
                     ((Number) object2).intValue();
-                    // The captured arguments are passed back unchanged. Only bit 0 of $changed is
+                    // The captured arguments are passed back unchanged. Only bit 0 of changed is
                     // forced on before V0.
-                    QualityControls.QualitySlider(visible, enabled, quality, onQualityChange, nextComposer, a1.c_2.V0($changed | 1));
+                    QualityControls.QualitySlider(visible, enabled, quality, onQualityChange, nextComposer, a1.c_2.V0(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

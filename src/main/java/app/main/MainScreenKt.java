@@ -50,18 +50,18 @@ import t0.j0_2;
 import x3.u_2;
 
 public final class MainScreenKt {
-   public static final void MainScreen(u_2<Destination> navController, d0.i_2 $composer, int $changed) {
+   public static final void MainScreen(u_2<Destination> navController, d0.i_2 parentComposer, int changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
-      d0.j_2 composer = $composer.t(888803075);
-      int dirty = $changed;
+      d0.j_2 composer = parentComposer.t(888803075);
+      int dirty = changed;
       // The 4-or-2 bits are only filled in when the caller left the low bits (mask 14) at zero. A
       // caller that sets them decides on its own whether navController counts as changed.
-      if (($changed & 14) == 0) {
-         dirty = $changed | (composer.I(navController) ? 4 : 2);
+      if ((changed & 14) == 0) {
+         dirty = changed | (composer.I(navController) ? 4 : 2);
       }
 
       // The body runs unless the navController bits equal 2 and composer.A() is true; otherwise
-      // only composer.e() runs. Worked example: with $changed 0 and composer.I true, dirty is 4
+      // only composer.e() runs. Worked example: with changed 0 and composer.I true, dirty is 4
       // and 4 & 11 is 0, so the body runs. With composer.I false, dirty is 2 and 2 & 11 is 2, so
       // the body is skipped whenever composer.A() is true.
       if ((dirty & 11) != 2 || !composer.A()) {
@@ -952,10 +952,10 @@ public final class MainScreenKt {
       }
 
       // When X() returns null nothing is stored for a restart. Otherwise PreviewContent keeps the
-      // caller's original $changed, not dirty.
+      // caller's original changed, not dirty.
       a2_2 restartScope = composer.X();
       if (restartScope != null) {
-         restartScope.d = new PreviewContent(navController, $changed);
+         restartScope.d = new PreviewContent(navController, changed);
       }
    }
 
