@@ -23,7 +23,7 @@ public final class FlipIconContent extends Lambda implements Function2 {
             composer.e();
         }
         else {
-            // Draws the same v.b_2.a() icon as MirrorIconContent. Only the number given in
+            // Draws the same v.b_2.a() icon as BarFlipIconContent. Only the number given in
             // ToolbarIconsKt tells them apart.
             g1_2.b(v.b_2.a(), null, null, 0L, composer, 48, 12);
         }

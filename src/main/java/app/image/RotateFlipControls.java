@@ -77,13 +77,13 @@ public final class RotateFlipControls {
             composerImpl.f(2058660585);
             z0_2 rotateLeftStyle = w0_2.a();
             z2_2 colorsLocal = p0_2.a_4;
-            a1_2.b(onRotateLeft, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, rotateLeftStyle, null, ToolbarIconsKt.resetIconContent, composerImpl, allDirty & 0xe | 0xc00000, 86);
+            a1_2.b(onRotateLeft, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, rotateLeftStyle, null, ToolbarIconsKt.barRotateLeftIconContent, composerImpl, allDirty & 0xe | 0xc00000, 86);
             z0_2 flipStyle = w0_2.a();
             // Shifting by 3, and by 6 below, moves onFlip's and onRotateRight's slots into the low
             // position, because each callback is the first parameter of its own button call.
-            a1_2.b(onFlip, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, flipStyle, null, ToolbarIconsKt.mirrorIconContent, composerImpl, allDirty >> 3 & 0xe | 0xc00000, 86);
+            a1_2.b(onFlip, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, flipStyle, null, ToolbarIconsKt.barFlipIconContent, composerImpl, allDirty >> 3 & 0xe | 0xc00000, 86);
             z0_2 rotateRightStyle = w0_2.a();
-            a1_2.b(onRotateRight, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, rotateRightStyle, null, ToolbarIconsKt.zoomAltIconContent, composerImpl, allDirty >> 6 & 0xe | 0xc00000, 86);
+            a1_2.b(onRotateRight, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, rotateRightStyle, null, ToolbarIconsKt.barRotateRightIconContent, composerImpl, allDirty >> 6 & 0xe | 0xc00000, 86);
             g.c_2.g(composerImpl, false, true, false, false);
         }
         a2_2 scope = composerImpl.X();
@@ -171,7 +171,7 @@ public final class RotateFlipControls {
             androidx.activity.l_2.g(u1_2.k(modifier, spacing), composerImpl, 6);
             z0_2 editExifStyle = w0_2.a();
             z2_2 colorsLocal = p0_2.a_4;
-            a1_2.b(onEditExif, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, editExifStyle, null, ToolbarIconsKt.cropRowContent, composerImpl, allDirty & 0xe | 0xc00000, 86);
+            a1_2.b(onEditExif, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, editExifStyle, null, ToolbarIconsKt.editExifRowContent, composerImpl, allDirty & 0xe | 0xc00000, 86);
             androidx.activity.l_2.g(u1_2.k(modifier, spacing), composerImpl, 6);
             z0_2 cropStyle = w0_2.a();
             a1_2.b(onCrop, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, cropStyle, null, ToolbarIconsKt.cropIconContent, composerImpl, allDirty >> 3 & 0xe | 0xc00000, 86);
@@ -179,11 +179,11 @@ public final class RotateFlipControls {
             // the only spacer built from g.c_2.j.
             androidx.activity.l_2.g(a1.c_2.w0(g.c_2.j(modifier, 1.0F), spacing), composerImpl, 0);
             z0_2 rotateLeftStyle = w0_2.a();
-            a1_2.b(onRotateLeft, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, rotateLeftStyle, null, ToolbarIconsKt.rotateIconContent, composerImpl, allDirty >> 6 & 0xe | 0xc00000, 86);
+            a1_2.b(onRotateLeft, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, rotateLeftStyle, null, ToolbarIconsKt.rotateLeftIconContent, composerImpl, allDirty >> 6 & 0xe | 0xc00000, 86);
             z0_2 flipStyle = w0_2.a();
             a1_2.b(onFlip, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, flipStyle, null, ToolbarIconsKt.flipIconContent, composerImpl, allDirty >> 9 & 0xe | 0xc00000, 86);
             z0_2 rotateRightStyle = w0_2.a();
-            a1_2.b(onRotateRight, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, rotateRightStyle, null, ToolbarIconsKt.zoomIconContent, composerImpl, allDirty >> 12 & 0xe | 0xc00000, 86);
+            a1_2.b(onRotateRight, null, null, ((o0_2) composerImpl.J(colorsLocal)).z(), 0L, rotateRightStyle, null, ToolbarIconsKt.rotateRightIconContent, composerImpl, allDirty >> 12 & 0xe | 0xc00000, 86);
             g.c_2.g(composerImpl, false, true, false, false);
         }
         a2_2 scope = composerImpl.X();

@@ -14,14 +14,14 @@ import l.e_2$b;
 import l.n1_2;
 import l.u1_2;
 
-public final class CropRowContent extends Lambda implements Function2 {
-    public static final CropRowContent INSTANCE;
+public final class EditExifRowContent extends Lambda implements Function2 {
+    public static final EditExifRowContent INSTANCE;
 
     static {
-        INSTANCE = new CropRowContent();
+        INSTANCE = new EditExifRowContent();
     }
 
-    public CropRowContent() {
+    public EditExifRowContent() {
         super(2);
     }
 

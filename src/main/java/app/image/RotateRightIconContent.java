@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetIconContent extends Lambda implements Function2 {
-    public static final ResetIconContent INSTANCE;
+public final class RotateRightIconContent extends Lambda implements Function2 {
+    public static final RotateRightIconContent INSTANCE;
 
     static {
-        INSTANCE = new ResetIconContent();
+        INSTANCE = new RotateRightIconContent();
     }
 
-    public ResetIconContent() {
+    public RotateRightIconContent() {
         super(2);
     }
 
@@ -23,9 +23,9 @@ public final class ResetIconContent extends Lambda implements Function2 {
             composer.e();
         }
         else {
-            // Draws the same v.c_2.a() icon as RotateIconContent. Only the number given in
+            // Draws the same v.d_2.a() icon as BarRotateRightIconContent. Only the number given in
             // ToolbarIconsKt tells them apart.
-            g1_2.b(v.c_2.a(), null, null, 0L, composer, 48, 12);
+            g1_2.b(v.d_2.a(), null, null, 0L, composer, 48, 12);
         }
 
         return Unit.INSTANCE;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class MirrorIconContent extends Lambda implements Function2 {
-    public static final MirrorIconContent INSTANCE;
+public final class RotateLeftIconContent extends Lambda implements Function2 {
+    public static final RotateLeftIconContent INSTANCE;
 
     static {
-        INSTANCE = new MirrorIconContent();
+        INSTANCE = new RotateLeftIconContent();
     }
 
-    public MirrorIconContent() {
+    public RotateLeftIconContent() {
         super(2);
     }
 
@@ -23,9 +23,9 @@ public final class MirrorIconContent extends Lambda implements Function2 {
             composer.e();
         }
         else {
-            // Draws the same v.b_2.a() icon as FlipIconContent. Only the number given in
+            // Draws the same v.c_2.a() icon as BarRotateLeftIconContent. Only the number given in
             // ToolbarIconsKt tells them apart.
-            g1_2.b(v.b_2.a(), null, null, 0L, composer, 48, 12);
+            g1_2.b(v.c_2.a(), null, null, 0L, composer, 48, 12);
         }
 
         return Unit.INSTANCE;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ZoomIconContent extends Lambda implements Function2 {
-    public static final ZoomIconContent INSTANCE;
+public final class BarRotateLeftIconContent extends Lambda implements Function2 {
+    public static final BarRotateLeftIconContent INSTANCE;
 
     static {
-        INSTANCE = new ZoomIconContent();
+        INSTANCE = new BarRotateLeftIconContent();
     }
 
-    public ZoomIconContent() {
+    public BarRotateLeftIconContent() {
         super(2);
     }
 
@@ -23,9 +23,9 @@ public final class ZoomIconContent extends Lambda implements Function2 {
             composer.e();
         }
         else {
-            // Draws the same v.d_2.a() icon as ZoomAltIconContent. Only the number given in
+            // Draws the same v.c_2.a() icon as RotateLeftIconContent. Only the number given in
             // ToolbarIconsKt tells them apart.
-            g1_2.b(v.d_2.a(), null, null, 0L, composer, 48, 12);
+            g1_2.b(v.c_2.a(), null, null, 0L, composer, 48, 12);
         }
 
         return Unit.INSTANCE;

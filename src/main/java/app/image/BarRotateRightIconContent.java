@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ZoomAltIconContent extends Lambda implements Function2 {
-    public static final ZoomAltIconContent INSTANCE;
+public final class BarRotateRightIconContent extends Lambda implements Function2 {
+    public static final BarRotateRightIconContent INSTANCE;
 
     static {
-        INSTANCE = new ZoomAltIconContent();
+        INSTANCE = new BarRotateRightIconContent();
     }
 
-    public ZoomAltIconContent() {
+    public BarRotateRightIconContent() {
         super(2);
     }
 
@@ -23,7 +23,7 @@ public final class ZoomAltIconContent extends Lambda implements Function2 {
             composer.e();
         }
         else {
-            // Draws the same v.d_2.a() icon as ZoomIconContent. Only the number given in
+            // Draws the same v.d_2.a() icon as RotateRightIconContent. Only the number given in
             // ToolbarIconsKt tells them apart.
             g1_2.b(v.d_2.a(), null, null, 0L, composer, 48, 12);
         }
