@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Renders the cancel button, whose click runs CancelAndRunAction with the five captured fields.
+ * Renders the cancel button, whose click runs StopEditingAction with the five captured fields.
  */
 public final class CancelButtonContent extends Lambda implements Function2 {
     public final ComponentActivity activity;
-    public final app.image.MessageHost hostState;
+    public final app.image.MessageHost messages;
     public final CoroutineScope scope;
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> visibleState;
@@ -23,7 +23,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
         this.viewModel = imageSettingsViewModel;
         this.scope = coroutineScope;
         this.visibleState = state;
-        this.hostState = host;
+        this.messages = host;
         this.activity = componentActivity;
     }
 
@@ -33,9 +33,9 @@ public final class CancelButtonContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
-            // A new CancelAndRunAction is built on every recomposition, unlike the dismiss button,
+            // A new StopEditingAction is built on every recomposition, unlike the dismiss button,
             // which reuses a stored action.
-            a0.e0_2.b(new CancelAndRunAction(this.activity, this.visibleState, this.scope, this.viewModel, this.hostState), null, false, null, null, null, null, null, null, ScreenContents.cancelButtonContent, composer, 805306368, 510);
+            a0.e0_2.b(new StopEditingAction(this.activity, this.visibleState, this.scope, this.viewModel, this.messages), null, false, null, null, null, null, null, null, ScreenContents.cancelButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * other holders.
  */
 public final class ComposableLambdas {
-    public static final k0.a_2 imageButtonContent = k0.b_2.c(-1421574633, new Label("Share"), false);
+    public static final k0.a_2 shareButtonLabel = k0.b_2.c(-1421574633, new Label("Share"), false);
     // The save icon is the one the export screen's holder already has.
-    public static final k0.a_2 actionIcon = app.imageexport.ComposableSingletons.resizeDialogSlot;
-    public static final k0.a_2 disabledActionIcon = k0.b_2.c(1873406372, new IconContent(null), false);
+    public static final k0.a_2 saveIcon = app.imageexport.ComposableSingletons.saveIconSlot;
+    public static final k0.a_2 compareIcon = k0.b_2.c(1873406372, new IconContent(null), false);
 
     /**
      * A button's row content: one text.

@@ -24,7 +24,7 @@ public final class DismissButtonContent extends Lambda implements Function2 {
             boolean changed = composer.I(state);
             Object onClick = composer.g();
             if (changed || onClick == d0.i_2.a_2.a) {
-                onClick = new CloseButtonContent(state);
+                onClick = new CloseListAction(state);
                 composer.y(onClick);
             }
             composer.E();

@@ -19,7 +19,7 @@ import app.main.Screens;
 import app.resizer.FadeTransitionSpec;
 import app.resizer.ImagePreviewContent;
 import app.resizer.ImageScreenContent;
-import app.resizer.PlaceholderContent;
+import app.resizer.ImageStatusText;
 import app.resizer.ShowFlagAction;
 import app.resizer.SlideTransitionSpec;
 import app.util.SupportedImageFormats;
@@ -115,7 +115,7 @@ public final class ImageEditScreenKt {
         }
         m.f_2.a(o0.f_2.a_2.j, state, null, false, null, null, null, false,
                 new LazyListContent(compact, preview, viewModel, viewModel.bitmapInfo.getValue(), pick), composer, 0, 252);
-        a0.a1_2.b(pick, null, null, 0L, 0L, null, null, new ToolbarContent(state, compact, viewModel), composer, 0, 126);
+        a0.a1_2.b(pick, null, null, 0L, 0L, null, null, new PickButtonContent(state, compact, viewModel), composer, 0, 126);
         if (viewModel.getBitmap() != null) {
             RotateFlipControls.EditToolbar(new OpenScreenAction(activity, Destination.DetailDestination.INSTANCE),
                     new OpenScreenAction(activity, Destination.HomeDestination.INSTANCE), new RotateLeftAction(viewModel),
@@ -125,12 +125,12 @@ public final class ImageEditScreenKt {
         if (saveFlag.getValue()) {
             d2.b_2.a(new ResetFlagAction(saveFlag), null, k0.b_2.b(composer, 1826734519,
                     new DialogBody("Save the result to " + SupportedImageFormats.FOLDER + "?",
-                            new SaveButton(new SaveAction(activity, permissionHandler)), new ConfirmDialogContent(saveFlag))), composer, 0, 2);
+                            new SaveButton(new SaveAction(activity, permissionHandler)), new SaveDialogCloseButton(saveFlag))), composer, 0, 2);
         }
         if (exitFlag.getValue()) {
             d2.b_2.a(new ToggleOffAction(exitFlag), null, k0.b_2.b(composer, -1203649317,
                     new DialogBody("Stop editing this image?", new CancelButtonContent(activity, exitFlag, coroutineScope, viewModel, messages),
-                            new ToolbarButtonContent(exitFlag))), composer, 0, 2);
+                            new StayButtonContent(exitFlag))), composer, 0, 2);
         }
         if (listFlag.getValue()) {
             d2.b_2.a(new CloseFlagAction(listFlag), null, k0.b_2.b(composer, 392507131,
@@ -221,7 +221,7 @@ public final class ImageEditScreenKt {
             g.m_2.a(new Triple<>(result, loading, showOriginal.getValue()), null, FadeTransitionSpec.instance, null,
                     new ImagePreviewContent(viewModel), composer, 0, 0);
             g.m_2.a(new Pair<>(viewModel.getBitmap(), loading), null, SlideTransitionSpec.instance, null,
-                    new PlaceholderContent(viewModel.bitmapInfo.getValue()), composer, 0, 0);
+                    new ImageStatusText(viewModel.bitmapInfo.getValue()), composer, 0, 0);
             new ImageScreenContent(activity, viewModel).invoke(composer, 0);
             composer.E();
             return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class ImageEditScreenKt {
 
     /**
      * The picked uris: the first one is loaded; several go to the view model's list, which then
-     * shows (LoadOnceAction).
+     * shows (ShowImageListOrBackAction).
      */
     public static final class PickedImages extends Lambda implements Function1 {
         public final MainActivity activity;
@@ -348,7 +348,7 @@ public final class ImageEditScreenKt {
                 a1.c_2.m0(scope, null, 0, new LoadImageTask(activity, uris.get(0), errors), 3);
             }
             if (several) {
-                new LoadOnceAction(viewModel, activity.navController, NoOpAction.INSTANCE, imageListVisible).invoke();
+                new ShowImageListOrBackAction(viewModel, activity.navController, NoOpAction.INSTANCE, imageListVisible).invoke();
             }
             return Unit.INSTANCE;
         }

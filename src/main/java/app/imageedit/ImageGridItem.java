@@ -156,7 +156,7 @@ public final class ImageGridItem extends Lambda implements Function4 {
             float vertical = 2;
             l.h1_2 space = new l.h1_2(horizontal, vertical, horizontal, vertical);
             o0.f_2 fillModifier = u1_2.b(modifier, Float.NaN, 10);
-            a0.e0_2.b(new ImageButtonAction(viewModel, uri, activity), fillModifier, false, null, null, null, null, space, null, ComposableLambdas.imageButtonContent, composer, 817889328, 380);
+            a0.e0_2.b(new ShareImageAction(viewModel, uri, activity), fillModifier, false, null, null, null, null, space, null, ComposableLambdas.shareButtonLabel, composer, 817889328, 380);
             a0.t0_2.a(null, 0.0F, 0L, composer, 0, 7);
             a0.r_2.j(composer);
         }

@@ -82,7 +82,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             }
             composer.E();
             // nonNull fills the slot that the disabled calls below fill with false.
-            a0.f1_2.b((Function0) tempState, null, nonNull, null, null, ComposableLambdas.actionIcon, composer, 196608, 26);
+            a0.f1_2.b((Function0) tempState, null, nonNull, null, null, ComposableLambdas.saveIcon, composer, 196608, 26);
             // getBitmap() is read again here and once more below. The null check on bitmap2 covers
             // a change between the reads.
             if (viewModel.getBitmap() != null) {
@@ -132,12 +132,12 @@ public final class TopBarContent extends Lambda implements Function3 {
                     a0.r_2.j(composer);
                 } else {
                     composer.f(1521517571);
-                    a0.f1_2.b(NoOpAction.INSTANCE, null, false, null, null, ComposableLambdas.disabledActionIcon, composer, 196998, 26);
+                    a0.f1_2.b(NoOpAction.INSTANCE, null, false, null, null, ComposableLambdas.compareIcon, composer, 196998, 26);
                 }
             } else {
                 // Same group key and call as the other fallback branch. Keep the two identical.
                 composer.f(1521517571);
-                a0.f1_2.b(NoOpAction.INSTANCE, null, false, null, null, ComposableLambdas.disabledActionIcon, composer, 196998, 26);
+                a0.f1_2.b(NoOpAction.INSTANCE, null, false, null, null, ComposableLambdas.compareIcon, composer, 196998, 26);
             }
             // Closes whichever group this branch opened (1521514676 or 1521517571), so every
             // branch must open exactly one.

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  * it is back to 1, and a tap opens the confetti (isOpen true).
  */
 public final class CorePointerInput extends Lambda implements Function2 {
-    public final e3.c_2 focus;
+    public final e3.c_2 keyboardController;
     public final List colors;
     public final n1_2 scale;
     public final n1_2 isOpen;
 
-    public CorePointerInput(e3.c_2 focus, List colors, n1_2 scale, n1_2 isOpen, Object continuation) {
+    public CorePointerInput(e3.c_2 keyboardController, List colors, n1_2 scale, n1_2 isOpen, Object continuation) {
         super(2);
-        this.focus = focus;
+        this.keyboardController = keyboardController;
         this.colors = colors;
         this.scale = scale;
         this.isOpen = isOpen;
@@ -60,7 +60,7 @@ public final class CorePointerInput extends Lambda implements Function2 {
 
             @Override
             public final Object invoke(Object offset) {
-                focus.a();
+                keyboardController.a();
                 isOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

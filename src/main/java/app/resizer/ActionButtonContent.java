@@ -72,7 +72,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 l.q1_2 rowScope = l.q1_2.a;
                 a0.g1_2.b(x.b_2.a(), null, null, 0L, composer, 48, 12);
                 // Uses the same visible value as the padding above, so the two stay in step.
-                g.o_2.c(rowScope, visible, null, null, null, null, EditorComposables.animatedRowContent, composer, 1572870, 30);
+                g.o_2.c(rowScope, visible, null, null, null, null, EditorComposables.pickImageLabel, composer, 1572870, 30);
                 a0.r_2.j(composer);
             } else {
                 androidx.activity.l_2.M();

@@ -72,14 +72,14 @@ public final class EditorScreenKt {
                     // A cleared tag keeps its key with an empty value: it has no card.
                     if (!tag.getValue().isEmpty()) {
                         composerImpl.startGroup(tag.getKey());
-                        new ImageCard(tags, tag.getKey(), viewModel).invoke(l.t_2.a, composerImpl, Integer.valueOf(0));
+                        new TagCard(tags, tag.getKey(), viewModel).invoke(l.t_2.a, composerImpl, Integer.valueOf(0));
                         composerImpl.endGroup();
                     }
                 }
             }
-            new SelectionContent(tags, showValues, addTag).invoke(composerImpl, Integer.valueOf(0));
+            new TagButtonsRow(tags, showValues, addTag).invoke(composerImpl, Integer.valueOf(0));
             e3.c_2 keyboard = (e3.c_2) composerImpl.J(e3.a_2.b_4);
-            new SelectionContent2(addTag, keyboard, activity.navController, NoOpAction.instance).invoke(composerImpl, Integer.valueOf(0));
+            new DoneButtonContent(addTag, keyboard, activity.navController, NoOpAction.instance).invoke(composerImpl, Integer.valueOf(0));
             if (showValues.getValue()) {
                 d2.b_2.a(new DismissFlagAction(showValues), null,
                         k0.b_2.b(composerImpl, 1470391245, new ValuesDialogContent(tags, showValues, addTag)), composerImpl, 0, 2);
@@ -158,9 +158,9 @@ public final class EditorScreenKt {
                     }
                 }
             }
-            new FlagDialogContent(showValues).invoke(composer, Integer.valueOf(0));
-            new DismissBannerContent(showValues).invoke(composer, Integer.valueOf(0));
-            new EnableFlagContent(addTag).invoke(composer, Integer.valueOf(0));
+            new ValuesCancelButton(showValues).invoke(composer, Integer.valueOf(0));
+            new ValuesCloseButton(showValues).invoke(composer, Integer.valueOf(0));
+            new AddTagButton(addTag).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }
     }

@@ -68,10 +68,10 @@ public final class ImageScreenContent extends Lambda implements Function2 {
             // state.
             boolean hasBitmap = viewModel.getBitmap() != null;
             boolean loading = (Boolean) viewModel.loading.getValue();
-            ImageToolbarKt.ImageToolbar(new ImageToolbarAction(viewModel), hasBitmap, loading, composer, 0);
-            // A new ResultImageAction is built on every pass rather than remembered. The button is
+            ImageToolbarKt.ImageToolbar(new ResetValuesAction(viewModel), hasBitmap, loading, composer, 0);
+            // A new ShareResultAction is built on every pass rather than remembered. The button is
             // enabled only while resultBitmap holds a value.
-            a0.f1_2.b(new ResultImageAction(this.context, viewModel), null, ((Bitmap) viewModel.resultBitmap.getValue()) != null, null, null, ComposableLambdas.resultActionContent, composer, 196608, 26);
+            a0.f1_2.b(new ShareResultAction(this.context, viewModel), null, ((Bitmap) viewModel.resultBitmap.getValue()) != null, null, null, ComposableLambdas.shareIcon, composer, 196608, 26);
             a0.r_2.j(composer);
         }
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             }
             composer.E();
             // This button is enabled only while the view model holds a bitmap.
-            a0.f1_2.b((Function0) rememberedAction, null, bitmapNotNull, null, null, ComposableLambdas.topBarActionContent, composer, 196608, 26);
+            a0.f1_2.b((Function0) rememberedAction, null, bitmapNotNull, null, null, ComposableLambdas.saveIcon, composer, 196608, 26);
             // The gesture box appears only for a bitmap that SupportedImageFormats.isSupported accepts. A
             // missing or rejected bitmap falls back to a disabled NoOpAction button.
             if (viewModel.getBitmap() != null) {
@@ -130,11 +130,11 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                     // Both fallback branches emit the same disabled button, so a missing bitmap
                     // and a non-resizable one look alike.
                     composer.f(361356484);
-                    a0.f1_2.b(NoOpAction.instance, null, false, null, null, ComposableLambdas.disabledActionContent, composer, 196998, 26);
+                    a0.f1_2.b(NoOpAction.instance, null, false, null, null, ComposableLambdas.compareIcon, composer, 196998, 26);
                 }
             } else {
                 composer.f(361356484);
-                a0.f1_2.b(NoOpAction.instance, null, false, null, null, ComposableLambdas.disabledActionContent, composer, 196998, 26);
+                a0.f1_2.b(NoOpAction.instance, null, false, null, null, ComposableLambdas.compareIcon, composer, 196998, 26);
             }
             composer.E();
         }

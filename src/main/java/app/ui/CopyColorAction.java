@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CopyColorAction extends Lambda implements Function1 {
    public final Context context;
    public final CoroutineScope scope;
-   public final MessageHost settings;
+   public final MessageHost messages;
 
-   public CopyColorAction(Context context, CoroutineScope scope, MessageHost settings) {
+   public CopyColorAction(Context context, CoroutineScope scope, MessageHost messages) {
       super(1);
       this.context = context;
       this.scope = scope;
-      this.settings = settings;
+      this.messages = messages;
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class CopyColorAction extends Lambda implements Function1 {
       // The clipboard write finishes before CopyColorTask is created, so it does not depend on the
       // task.
       ColorUtils.copyToClipboard(this.context, label, ColorUtils.formatColor(envelope.a));
-      CopyColorTask task = new CopyColorTask(this.context, null, this.settings);
+      CopyColorTask task = new CopyColorTask(this.context, null, this.messages);
       a1.c_2.m0(this.scope, null, 0, task, 3);
       return Unit.INSTANCE;
    }

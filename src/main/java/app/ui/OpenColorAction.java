@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OpenColorAction extends Lambda implements Function1 {
    public final Context context;
    public final CoroutineScope scope;
-   public final MessageHost settings;
+   public final MessageHost messages;
 
-   public OpenColorAction(Context context, CoroutineScope scope, MessageHost settings) {
+   public OpenColorAction(Context context, CoroutineScope scope, MessageHost messages) {
       super(1);
       this.context = context;
       this.scope = scope;
-      this.settings = settings;
+      this.messages = messages;
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class OpenColorAction extends Lambda implements Function1 {
       // The copy completes before OpenColorTask is created, so it happens even if the task never
       // runs.
       ColorUtils.copyToClipboard(this.context, label, ColorUtils.formatColor(envelope.a));
-      OpenColorTask task = new OpenColorTask(this.context, null, this.settings);
+      OpenColorTask task = new OpenColorTask(this.context, null, this.messages);
       a1.c_2.m0(this.scope, null, 0, task, 3);
       return Unit.INSTANCE;
    }

@@ -11,27 +11,27 @@ import kotlin.jvm.internal.Lambda;
 import x3.u_2;
 
 public final class ResetAction extends Lambda implements Function0 {
-   public final u_2<Destination> state;
+   public final u_2<Destination> navController;
    public final Function0<Unit> onDone;
-   public final e3.c_2 cleaner;
+   public final e3.c_2 keyboardController;
 
-   public ResetAction(u_2<Destination> state, Function0<Unit> onDone, e3.c_2 cleaner) {
+   public ResetAction(u_2<Destination> navController, Function0<Unit> onDone, e3.c_2 keyboardController) {
       super(0);
-      this.state = state;
+      this.navController = navController;
       this.onDone = onDone;
-      this.cleaner = cleaner;
+      this.keyboardController = keyboardController;
    }
 
    @Override
    public final Object invoke() {
-      // J is skipped when the list is empty; onDone and the cleaner still run either way.
-      if (!this.state.a().a.isEmpty()) {
-         e1_2.J(this.state);
+      // J is skipped when the back stack is empty; onDone and the keyboardController still run either way.
+      if (!this.navController.a().a.isEmpty()) {
+         e1_2.J(this.navController);
       }
 
-      // onDone always runs before cleaner.a().
+      // onDone always runs before keyboardController.a().
       this.onDone.invoke();
-      this.cleaner.a();
+      this.keyboardController.a();
       return Unit.INSTANCE;
    }
 }

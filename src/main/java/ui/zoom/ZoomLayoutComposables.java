@@ -78,7 +78,7 @@ public final class ZoomLayoutComposables {
 
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ZoomTransformLayout(crop, imageBitmap, bounds, outline, onCropStart, onCropSuccess, changed);
+            scope.d = new RestartTransformLayout(crop, imageBitmap, bounds, outline, onCropStart, onCropSuccess, changed);
         }
     }
 

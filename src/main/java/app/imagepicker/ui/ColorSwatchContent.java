@@ -35,20 +35,20 @@ public final class ColorSwatchContent extends Lambda implements Function2 {
 	public final long color;
 	public final Context context;
 	public final CoroutineScope coroutineScope;
-	public final MessageHost repository;
+	public final MessageHost messages;
 
 
 	public ColorSwatchContent(
 		final long color,
 		final Context context,
 		final CoroutineScope coroutineScope,
-		final MessageHost repository
+		final MessageHost messages
 	) {
 		super(2);
 		this.color = color;
 		this.context = context;
 		this.coroutineScope = coroutineScope;
-		this.repository = repository;
+		this.messages = messages;
 	}
 
 
@@ -90,7 +90,7 @@ public final class ColorSwatchContent extends Lambda implements Function2 {
 				g.c_2.f(0, rowContent, a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 2058660585);
 				v3_2.b(a1.c_2.O0(2131296274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				// Tapping the code runs ColorCodeClick with the same color, context, scope and
-				// repository as the swatch.
+				// messages as the swatch.
 				o0.f_2 codeModifier = a1.c_2.y0(
 					a1.c_2.r(
 						u_2.d(
@@ -107,7 +107,7 @@ public final class ColorSwatchContent extends Lambda implements Function2 {
 								color,
 								context,
 								coroutineScope,
-								repository
+								messages
 							)
 						),
 						((o0_2) composer.J(p0_2.a_4)).w()
@@ -173,7 +173,7 @@ public final class ColorSwatchContent extends Lambda implements Function2 {
 							color,
 							context,
 							coroutineScope,
-							repository
+							messages
 						)
 					),
 					composer,

@@ -12,23 +12,23 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each throwable is passed to a new ErrorMessageTask started in scope, together with the
- * repository and context.
+ * messages and context.
  */
 public final class ErrorHandler extends Lambda implements Function1 {
 
 	public final CoroutineScope scope;
-	public final MessageHost repository;
+	public final MessageHost messages;
 	public final Context context;
 
 
 	public ErrorHandler(
 		final Context context,
 		final CoroutineScope scope,
-		final MessageHost repository
+		final MessageHost messages
 	) {
 		super(1);
 		this.scope = scope;
-		this.repository = repository;
+		this.messages = messages;
 		this.context = context;
 	}
 
@@ -42,7 +42,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
 			null,
 			0,
 			new app.imageedit.ErrorMessageTask(
-				repository,
+				messages,
 				context,
 				error,
 				null

@@ -62,7 +62,7 @@ public final class PickerScreenKt {
         a0.a1_2.b(new PickImageAction(activity, scope), modifier, null, 0L, 0L, null, null,
                 k0.b_2.b(composer, -1135311539, new PickImageButtonContent(scrollingUp)), composer, 0, 126);
         long color = viewModel.color.getValue().a;
-        k0.b_2.b(composer, 1540413462, new PhotoPickerContent(activity.navController, app.image.EmptyAction.INSTANCE,
+        k0.b_2.b(composer, 1540413462, new PickerPanelContent(activity.navController, app.image.EmptyAction.INSTANCE,
                 keyboard, 0, viewModel, new OpenInEditor(activity, scope), color, context, scope, messages))
                 .invoke(composer, Integer.valueOf(0));
         Bitmap bitmap = viewModel.bitmap.getValue();

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import x3.u_2;
 
-public final class SelectionContent2 extends Lambda implements Function2 {
+public final class DoneButtonContent extends Lambda implements Function2 {
 
     public final n1_2<Boolean> flag;
-    public final u_2<app.main.Destination> selectedItems;
-    public final c_2 clearable;
+    public final u_2<app.main.Destination> navController;
+    public final c_2 keyboardController;
     public final Function0<Unit> onDone;
 
-    public SelectionContent2(n1_2 flag, c_2 clearable, u_2 selectedItems, Function0 onDone) {
+    public DoneButtonContent(n1_2 flag, c_2 keyboardController, u_2 navController, Function0 onDone) {
         super(2);
         this.flag = flag;
-        this.selectedItems = selectedItems;
-        this.clearable = clearable;
+        this.navController = navController;
+        this.keyboardController = keyboardController;
         this.onDone = onDone;
     }
 
     /**
-     * Draws the confirm button. Its ResetSelectionAction is remembered against all four captured
+     * Draws the confirm button. Its DoneAction is remembered against all four captured
      * values, so a change to any one builds a new action and none goes stale.
      */
     @Override
@@ -33,7 +33,7 @@ public final class SelectionContent2 extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            Object[] keys = {this.flag, this.selectedItems, this.clearable, this.onDone};
+            Object[] keys = {this.flag, this.navController, this.keyboardController, this.onDone};
             composer.f(-568225417);
             boolean changed = false;
             // Uses |= so every key is checked on every pass. Stopping at the first change would
@@ -43,11 +43,11 @@ public final class SelectionContent2 extends Lambda implements Function2 {
             }
             Object remembered = composer.g();
             if (changed || remembered == d0.i_2.a_2.a) {
-                remembered = new ResetSelectionAction(this.flag, this.clearable, this.selectedItems, this.onDone);
+                remembered = new DoneAction(this.flag, this.keyboardController, this.navController, this.onDone);
                 composer.y(remembered);
             }
             composer.E();
-            a0.e0_2.b((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.selectionConfirmContent, composer, 805306368, 510);
+            a0.e0_2.b((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.doneLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Button content whose callback clears the held flag.
  */
-public final class FlagDialogContent extends Lambda implements Function2 {
+public final class ValuesCancelButton extends Lambda implements Function2 {
     public final d0.n1_2<Boolean> flagState;
 
-    public FlagDialogContent(d0.n1_2<Boolean> state) {
+    public ValuesCancelButton(d0.n1_2<Boolean> state) {
         super(2);
         this.flagState = state;
     }
@@ -33,7 +33,7 @@ public final class FlagDialogContent extends Lambda implements Function2 {
                 composer.y(cached);
             }
             composer.E();
-            a0.e0_2.a((Function0) cached, null, false, null, null, null, null, null, null, EditorComposables.resetButtonContent, composer, 805306368, 510);
+            a0.e0_2.a((Function0) cached, null, false, null, null, null, null, null, null, EditorComposables.cancelLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

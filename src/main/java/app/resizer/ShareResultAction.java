@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Lambda;
  * Shares the result through the system's share sheet: the saved file, or when it isn't saved yet,
  * the result stored first as a new image under DCIM/ResizedImages.
  */
-public final class ResultImageAction extends Lambda implements Function0 {
+public final class ShareResultAction extends Lambda implements Function0 {
     public final Context context;
     public final ImageSettingsViewModel viewModel;
 
-    public ResultImageAction(Context context, ImageSettingsViewModel viewModel) {
+    public ShareResultAction(Context context, ImageSettingsViewModel viewModel) {
         super(0);
         this.context = context;
         this.viewModel = viewModel;

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows the image list when uris are already loaded. Otherwise, if launcherState holds a non-empty
+ * Shows the image list when uris are already loaded. Otherwise, if navController holds a non-empty
  * request, passes it to a0.e1_2.J and then calls fallback.
  */
-public final class LoadOnceAction extends Lambda implements Function0 {
+public final class ShowImageListOrBackAction extends Lambda implements Function0 {
     public final ImageSettingsViewModel viewModel;
-    public final x3.u_2<Destination> launcherState;
+    public final x3.u_2<Destination> navController;
     public final Function0<Unit> fallback;
     public final d0.n1_2<Boolean> imageListVisible;
 
-    public LoadOnceAction(ImageSettingsViewModel imageSettingsViewModel, x3.u_2<Destination> launcherState, Function0<Unit> fallback, d0.n1_2<Boolean> imageListVisible) {
+    public ShowImageListOrBackAction(ImageSettingsViewModel imageSettingsViewModel, x3.u_2<Destination> navController, Function0<Unit> fallback, d0.n1_2<Boolean> imageListVisible) {
         super(0);
         this.viewModel = imageSettingsViewModel;
-        this.launcherState = launcherState;
+        this.navController = navController;
         this.fallback = fallback;
         this.imageListVisible = imageListVisible;
     }
@@ -34,7 +34,7 @@ public final class LoadOnceAction extends Lambda implements Function0 {
             Boolean visible = Boolean.TRUE;
             imageListVisible.setValue(visible);
         } else {
-            x3.u_2<Destination> state = this.launcherState;
+            x3.u_2<Destination> state = this.navController;
             // With an empty request, nothing happens at all.
             if (!state.a().a.isEmpty()) {
                 a0.e1_2.J(state);

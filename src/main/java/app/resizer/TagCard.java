@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
  * Card body for one tag: a column holding a row with the title text and a button that clears that
  * tag.
  */
-public final class ImageCard extends Lambda implements Function3 {
+public final class TagCard extends Lambda implements Function3 {
 
     public final String title;
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Map<String, String>> tags;
 
-    public ImageCard(d0.n1_2 tags, String title, ImageSettingsViewModel viewModel) {
+    public TagCard(d0.n1_2 tags, String title, ImageSettingsViewModel viewModel) {
         super(3);
         this.title = title;
         this.viewModel = viewModel;

@@ -41,35 +41,35 @@ import n1.z_2;
 import x3.u_2;
 
 // Column with a row of image buttons followed by the color swatch row.
-public final class PhotoPickerContent extends Lambda implements Function2 {
+public final class PickerPanelContent extends Lambda implements Function2 {
 
-	public final u_2<Destination> photoState;
+	public final u_2<Destination> navController;
 	public final Function0<Unit> onPick;
-	public final e3.c_2 launcher;
+	public final e3.c_2 keyboardController;
 	public final PickerViewModel viewModel;
 	public final Function1<Uri, Unit> onUriChanged;
 	public final long color;
 	public final Context context;
 	public final CoroutineScope coroutineScope;
-	public final MessageHost repository;
+	public final MessageHost messages;
 
 
-	public PhotoPickerContent(
-		final u_2<Destination> photoState,
+	public PickerPanelContent(
+		final u_2<Destination> navController,
 		final Function0<Unit> onPick,
-		final e3.c_2 launcher,
+		final e3.c_2 keyboardController,
 		final int alignment,
 		final PickerViewModel viewModel,
 		final Function1<? super Uri, Unit> onUriChanged,
 		final long color,
 		final Context context,
 		final CoroutineScope coroutineScope,
-		final MessageHost repository
+		final MessageHost messages
 	) {
 		super(2);
-		this.photoState = photoState;
+		this.navController = navController;
 		this.onPick = onPick;
-		this.launcher = launcher;
+		this.keyboardController = keyboardController;
 		this.viewModel = viewModel;
 		// A function that accepts any supertype of Uri also accepts Uri, so narrowing the stored
 		// type does not change what it can be called with.
@@ -77,7 +77,7 @@ public final class PhotoPickerContent extends Lambda implements Function2 {
 		this.color = color;
 		this.context = context;
 		this.coroutineScope = coroutineScope;
-		this.repository = repository;
+		this.messages = messages;
 	}
 
 
@@ -150,18 +150,18 @@ public final class PhotoPickerContent extends Lambda implements Function2 {
 					2058660585,
 					1618982084
 				);
-				u_2<Destination> state = photoState;
-				// OnPickClick is rebuilt only when state, onPick or launcher changed, or when
+				u_2<Destination> state = navController;
+				// OnBackClick is rebuilt only when state, onPick or keyboardController changed, or when
 				// nothing has been stored yet. Otherwise the stored instance is reused.
-				boolean changed = composer.I(state) | composer.I(onPick) | composer.I(launcher);
+				boolean changed = composer.I(state) | composer.I(onPick) | composer.I(keyboardController);
 				Object remembered = composer.g();
 				if (changed || remembered == d0.i_2.a_2.a) {
-					remembered = new OnPickClick(state, onPick, launcher);
+					remembered = new OnBackClick(state, onPick, keyboardController);
 					composer.y(remembered);
 				}
 				composer.E();
 				// The pick button is always shown.
-				f1_2.b((Function0) remembered, androidx.activity.l_2.c0(modifier), false, null, null, app.ui.ComposableSingletons.fileIconContent, composer, 196608, 28);
+				f1_2.b((Function0) remembered, androidx.activity.l_2.c0(modifier), false, null, null, app.ui.ComposableSingletons.backIconContent, composer, 196608, 28);
 				androidx.activity.l_2.g(a1.c_2.A0(g.c_2.j(modifier, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14), composer, 0);
 				composer.f(-2068588970);
 				// The second button appears only while viewModel.uri holds a non-null Uri. Its
@@ -177,7 +177,7 @@ public final class PhotoPickerContent extends Lambda implements Function2 {
 						false,
 						null,
 						null,
-						app.ui.ComposableSingletons.colorIconContent,
+						app.ui.ComposableSingletons.editIconContent,
 						composer,
 						196608,
 						28
@@ -192,7 +192,7 @@ public final class PhotoPickerContent extends Lambda implements Function2 {
 				composer.E();
 				androidx.activity.l_2.g(u1_2.f(modifier, 8.0f), composer, 6);
 				// The swatch row below the buttons gets the same color, context, scope and
-				// repository.
+				// messages.
 				v3_2.a(
 					((z_2) composer.J(v3_2.a_4)).c(((b4_2) composer.J(c4_2.a_4)).f),
 					k0.b_2.b(
@@ -201,7 +201,7 @@ public final class PhotoPickerContent extends Lambda implements Function2 {
 							color,
 							context,
 							coroutineScope,
-							repository
+							messages
 						)
 					),
 					composer,

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToolbarButtonContent extends Lambda implements Function2 {
+public final class StayButtonContent extends Lambda implements Function2 {
     public final d0.n1_2<Boolean> visibleState;
 
-    public ToolbarButtonContent(d0.n1_2<Boolean> state) {
+    public StayButtonContent(d0.n1_2<Boolean> state) {
         super(2);
         this.visibleState = state;
     }
@@ -28,7 +28,7 @@ public final class ToolbarButtonContent extends Lambda implements Function2 {
                 composer.y(onClick);
             }
             composer.E();
-            a0.e0_2.d((Function0) onClick, null, false, null, null, null, null, null, null, ScreenContents.toolbarButtonContent, composer, 805306368, 510);
+            a0.e0_2.d((Function0) onClick, null, false, null, null, null, null, null, null, ScreenContents.stayLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Button content whose callback clears the held flag.
+ * Button content whose callback sets the held flag.
  */
-public final class DismissBannerContent extends Lambda implements Function2 {
+public final class AddTagButton extends Lambda implements Function2 {
     public final d0.n1_2<Boolean> flagState;
 
-    public DismissBannerContent(d0.n1_2<Boolean> state) {
+    public AddTagButton(d0.n1_2<Boolean> state) {
         super(2);
         this.flagState = state;
     }
@@ -26,14 +26,14 @@ public final class DismissBannerContent extends Lambda implements Function2 {
             composer.f(1157296644);
             boolean changed = composer.I(state);
             Object cached = composer.g();
-            // A new CloseFlagAction is made only when the state changed or the stored value is the
+            // A new ShowFlagAction is made only when the state changed or the stored value is the
             // marker object. Otherwise the stored callback is reused.
             if (changed || cached == d0.i_2.a_2.a) {
-                cached = new CloseFlagAction(state);
+                cached = new ShowFlagAction(state);
                 composer.y(cached);
             }
             composer.E();
-            a0.e0_2.b((Function0) cached, null, false, null, null, null, null, null, null, EditorComposables.closeButtonContent, composer, 805306368, 510);
+            a0.e0_2.a((Function0) cached, null, false, null, null, null, null, null, null, EditorComposables.addTagLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

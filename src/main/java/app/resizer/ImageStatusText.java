@@ -15,10 +15,10 @@ import widgets.SizeFormatter;
 /**
  * Status text for a pair: j is the bitmap, k the busy flag.
  */
-public final class PlaceholderContent extends Lambda implements Function4 {
+public final class ImageStatusText extends Lambda implements Function4 {
     public final BitmapInfo info;
 
-    public PlaceholderContent(BitmapInfo bitmapInfo) {
+    public ImageStatusText(BitmapInfo bitmapInfo) {
         super(4);
         this.info = bitmapInfo;
     }

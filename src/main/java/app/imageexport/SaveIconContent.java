@@ -1,14 +1,16 @@
 package app.imageexport;
 
 import a0.g1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import x.r_2;
 
-public final class GalleryIconContent extends Lambda implements Function2 {
-   public static final GalleryIconContent INSTANCE = new GalleryIconContent();
+public final class SaveIconContent extends Lambda implements Function2 {
+   public static final SaveIconContent INSTANCE = new SaveIconContent();
 
-   public GalleryIconContent() {
+   public SaveIconContent() {
       // Arity 2 matches the two arguments that Y receives.
       super(2);
    }
@@ -21,7 +23,7 @@ public final class GalleryIconContent extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.A()) {
          composer.e();
       } else {
-         g1_2.b(w.c_2.a(), null, null, 0L, composer, 48, 12);
+         g1_2.b(r_2.a(), null, null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;

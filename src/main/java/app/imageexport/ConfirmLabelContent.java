@@ -1,16 +1,14 @@
 package app.imageexport;
 
-import a0.g1_2;
-
+import a0.v3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import x.r_2;
 
-public final class ResizeDialogContent extends Lambda implements Function2 {
-   public static final ResizeDialogContent INSTANCE = new ResizeDialogContent();
+public final class ConfirmLabelContent extends Lambda implements Function2 {
+   public static final ConfirmLabelContent INSTANCE = new ConfirmLabelContent();
 
-   public ResizeDialogContent() {
+   public ConfirmLabelContent() {
       // Arity 2 matches the two arguments that Y receives.
       super(2);
    }
@@ -19,11 +17,12 @@ public final class ResizeDialogContent extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       d0.i_2 composer = (d0.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      // composer.e() replaces the icon only when the masked bits equal 2 and composer.A() is true.
+      // Masking with 11 keeps bits 0, 1 and 3: changed = 6 gives 2, while changed = 3 gives 3 and
+      // always emits.
       if ((changed & 11) == 2 && composer.A()) {
          composer.e();
       } else {
-         g1_2.b(r_2.a(), null, null, 0L, composer, 48, 12);
+         v3_2.b(a1.c_2.O0(2131296277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The image toolbar's reset: back to the original's size, quality 100, not turned nor flipped.
  */
-public final class ImageToolbarAction extends Lambda implements Function0 {
+public final class ResetValuesAction extends Lambda implements Function0 {
     public final ImageSettingsViewModel viewModel;
 
-    public ImageToolbarAction(ImageSettingsViewModel viewModel) {
+    public ResetValuesAction(ImageSettingsViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Lambda;
  * Row of up to two buttons. One shows the values and appears only when some exist. The other
  * appears only when a known key is missing from them.
  */
-public final class SelectionContent extends Lambda implements Function2 {
-    public final d0.n1_2<Boolean> hasItemsState;
-    public final d0.n1_2<Map<String, String>> valuesState;
-    public final d0.n1_2<Boolean> visibleState;
+public final class TagButtonsRow extends Lambda implements Function2 {
+    public final d0.n1_2<Boolean> addTag;
+    public final d0.n1_2<Map<String, String>> tags;
+    public final d0.n1_2<Boolean> showValues;
 
-    public SelectionContent(d0.n1_2<Map<String, String>> valuesState, d0.n1_2<Boolean> visibleState, d0.n1_2<Boolean> hasItemsState) {
+    public TagButtonsRow(d0.n1_2<Map<String, String>> tags, d0.n1_2<Boolean> showValues, d0.n1_2<Boolean> addTag) {
         super(2);
-        this.valuesState = valuesState;
-        this.visibleState = visibleState;
-        this.hasItemsState = hasItemsState;
+        this.tags = tags;
+        this.showValues = showValues;
+        this.addTag = addTag;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SelectionContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
-            d0.n1_2<Map<String, String>> values = this.valuesState;
+            d0.n1_2<Map<String, String>> values = this.tags;
             // The missing-key count is remembered against the map returned here. It is recomputed
             // only when that map changes.
             Map current = TagsKt.getTags(values);
@@ -107,7 +107,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     empty = false;
                 }
                 if (!empty) {
-                    d0.n1_2<Boolean> visible = this.visibleState;
+                    d0.n1_2<Boolean> visible = this.showValues;
                     composer.f(1157296644);
                     boolean visibleChanged = composer.I(visible);
                     Object cachedShow = composer.g();
@@ -124,14 +124,14 @@ public final class SelectionContent extends Lambda implements Function2 {
                 composer.E();
                 // The missing-keys button appears only when at least one known key is absent.
                 if (intValue > 0) {
-                    d0.n1_2<Boolean> hasItems = this.hasItemsState;
+                    d0.n1_2<Boolean> addTag = this.addTag;
                     composer.f(1157296644);
-                    boolean hasItemsChanged = composer.I(hasItems);
+                    boolean addTagChanged = composer.I(addTag);
                     Object cachedOpen = composer.g();
                     // The open callback is rebuilt only when the state changes or nothing usable
                     // is stored.
-                    if (hasItemsChanged || cachedOpen == d0.i_2.a_2.a) {
-                        cachedOpen = new OpenFlagAction(hasItems);
+                    if (addTagChanged || cachedOpen == d0.i_2.a_2.a) {
+                        cachedOpen = new OpenFlagAction(addTag);
                         composer.y(cachedOpen);
                     }
                     composer.E();

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that sets the shared flag back to false and returns the unit value.
  */
-public final class ResetFlagAction2 extends Lambda implements Function0 {
+public final class ClearSharedFlagAction extends Lambda implements Function0 {
 
     public final n1_2<Boolean> flag;
 
-    public ResetFlagAction2(n1_2<Boolean> flag) {
+    public ClearSharedFlagAction(n1_2<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

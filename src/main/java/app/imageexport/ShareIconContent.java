@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyIconContent extends Lambda implements Function2 {
-   public static final EmptyIconContent INSTANCE = new EmptyIconContent();
+public final class ShareIconContent extends Lambda implements Function2 {
+   public static final ShareIconContent INSTANCE = new ShareIconContent();
 
-   public EmptyIconContent() {
+   public ShareIconContent() {
       // Arity 2 matches the two arguments that Y receives.
       super(2);
    }
@@ -21,7 +21,7 @@ public final class EmptyIconContent extends Lambda implements Function2 {
       if ((changed & 11) == 2 && composer.A()) {
          composer.e();
       } else {
-         g1_2.b(x.c_2.a(), null, null, 0L, composer, 48, 12);
+         g1_2.b(w.c_2.a(), null, null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The "Share" button under a grid cell: sends that image through the system's share sheet.
  */
-public final class ImageButtonAction extends Lambda implements Function0 {
+public final class ShareImageAction extends Lambda implements Function0 {
     public final ImageSettingsViewModel viewModel;
     public final Uri uri;
     public final ComponentActivity activity;
 
-    public ImageButtonAction(ImageSettingsViewModel viewModel, Uri uri, ComponentActivity activity) {
+    public ShareImageAction(ImageSettingsViewModel viewModel, Uri uri, ComponentActivity activity) {
         super(0);
         this.viewModel = viewModel;
         this.uri = uri;

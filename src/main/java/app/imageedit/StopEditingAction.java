@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CancelAndRunAction extends Lambda implements Function0 {
+public final class StopEditingAction extends Lambda implements Function0 {
     public final ComponentActivity activity;
-    public final app.image.MessageHost hostState;
+    public final app.image.MessageHost messages;
     public final CoroutineScope scope;
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> visibleState;
 
-    public CancelAndRunAction(ComponentActivity componentActivity, d0.n1_2 state, CoroutineScope coroutineScope, ImageSettingsViewModel imageSettingsViewModel, app.image.MessageHost host) {
+    public StopEditingAction(ComponentActivity componentActivity, d0.n1_2 state, CoroutineScope coroutineScope, ImageSettingsViewModel imageSettingsViewModel, app.image.MessageHost host) {
         super(0);
         this.viewModel = imageSettingsViewModel;
         this.scope = coroutineScope;
         this.visibleState = state;
-        this.hostState = host;
+        this.messages = host;
         this.activity = componentActivity;
     }
 
@@ -32,7 +32,7 @@ public final class CancelAndRunAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.viewModel.setEditing(false);
         this.visibleState.setValue(Boolean.FALSE);
-        a1.c_2.m0(this.scope, null, 0, new CancelTask(this.hostState, this.activity, null), 3);
+        a1.c_2.m0(this.scope, null, 0, new CancelTask(this.messages, this.activity, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CloseButtonContent extends Lambda implements Function0 {
+public final class CloseListAction extends Lambda implements Function0 {
     public final d0.n1_2<Boolean> visibleState;
 
     /**
      * Always writes false to visibleState, whatever it held, so repeated calls are harmless.
      */
-    public CloseButtonContent(d0.n1_2<Boolean> state) {
+    public CloseListAction(d0.n1_2<Boolean> state) {
         super(0);
         this.visibleState = state;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmDialogContent extends Lambda implements Function2 {
+public final class SaveDialogCloseButton extends Lambda implements Function2 {
   public final n1_2<Boolean> flag;
 
-  public ConfirmDialogContent(n1_2<Boolean> flag) {
+  public SaveDialogCloseButton(n1_2<Boolean> flag) {
     super(2);
     this.flag = flag;
   }

@@ -13,15 +13,15 @@ import l.q1_2;
 
 import app.viewmodel.ImageSettingsViewModel;
 
-public final class ToolbarContent extends Lambda implements Function2 {
-    public final m.t0_2 itemInfo;
-    public final boolean isEnabled;
+public final class PickButtonContent extends Lambda implements Function2 {
+    public final m.t0_2 listState;
+    public final boolean compact;
     public final ImageSettingsViewModel viewModel;
 
-    public ToolbarContent(m.t0_2 listState, boolean enabled, ImageSettingsViewModel imageSettingsViewModel) {
+    public PickButtonContent(m.t0_2 listState, boolean compact, ImageSettingsViewModel imageSettingsViewModel) {
         super(2);
-        this.itemInfo = listState;
-        this.isEnabled = enabled;
+        this.listState = listState;
+        this.compact = compact;
         this.viewModel = imageSettingsViewModel;
     }
 
@@ -32,9 +32,9 @@ public final class ToolbarContent extends Lambda implements Function2 {
             composer.e();
         } else {
             boolean visible = false;
-            // Visible only when R(itemInfo) holds and either isEnabled is set or no bitmap is
-            // loaded. Without a bitmap, isEnabled has no effect.
-            if (androidx.activity.l_2.R(this.itemInfo, composer) && (this.isEnabled || this.viewModel.getBitmap() == null)) {
+            // Visible only when R(listState) holds and either compact is set or no bitmap is
+            // loaded. Without a bitmap, compact has no effect.
+            if (androidx.activity.l_2.R(this.listState, composer) && (this.compact || this.viewModel.getBitmap() == null)) {
                 visible = true;
             }
             // The target padding is 16 when visible and 0 otherwise. The row reads the resulting
@@ -72,7 +72,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 a0.g1_2.b(x.b_2.a(), null, null, 0L, composer, 48, 12);
                 // The same visible flag is passed to g.o_2.c, so the padding target and this row
                 // content switch together.
-                g.o_2.c(rowScope, visible, null, null, null, null, ScreenContents.toolbarRowContent, composer, 1572870, 30);
+                g.o_2.c(rowScope, visible, null, null, null, null, ScreenContents.pickImageLabel, composer, 1572870, 30);
                 a0.r_2.j(composer);
             }
         }
