@@ -42,13 +42,13 @@ public final class ActionButtonKt {
         // slots holding 2, 16, 128, and composerImpl.A() holds.
         if((dirty & 731) != 146 || !composerImpl.A()) {
             r.f_2 shape = r.g_2.a(12);
-            long containerColor = ((t0.s_2)a1_2.b(selected ? ((o0_2)composerImpl.J(p0_2.a_4)).w() : t0.s_2.k, null, null, composerImpl, 0, 14).getValue()).a;
-            long contentColor = ((t0.s_2)a1_2.b(selected ? ((o0_2)composerImpl.J(p0_2.a_4)).l() : ((o0_2)composerImpl.J(p0_2.a_4)).m(), null, null, composerImpl, 0, 14).getValue()).a;
+            long containerColor = a1_2.b(selected ? ((o0_2)composerImpl.J(p0_2.a_4)).w() : t0.s_2.k, null, null, composerImpl, 0, 14).getValue().a;
+            long contentColor = a1_2.b(selected ? ((o0_2)composerImpl.J(p0_2.a_4)).l() : ((o0_2)composerImpl.J(p0_2.a_4)).m(), null, null, composerImpl, 0, 14).getValue().a;
             long transparent = t0.s_2.k;
             // 12582912 sets bits 22 and 23, the slot of buttonContent. Shifting by 3 moves enabled
             // from 16/32 to 128/256, its third-argument slot.
             f1_2.c(onClick, null, enabled, shape, e1_2.r(containerColor, contentColor, transparent, composerImpl, 384, 8),
-                    androidx.activity.l_2.d(1, ((t0.s_2)a1_2.b(selected ? ((o0_2)composerImpl.J(p0_2.a_4)).r() : transparent, null, null, composerImpl, 0, 14).getValue()).a),
+                    androidx.activity.l_2.d(1, a1_2.b(selected ? ((o0_2)composerImpl.J(p0_2.a_4)).r() : transparent, null, null, composerImpl, 0, 14).getValue().a),
                     null, ButtonContentKt.buttonContent, composerImpl, dirty & 14 | 12582912 | dirty << 3 & 896, 66);
         }
         else {

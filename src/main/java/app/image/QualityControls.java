@@ -50,7 +50,7 @@ public final class QualityControls {
             restartComposer.e();
         } else {
             // Thumb size and alpha animate between hidden and shown states
-            float thumbSize = ((b2.f_2) h.d_2.a(visible ? 40 : 0, null, restartComposer, 0, 14).getValue()).j;
+            float thumbSize = h.d_2.a(visible ? 40 : 0, null, restartComposer, 0, 14).getValue().j;
             float alpha = ((Number) h.d_2.b(visible ? 1.0F : 0.0F, restartComposer, 0).getValue()).floatValue();
             Object defaultStyle = n1.z_2.d;
             long textColor;

@@ -138,8 +138,8 @@ public final class QualityPickerKt {
             // Border, container and content colors each pass through a1_2.b and are read with
             // getValue. Selected buttons use r(), w() and l(); the others use t0.s_2.k, z() with
             // 0.5F, and m().
-            i.r_2 border = androidx.activity.l_2.d(borderWidth, ((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).r() : t0.s_2.k, null, null, composer, 0, 14).getValue()).a);
-            d1_2 colors = e1_2.G(((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).w() : t0.s_2.b(((o0_2) composer.J(p0_2.a_4)).z(), 0.5F), null, null, composer, 0, 14).getValue()).a, ((t0.s_2) a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).l() : ((o0_2) composer.J(p0_2.a_4)).m(), null, null, composer, 0, 14).getValue()).a, composer, 12);
+            i.r_2 border = androidx.activity.l_2.d(borderWidth, a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).r() : t0.s_2.k, null, null, composer, 0, 14).getValue().a);
+            d1_2 colors = e1_2.G(a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).w() : t0.s_2.b(((o0_2) composer.J(p0_2.a_4)).z(), 0.5F), null, null, composer, 0, 14).getValue().a, a1_2.b(selected ? ((o0_2) composer.J(p0_2.a_4)).l() : ((o0_2) composer.J(p0_2.a_4)).m(), null, null, composer, 0, 14).getValue().a, composer, 12);
             final class QualityClick extends Lambda implements Function0 {
                 public QualityClick() {
                     super(0);

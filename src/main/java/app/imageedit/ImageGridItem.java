@@ -135,7 +135,7 @@ public final class ImageGridItem extends Lambda implements Function4 {
                         new ImageClickAction(this.viewModel, uri, this.scope, activity, messages, imageListVisible));
                 composer.f(1514365687);
                 // Marks the currently selected image with a border
-                o0.f_2 mainModifier = Intrinsics.areEqual(uri, (Uri) viewModel.selectedUri.getValue())
+                o0.f_2 mainModifier = Intrinsics.areEqual(uri, viewModel.selectedUri.getValue())
                         ? i.k_2.b(modifier, inset, ((a0.o0_2) composer.J(a0.p0_2.a_4)).q(), r.g_2.a(padding)) : modifier;
                 composer.E();
                 i.p1_2.b(thumbnailPainter, ShapeModifiers.applyShape(clickable.R(mainModifier), r.g_2.a(padding)), null, composer, 56, 248);

@@ -105,7 +105,7 @@ public final class ImageItemContent extends Lambda implements Function3 {
                     androidx.activity.l_2.g(u1_2.h(modifier, spacing), composer, 6);
                     QualityPickerKt.showQualityPicker(((Number) viewModel.presetSelected.getValue()).intValue(), viewModel.getBitmap(), imageState, new PickerSelectionHandler(viewModel), composer, 64);
                     androidx.activity.l_2.g(u1_2.h(modifier, spacing), composer, 6);
-                    PreviewControls.PreviewToggle((Boolean) viewModel.previewEnabled.getValue(), new PreviewToggleHandler(viewModel), composer, 0);
+                    PreviewControls.PreviewToggle(viewModel.previewEnabled.getValue(), new PreviewToggleHandler(viewModel), composer, 0);
                 } else if (!viewModel.isBroken()) {
                     composer.f(-834458151);
                     ImageEditScreens.PickImageButton(onRetry, composer, 0);

@@ -76,8 +76,8 @@ public final class ImagePreviewContent extends Lambda implements Function4 {
                 composer.f(-1960389518);
                 // previewEnabled is passed to the preview here and read again just below. Both reads
                 // take the current state value.
-                ImageEditScreens.BitmapPreview(bitmap, ((Boolean) editorModel.previewEnabled.getValue()).booleanValue(), composer, 8, 0);
-                if (((Boolean) editorModel.previewEnabled.getValue()).booleanValue()) {
+                ImageEditScreens.BitmapPreview(bitmap, editorModel.previewEnabled.getValue().booleanValue(), composer, 8, 0);
+                if (editorModel.previewEnabled.getValue().booleanValue()) {
                     notShowingOriginal = false;
                 } else {
                     notShowingOriginal = true;

@@ -67,11 +67,11 @@ public final class ImageScreenContent extends Lambda implements Function2 {
             // Both values are read on every pass, so the toolbar follows the current view-model
             // state.
             boolean hasBitmap = viewModel.getBitmap() != null;
-            boolean loading = (Boolean) viewModel.loading.getValue();
+            boolean loading = viewModel.loading.getValue();
             ImageToolbarKt.ImageToolbar(new ResetValuesAction(viewModel), hasBitmap, loading, composer, 0);
             // A new ShareResultAction is built on every pass rather than remembered. The button is
             // enabled only while resultBitmap holds a value.
-            a0.f1_2.b(new ShareResultAction(this.context, viewModel), null, ((Bitmap) viewModel.resultBitmap.getValue()) != null, null, null, ComposableLambdas.shareIcon, composer, 196608, 26);
+            a0.f1_2.b(new ShareResultAction(this.context, viewModel), null, viewModel.resultBitmap.getValue() != null, null, null, ComposableLambdas.shareIcon, composer, 196608, 26);
             a0.r_2.j(composer);
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class OpenUriAction extends Lambda implements Function0 {
       e1_2.E(this.navController, Destination.SettingsDestination.INSTANCE);
       // Read at invoke time, so the latest imageUri value is passed, not the one current at
       // construction.
-      Uri uri = (Uri) this.viewModel.imageUri.getValue();
+      Uri uri = this.viewModel.imageUri.getValue();
       this.onUri.invoke(uri);
       return Unit.INSTANCE;
    }

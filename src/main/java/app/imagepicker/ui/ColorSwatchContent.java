@@ -156,7 +156,7 @@ public final class ColorSwatchContent extends Lambda implements Function2 {
 												4.0f,
 												1
 											),
-											((t0.s_2) a1_2.b(color, null, null, composer, 0, 14).getValue()).a,
+											a1_2.b(color, null, null, composer, 0, 14).getValue().a,
 											r.g_2.a(cornerRadius)
 										),
 										40

@@ -166,7 +166,7 @@ public final class PickerPanelContent extends Lambda implements Function2 {
 				composer.f(-2068588970);
 				// The second button appears only while viewModel.uri holds a non-null Uri. Its
 				// OnUriClick is created again on every pass.
-				if ((Uri) viewModel.uri.getValue() != null) {
+				if (viewModel.uri.getValue() != null) {
 					f1_2.b(
 						new OnUriClick(
 							state,
