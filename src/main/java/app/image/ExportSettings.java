@@ -53,7 +53,7 @@ public final class ExportSettings {
      */
     public final Uri save(Context context, Bitmap bitmap, String baseName, int mime, float quality, t2.a_2 exif) throws IOException {
         String extension = MimeUtils.extension(mime);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String name = baseName + "." + extension;
             for (int n = 1; SupportedImageFormats.findImageUri(context, name) != null; n++) {
                 name = baseName + "_" + n + "." + extension;

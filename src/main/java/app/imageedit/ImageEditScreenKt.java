@@ -285,7 +285,7 @@ public final class ImageEditScreenKt {
 
         @Override
         public final Object invoke() {
-            if (Build.VERSION.SDK_INT >= 29
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                     || activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 handler.invoke(Boolean.TRUE);
             } else {

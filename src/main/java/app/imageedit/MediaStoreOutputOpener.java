@@ -31,10 +31,10 @@ public final class MediaStoreOutputOpener extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(baseName, "name");
             Intrinsics.checkNotNullParameter(extension, "ext");
             ContentValues values = new ContentValues();
-            values.put("_display_name", baseName);
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, baseName);
             // extension becomes the MIME subtype as given, e.g. "png" gives "image/png".
-            values.put("mime_type", "image/".concat(extension));
-            values.put("relative_path", "DCIM/ResizedImages");
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/".concat(extension));
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/ResizedImages");
             Context context = this.activity;
             // insert may return null; that null goes to Intrinsics.checkNotNull before any stream is opened.
             Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);

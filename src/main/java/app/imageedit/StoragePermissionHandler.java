@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import android.Manifest;
 import androidx.activity.ComponentActivity;
 import app.image.ExportSettings;
 import d0.n1_2;
@@ -28,7 +29,7 @@ public final class StoragePermissionHandler extends Lambda implements Function1 
     // No save starts without the grant; the write-storage permission name and code 1 go to the
     // activity instead.
     if (!isGranted) {
-      e2.b_2.b(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+      e2.b_2.b(this.activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     } else {
       // When granted, a SaveImageTask for these settings is handed to the scope.
       a1.c_2.m0(this.scope, null, 0, new SaveImageTask(this.settings, this.activity, null), 3);

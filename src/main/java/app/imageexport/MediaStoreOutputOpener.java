@@ -27,12 +27,12 @@ public final class MediaStoreOutputOpener extends Lambda implements Function2 {
          Intrinsics.checkNotNullParameter(name, "name");
          Intrinsics.checkNotNullParameter(ext, "ext");
          ContentValues values = new ContentValues();
-         values.put("_display_name", name);
+         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
          // For example, ext "png" gives MIME type "image/png". No dot is added or stripped.
-         values.put("mime_type", "image/".concat(ext));
+         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/".concat(ext));
          // This must match the folder in ResizedImagesDir: DCIM/ResizedImages. The relative_path
          // column exists on Android 10 (API 29) and later.
-         values.put("relative_path", "DCIM/ResizedImages");
+         values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/ResizedImages");
          Context context = this.activity;
          Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
          ContentResolver resolver = context.getContentResolver();

@@ -1,5 +1,6 @@
 package app.imageexport;
 
+import android.Manifest;
 import androidx.activity.ComponentActivity;
 
 import app.image.ExportSettings;
@@ -35,7 +36,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
       if (!granted) {
          Intrinsics.checkNotNullParameter(activity, "<this>");
          // When not granted, WRITE_EXTERNAL_STORAGE is passed to e2.b_2.b and no task is started.
-         e2.b_2.b(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+         e2.b_2.b(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
       } else {
          SaveImageTask task = new SaveImageTask(this.scope, activity, null);
          a1.c_2.m0(this.resizer, null, 0, task, 3);

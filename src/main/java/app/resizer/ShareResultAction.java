@@ -49,7 +49,7 @@ public final class ShareResultAction extends Lambda implements Function0 {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, "shared_" + System.currentTimeMillis() + "." + extension);
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/" + SupportedImageFormats.mimeSubtype(info.mime));
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     values.put(MediaStore.Images.Media.RELATIVE_PATH, SupportedImageFormats.FOLDER);
                 }
                 uri = this.context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);

@@ -1,5 +1,6 @@
 package app.resizer;
 
+import android.Manifest;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
@@ -40,7 +41,7 @@ public final class StoragePermissionResultHandler extends Lambda implements Func
         if (!granted) {
             ComponentActivity activity = this.activity;
             Intrinsics.checkNotNullParameter(activity, "<this>");
-            e2.b_2.b(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+            e2.b_2.b(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
             ExportSettings resizer = this.resizer;
             Context context = this.context;

@@ -50,7 +50,7 @@ public final class SupportedImageFormats {
         Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String selection = MediaStore.Images.Media.DISPLAY_NAME + " = ?";
         String[] arguments = {name};
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             selection += " AND " + MediaStore.Images.Media.RELATIVE_PATH + " LIKE ?";
             arguments = new String[]{name, FOLDER + "%"};
         }
@@ -84,7 +84,7 @@ public final class SupportedImageFormats {
             return Bitmap.CompressFormat.PNG;
         }
         if (extension.equals("webp")) {
-            return Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
         }
         return Bitmap.CompressFormat.JPEG;
     }
