@@ -5,7 +5,6 @@ import t0.s_2;
 
 import x0.c_2;
 import x0.d_2;
-import x0.n_2;
 
 public final class RotateRightIconHolder {
    public static c_2 cached;
@@ -21,7 +20,6 @@ public final class RotateRightIconHolder {
       } else {
          // Path coordinates below are in this 24 by 24 viewport.
          c_2.a_2 builder = new c_2.a_2("Filled.RotateRight", 24.0F, 24.0F);
-         int defaultFillType = n_2.a;
          n0_2 fill = new n0_2(s_2.b);
          d_2 path = new d_2();
          // Four subpaths follow, each opened by k and closed by d().

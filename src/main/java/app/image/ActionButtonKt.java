@@ -65,7 +65,6 @@ public final class ActionButtonKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     d0.i_2 nextComposer = (d0.i_2) o;
-                    ((Number) o1).intValue();
                     // Reuses the original changed rather than dirty, so the rerun fills the slots
                     // again.
                     int updatedChanged = a1.c_2.V0(changed | 1);

@@ -43,7 +43,6 @@ public final class BitmapInfoControls {
         b2.d_2 density = (b2.d_2) restartComposer.J(o1_2.e_3);
         b2.m_2 layoutDirection = (b2.m_2) restartComposer.J(o1_2.k_3);
         i3 viewConfiguration = (i3) restartComposer.J(o1_2.o_3);
-        h1.g_2.c_4.getClass();
         h1.z_2$a factory = h1.g_2.a_2.b_4;
         k0.a_2 skippableUpdate = f1.r_2.a(rowModifier);
         // The row node needs a d0.d_2 host. throw null ensures this branch never continues.
@@ -203,7 +202,6 @@ public final class BitmapInfoControls {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     d0.i_2 nextComposer = (d0.i_2) object;
-                    ((Number) object2).intValue();
                     // Bit 0 is set on the original flags. bitmapInfo, bitmap and both callbacks
                     // are passed back as captured.
                     BitmapInfoControls.BitmapInfoEditor(bitmapInfo, bitmap, onWidthChange, onHeightChange, nextComposer, a1.c_2.V0(changed | 1));

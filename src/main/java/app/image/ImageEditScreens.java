@@ -58,7 +58,6 @@ public final class ImageEditScreens {
             b2.d_2 density = (b2.d_2) composerImpl.J(o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2) composerImpl.J(o1_2.k_3);
             i3 viewConfiguration = (i3) composerImpl.J(o1_2.o_3);
-            h1.g_2.c_4.getClass();
             h1.z_2$a nodeFactory = h1.g_2.a_2.b_4;
             k0.a_2 skippableUpdate = f1.r_2.a(paddedModifier);
             // The body can go on only when the applier is a d0.d_2. Any other applier reaches the
@@ -89,7 +88,6 @@ public final class ImageEditScreens {
             if (brokenImage == null) {
                 // Coordinates in both paths below are in this 24 by 24 space.
                 x0.c_2.a_2 iconBuilder = new x0.c_2.a_2("TwoTone.BrokenImage", 24.0F, 24.0F);
-                int defaultPathValue = x0.n_2.a;
                 long fillColor;
                 // fillColor is kept here so the second layer reuses exactly the same color value.
                 n0_2 backgroundFill = new n0_2(fillColor = t0.s_2.b);
@@ -166,7 +164,6 @@ public final class ImageEditScreens {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Replays with the captured changed, with bit 0 set, through V0. The flag
                     // value handed to Y is read and then discarded.
                     ImageEditScreens.BrokenImagePlaceholder(restartedComposer, a1.c_2.V0(changed | 1));
@@ -205,7 +202,6 @@ public final class ImageEditScreens {
             b2.d_2 density = (b2.d_2) composerImpl.J(o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2) composerImpl.J(o1_2.k_3);
             i3 viewConfiguration = (i3) composerImpl.J(o1_2.o_3);
-            h1.g_2.c_4.getClass();
             h1.z_2$a nodeFactory = h1.g_2.a_2.b_4;
             k0.a_2 skippableUpdate = f1.r_2.a(fillModifier);
             if (!(composerImpl.a_4 instanceof d0.d_2)) {
@@ -254,7 +250,6 @@ public final class ImageEditScreens {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     ImageEditScreens.PickImageButton(onPickImage, restartedComposer, updatedChanged);
                     return Unit.INSTANCE;
@@ -294,7 +289,6 @@ public final class ImageEditScreens {
             b2.d_2 density = (b2.d_2) composerImpl.J(o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2) composerImpl.J(o1_2.k_3);
             i3 viewConfiguration = (i3) composerImpl.J(o1_2.o_3);
-            h1.g_2.c_4.getClass();
             h1.z_2$a nodeFactory = h1.g_2.a_2.b_4;
             k0.a_2 skippableUpdate = f1.r_2.a(clippedModifier);
             if (!(composerImpl.a_4 instanceof d0.d_2)) {
@@ -332,7 +326,6 @@ public final class ImageEditScreens {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     ImageEditScreens.BitmapPreview(bitmap, showArg, restartedComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;

@@ -82,7 +82,6 @@ public final class MimeTypeField {
                         b2.d_2 density = (b2.d_2) composer.J(o1_2.e_3);
                         b2.m_2 layoutDirection = (b2.m_2) composer.J(o1_2.k_3);
                         i3 viewConfiguration = (i3) composer.J(o1_2.o_3);
-                        h1.g_2.c_4.getClass();
                         h1.z_2$a constructor = h1.g_2.a_2.b_4;
                         k0.a_2 materializer = f1.r_2.a(iconModifier);
                         if (!(composer.H() instanceof d0.d_2)) {
@@ -133,7 +132,6 @@ public final class MimeTypeField {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 composer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     int next = a1.c_2.V0(changed | 1);
                     int selected = selectedIndex;
                     Function1<? super Integer, Unit> onChange = onMimeChange;

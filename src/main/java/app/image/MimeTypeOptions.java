@@ -77,7 +77,6 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
             b2.m_2 layoutDirection = (b2.m_2) composer.J(localLayoutDirection);
             z2_2 localViewConfiguration = o1_2.o_3;
             i3 viewConfiguration = (i3) composer.J(localViewConfiguration);
-            h1.g_2.c_4.getClass();
             h1.z_2$a constructor = h1.g_2.a_2.b_4;
             k0.a_2 materializer = f1.r_2.a(modifier);
             // Nodes are built only when H() is a d0.d_2. Otherwise l_2.M() runs and the throw ends
@@ -239,7 +238,6 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
             b2.d_2 density3 = (b2.d_2) composer.J(o1_2.e_3);
             b2.m_2 layoutDirection3 = (b2.m_2) composer.J(o1_2.k_3);
             i3 viewConfig3 = (i3) composer.J(o1_2.o_3);
-            h1.g_2.c_4.getClass();
             h1.z_2$a constructor2 = h1.g_2.a_2.b_4;
             k0.a_2 materializer3 = f1.r_2.a(rowBase2);
             if (!(composer.H() instanceof d0.d_2)) {

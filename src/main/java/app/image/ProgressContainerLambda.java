@@ -23,7 +23,6 @@ public final class ProgressContainerLambda extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         d0.i_2 composer = (d0.i_2) composerArg;
-        ((Number) changedArg).intValue();
         int updatedChanged = a1.c_2.V0(this.changed | 1);
         ProgressControlsKt.showProgressContainer(this.progress, this.total, updatedChanged, composer);
         return Unit.INSTANCE;

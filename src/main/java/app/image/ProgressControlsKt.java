@@ -63,7 +63,6 @@ public final class ProgressControlsKt {
             b2.d_2 density = (b2.d_2) composer.J(o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2) composer.J(o1_2.k_3);
             i3 viewConfiguration = (i3) composer.J(o1_2.o_3);
-            h1.g_2.c_4.getClass();
             h1.z_2$a nodeFactory = h1.g_2.a_2.b_4;
             k0.a_2 content = f1.r_2.a(columnModifier);
             // The applier must be a d0.d_2. Otherwise M is called, and if M returns, throw null
@@ -111,7 +110,6 @@ public final class ProgressControlsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Uses the caller's changed rather than dirty, so slots the caller left at
                     // zero are queried again. Bit 0 is set before V0 maps the value.
                     int updatedChanged = a1.c_2.V0(changed | 1);
@@ -149,7 +147,6 @@ public final class ProgressControlsKt {
             b2.d_2 density = (b2.d_2) composer.J(o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2) composer.J(o1_2.k_3);
             i3 viewConfiguration = (i3) composer.J(o1_2.o_3);
-            h1.g_2.c_4.getClass();
             h1.z_2$a nodeFactory = h1.g_2.a_2.b_4;
             k0.a_2 content = f1.r_2.a(boxModifier);
             if (!(composer.a_4 instanceof d0.d_2)) {
@@ -183,7 +180,6 @@ public final class ProgressControlsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     ProgressControlsKt.showIconSection(scope, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
@@ -218,7 +214,6 @@ public final class ProgressControlsKt {
             b2.d_2 density = (b2.d_2) composer.J(o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2) composer.J(o1_2.k_3);
             i3 viewConfiguration = (i3) composer.J(o1_2.o_3);
-            h1.g_2.c_4.getClass();
             h1.z_2$a nodeFactory = h1.g_2.a_2.b_4;
             k0.a_2 content = f1.r_2.a(boxModifier);
             if (!(composer.a_4 instanceof d0.d_2)) {
@@ -255,7 +250,6 @@ public final class ProgressControlsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     int restartDefaults = defaults;
                     ProgressControlsKt.showIconSectionWithModifier(restartModifier, nextComposer, updatedChanged, restartDefaults);
@@ -312,7 +306,6 @@ public final class ProgressControlsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     ProgressControlsKt.showEmptyPreview(nextComposer, a1.c_2.V0(changed | 1));
                     return Unit.INSTANCE;
                 }

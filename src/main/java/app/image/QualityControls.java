@@ -52,7 +52,6 @@ public final class QualityControls {
             // Thumb size and alpha animate between hidden and shown states
             float thumbSize = h.d_2.a(visible ? 40 : 0, null, restartComposer, 0, 14).getValue().j;
             float alpha = ((Number) h.d_2.b(visible ? 1.0F : 0.0F, restartComposer, 0).getValue()).floatValue();
-            Object defaultStyle = n1.z_2.d;
             long textColor;
             // When disabled, the text colour is built from one scheme colour at 0.38 alpha
             // combined with another. When enabled, the fixed colour is used.
@@ -84,7 +83,6 @@ public final class QualityControls {
                         b2.d_2 density = (b2.d_2) innerComposer.J(o1_2.e_3);
                         b2.m_2 layoutDirection = (b2.m_2) innerComposer.J(o1_2.k_3);
                         i3 viewConfiguration = (i3) innerComposer.J(o1_2.o_3);
-                        h1.g_2.c_4.getClass();
                         h1.z_2$a factory = h1.g_2.a_2.b_4;
                         k0.a_2 skippableUpdate = f1.r_2.a(columnModifier);
                         // The node must be built on a d0.d_2 host. throw null ensures this branch
@@ -136,7 +134,6 @@ public final class QualityControls {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     d0.i_2 nextComposer = (d0.i_2) object;
-                    ((Number) object2).intValue();
                     // The captured arguments are passed back unchanged. Only bit 0 of changed is
                     // forced on before V0.
                     QualityControls.QualitySlider(visible, enabled, quality, onQualityChange, nextComposer, a1.c_2.V0(changed | 1));

@@ -16,7 +16,6 @@ import app.main.ShapeModifiers;
 import app.util.SupportedImageFormats;
 
 import d0.a2_2;
-import d0.q1_2;
 import d0.z2_2;
 
 import g.a1_2;
@@ -60,7 +59,6 @@ public final class QualityPickerKt {
         b2.m_2 layoutDirection = (b2.m_2) composer.J(layoutDirectionLocal);
         z2_2 viewConfigurationLocal = o1_2.o_3;
         i3 viewConfiguration = (i3) composer.J(viewConfigurationLocal);
-        h1.g_2.c_4.getClass();
         h1.z_2$a nodeFactory = h1.g_2.a_2.b_4;
         k0.a_2 columnContent = f1.r_2.a(columnModifier);
         // The applier is read once here and checked again before the row node is created.
@@ -147,7 +145,6 @@ public final class QualityPickerKt {
 
                 @Override // Function0
                 public final Object invoke() {
-                    List<String> formats = SupportedImageFormats.formats;
                     BitmapInfo info = bitmapInfo;
                     Intrinsics.checkNotNullParameter(info, "currentInfo");
                     Bitmap source = bitmap;
@@ -195,7 +192,6 @@ public final class QualityPickerKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && labelComposer.A()) {
                         labelComposer.e();
                     } else {
-                        q1_2 marker = d0.f0_2.a;
                         v3_2.b(String.valueOf(quality), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -223,7 +219,6 @@ public final class QualityPickerKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The rerun passes all four captured arguments and sets bit 0 of changed
                     // before V0.
                     QualityPickerKt.showQualityPicker(selectedQuality, bitmap, bitmapInfo, onChangeBitmapInfo, nextComposer, a1.c_2.V0(changed | 1));

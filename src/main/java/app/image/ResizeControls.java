@@ -54,7 +54,6 @@ public final class ResizeControls {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     d0.i_2 nextComposer = (d0.i_2) object;
-                    ((Number) object2).intValue();
                     // Bit 0 is set on the original flags. The captured arguments are reused as
                     // they are.
                     int updatedChanged = a1.c_2.V0(changed | 1);

@@ -56,7 +56,6 @@ public final class RotateFlipControls {
             b2.d_2 density = (b2.d_2) composerImpl.J(o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2) composerImpl.J(o1_2.k_3);
             i3 viewConfiguration = (i3) composerImpl.J(o1_2.o_3);
-            h1.g_2.c_4.getClass();
             h1.z_2$a nodeFactory = h1.g_2.a_2.b_4;
             k0.a_2 skippableUpdate = f1.r_2.a(fillModifier);
             if (!(composerImpl.a_4 instanceof d0.d_2)) {
@@ -96,7 +95,6 @@ public final class RotateFlipControls {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     Function0<Unit> onFlip2 = onFlip;
                     Function0<Unit> onRotateRight2 = onRotateRight;
@@ -148,7 +146,6 @@ public final class RotateFlipControls {
             b2.d_2 density = (b2.d_2) composerImpl.J(o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2) composerImpl.J(o1_2.k_3);
             i3 viewConfiguration = (i3) composerImpl.J(o1_2.o_3);
-            h1.g_2.c_4.getClass();
             h1.z_2$a nodeFactory = h1.g_2.a_2.b_4;
             k0.a_2 skippableUpdate = f1.r_2.a(fillModifier);
             if (!(composerImpl.a_4 instanceof d0.d_2)) {
@@ -196,7 +193,6 @@ public final class RotateFlipControls {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 restartedComposer = (d0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Replays all five captured callbacks in their original order, with the
                     // original flags, bit 0 set, through V0.
                     RotateFlipControls.EditToolbar(onEditExif, onCrop, onRotateLeft, onFlip, onRotateRight, restartedComposer, a1.c_2.V0(changed | 1));

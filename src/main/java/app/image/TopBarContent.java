@@ -36,7 +36,6 @@ public final class TopBarContent extends Lambda implements Function2 {
             b2.d_2 density = (b2.d_2)composer.J(o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2)composer.J(o1_2.k_3);
             i3 viewConfiguration = (i3)composer.J(o1_2.o_3);
-            h1.g_2.c_4.getClass();
             h1.z_2$a constructor = h1.g_2.a_2.b_4;
             k0.a_2 content = f1.r_2.a(modifier);
             // Rejects a composer.H() that is not a d0.d_2. If androidx.activity.l_2.M() returns,

@@ -11,7 +11,6 @@ import androidx.activity.ComponentActivity;
 import app.util.SupportedImageFormats;
 
 import java.io.FileDescriptor;
-import java.util.List;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,6 @@ public final class BitmapDecoder extends Lambda implements Function1 {
         try {
             Uri uri = (Uri) o;
             Intrinsics.checkNotNullParameter(uri, "uri");
-            List<String> supportedFormats = SupportedImageFormats.formats;
             BitmapFactory.Options options = new BitmapFactory.Options();
             Context context = this.activity;
             Intrinsics.checkNotNullParameter(context, "<this>");

@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 
 import app.util.SupportedImageFormats;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +27,6 @@ public final class FileDescriptorOpener extends Lambda implements Function1 {
         try {
             String fileName = (String) o;
             Intrinsics.checkNotNullParameter(fileName, "name");
-            List<String> supportedFormats = SupportedImageFormats.formats;
             ComponentActivity context = this.activity;
             Uri uri = SupportedImageFormats.findImageUri(context, fileName);
             return uri != null ? context.getContentResolver().openFileDescriptor(uri, "rw", null) : null;

@@ -93,7 +93,6 @@ public final class ImageGridItem extends Lambda implements Function4 {
             b2.d_2 density = (b2.d_2) composer.J(androidx.compose.ui.platform.o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2) composer.J(androidx.compose.ui.platform.o1_2.k_3);
             i3 viewConfiguration = (i3) composer.J(androidx.compose.ui.platform.o1_2.o_3);
-            h1.g_2.c_4.getClass();
             z_2$a factory = h1.g_2.a_2.b_4;
             k0.a_2 materializer = f1.r_2.a(modifier);
             if (!(composer.H() instanceof d0.d_2)) {

@@ -14,7 +14,6 @@ import h1.z_2$a;
 import i.q1_2;
 import i.s1_2;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -88,7 +87,6 @@ public final class TopBarContent extends Lambda implements Function3 {
             if (viewModel.getBitmap() != null) {
                 Bitmap bitmap2 = viewModel.getBitmap();
                 if (bitmap2 != null) {
-                    List<String> formats = SupportedImageFormats.formats;
                     if (!SupportedImageFormats.isSupported(bitmap2)) {
                         supported = 0;
                     }
@@ -105,7 +103,6 @@ public final class TopBarContent extends Lambda implements Function3 {
                     b2.d_2 density = (b2.d_2) composer.J(androidx.compose.ui.platform.o1_2.e_3);
                     b2.m_2 layoutDirection = (b2.m_2) composer.J(androidx.compose.ui.platform.o1_2.k_3);
                     i3 viewConfiguration = (i3) composer.J(androidx.compose.ui.platform.o1_2.o_3);
-                    h1.g_2.c_4.getClass();
                     z_2$a factory = h1.g_2.a_2.b_4;
                     k0.a_2 materializer = f1.r_2.a(mainModifier);
                     if (!(composer.H() instanceof d0.d_2)) {

@@ -29,7 +29,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       g.p_2 scope = (g.p_2)scopeArg;
       d0.i_2 composer = (d0.i_2)composerArg;
-      ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       composer.f(693286680);
       o0.f_2.a_2 modifier = o0.f_2.a_2.j;
@@ -40,7 +39,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
       b2.d_2 density = (b2.d_2)composer.J(o1_2.e_3);
       b2.m_2 layoutDirection = (b2.m_2)composer.J(o1_2.k_3);
       i3 viewConfiguration = (i3)composer.J(o1_2.o_3);
-      h1.g_2.c_4.getClass();
       z_2$a factory = h1.g_2.a_2.b_4;
       k0.a_2 content = r_2.a(modifier);
       if (composer.H() instanceof d0.d_2) {

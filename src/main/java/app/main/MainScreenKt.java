@@ -1042,7 +1042,6 @@ public final class MainScreenKt {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
          d0.i_2 restartComposer = (d0.i_2) composerArg;
-         ((Number) changedArg).intValue();
          // Bit 1 is always set before V0 is applied. The incoming changedArg is read but does not
          // affect the arguments passed back into MainScreen.
          int updatedChanged = a1.c_2.V0(changed | 1);

@@ -33,7 +33,6 @@ public final class ImagePreviewContent extends Lambda implements Function4 {
         g.p_2 scope = (g.p_2) obj;
         Triple triple = (Triple) obj2;
         d0.i_2 composer = (d0.i_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(triple, "$name$for$destructuring$parameter$0$");
         Bitmap bitmap = (Bitmap) triple.getFirst();

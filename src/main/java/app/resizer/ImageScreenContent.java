@@ -1,7 +1,6 @@
 package app.resizer;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.i3;
 
@@ -42,7 +41,6 @@ public final class ImageScreenContent extends Lambda implements Function2 {
             b2.d_2 density = (b2.d_2) composer.J(androidx.compose.ui.platform.o1_2.e_3);
             b2.m_2 layoutDirection = (b2.m_2) composer.J(androidx.compose.ui.platform.o1_2.k_3);
             i3 viewConfiguration = (i3) composer.J(androidx.compose.ui.platform.o1_2.o_3);
-            h1.g_2.c_4.getClass();
             z_2$a constructor = h1.g_2.a_2.b_4;
             k0.a_2 materializer = f1.r_2.a(modifier);
             // If this check fails, the call below does not return and no node is emitted.

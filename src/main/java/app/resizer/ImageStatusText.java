@@ -30,7 +30,6 @@ public final class ImageStatusText extends Lambda implements Function4 {
         g.p_2 scope = (g.p_2) obj;
         Pair pair = (Pair) obj2;
         d0.i_2 composer = (d0.i_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
         Bitmap bitmap = (Bitmap) pair.getFirst();

@@ -5,8 +5,6 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.activity.ComponentActivity;
 
-import java.util.List;
-
 import app.util.SupportedImageFormats;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +28,6 @@ public final class OpenResizedFileFunction extends Lambda implements Function1 {
             String name = (String) obj;
             // name must be non-null. This check runs before any lookup.
             Intrinsics.checkNotNullParameter(name, "name");
-            List<String> formats = SupportedImageFormats.formats;
             ComponentActivity activity = this.activity;
             Uri uri = SupportedImageFormats.findImageUri(activity, name);
             ParcelFileDescriptor descriptor;

@@ -59,7 +59,6 @@ public final class TagCard extends Lambda implements Function3 {
             b2.m_2 layoutDirection = (b2.m_2) composer.J(localLayoutDirection);
             z2_2 localViewConfiguration = androidx.compose.ui.platform.o1_2.o_3;
             i3 viewConfiguration = (i3) composer.J(localViewConfiguration);
-            h1.g_2.c_4.getClass();
             z_2$a constructor = h1.g_2.a_2.b_4;
             k0.a_2 columnMaterializer = f1.r_2.a(columnModifier);
             if (!(composer.H() instanceof d0.d_2)) {

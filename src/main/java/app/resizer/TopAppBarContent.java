@@ -8,8 +8,6 @@ import d0.i_2$a_2$a;
 
 import h1.z_2$a;
 
-import java.util.List;
-
 import app.imageedit.TopBarGestureHandler;
 import app.util.SupportedImageFormats;
 
@@ -84,7 +82,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 Bitmap currentBitmap = viewModel.getBitmap();
                 boolean resizable = false;
                 if (currentBitmap != null) {
-                    List<String> formats = SupportedImageFormats.formats;
                     resizable = SupportedImageFormats.isSupported(currentBitmap);
                 }
                 if (resizable) {
@@ -99,7 +96,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                     b2.d_2 density = (b2.d_2) composer.J(androidx.compose.ui.platform.o1_2.e_3);
                     b2.m_2 layoutDirection = (b2.m_2) composer.J(androidx.compose.ui.platform.o1_2.k_3);
                     i3 viewConfiguration = (i3) composer.J(androidx.compose.ui.platform.o1_2.o_3);
-                    h1.g_2.c_4.getClass();
                     z_2$a constructor = h1.g_2.a_2.b_4;
                     k0.a_2 materializer = f1.r_2.a(modifier);
                     // If this check fails, the call below does not return and the box node is

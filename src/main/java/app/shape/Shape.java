@@ -1,9 +1,7 @@
 package app.shape;
 
-import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
-
 
 /**
  * Marker type for the shapes nested here. It declares no methods, so the nested types share no
@@ -88,9 +86,7 @@ public interface Shape {
         public static final RectShape instance;
 
         static {
-            RectShape rectShape = new RectShape();
-            instance = rectShape;
-            new RectF();
+            instance = new RectShape();
         }
     }
 

@@ -34,7 +34,6 @@ public final class RestartTransformLayout extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         d0.i_2 composerIn = (d0.i_2) composer;
-        ((Number) changed).intValue();
         // The incoming changed value is ignored, and the lowest bit is always set on the flags
         // passed on.
         ZoomLayoutComposables.transformLayout(this.crop, this.imageBitmap, this.bounds, this.outline, this.onCropStart, this.onCropSuccess, composerIn, this.flags | 1);

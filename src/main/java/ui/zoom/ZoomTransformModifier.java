@@ -52,7 +52,6 @@ public final class ZoomTransformModifier extends Lambda implements Function3 {
     public final Object invoke(Object modifier, Object composer, Object changed) {
         o0.f_2 receiver = (o0.f_2) modifier;
         d0.i_2 composerIn = (d0.i_2) composer;
-        ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$composed");
         // Every f call here is closed by a matching E call. Keep them balanced when adding or
         // removing steps.

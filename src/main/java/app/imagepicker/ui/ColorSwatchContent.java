@@ -68,7 +68,6 @@ public final class ColorSwatchContent extends Lambda implements Function2 {
 			b2.d_2 density = (b2.d_2) composer.J(o1_2.e_3);
 			b2.m_2 layoutDirection = (b2.m_2) composer.J(o1_2.k_3);
 			i3 viewConfiguration = (i3) composer.J(o1_2.o_3);
-			h1.g_2.c_4.getClass();
 			z_2$a nodeFactory = h1.g_2.a_2.b_4;
 			k0.a_2 rowContent = f1.r_2.a(rowModifier);
 			// The row is built only when composer.H() is a d0.d_2. Otherwise the method throws

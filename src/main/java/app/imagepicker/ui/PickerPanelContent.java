@@ -101,7 +101,6 @@ public final class PickerPanelContent extends Lambda implements Function2 {
 			b2.m_2 layoutDirection = (b2.m_2) composer.J(localLayoutDirection);
 			z2_2 localViewConfiguration = o1_2.o_3;
 			i3 viewConfiguration = (i3) composer.J(localViewConfiguration);
-			h1.g_2.c_4.getClass();
 			z_2$a nodeFactory = h1.g_2.a_2.b_4;
 			k0.a_2 columnContent = f1.r_2.a(modifier);
 			// Only a d0.d_2 lets the column be built. Any other makes the method throw.
