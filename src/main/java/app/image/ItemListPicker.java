@@ -117,9 +117,9 @@ public final class ItemListPicker {
                         androidx.activity.l_2.g(u1_2.f(modifier2, spacing), composer, 6);
                     }
                     composer.E();
-                    // ContentDefaults is provided through z.s_2.a_4 for everything ItemListOptions
+                    // FaintRippleTheme is provided through z.s_2.a_4 for everything ItemListOptions
                     // emits.
-                    d0.m0_2.a(new x1_2[]{z.s_2.a_4.b(ContentDefaults.instance)},
+                    d0.m0_2.a(new x1_2[]{z.s_2.a_4.b(FaintRippleTheme.instance)},
                             k0.b_2.b(composer, 889670348, new ItemListOptions(itemList, index, paddingInner,
                                     highlightedInner, colorInner, onChangeInner, changedInner)), composer, 56);
                     composer.E();

@@ -104,9 +104,9 @@ public final class MimeTypeField {
                                 androidx.activity.l_2.V(u1_2.e(modifier), zero, -1), 0L, 0L, null, null, null, 0L,
                                 null, new y1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                         androidx.activity.l_2.g(u1_2.f(modifier, 8), composer, 6);
-                        // ContentDefaults is provided through z.s_2.a_4 for the option buttons
+                        // FaintRippleTheme is provided through z.s_2.a_4 for the option buttons
                         // inside MimeTypeOptions.
-                        d0.m0_2.a(new x1_2[]{z.s_2.a_4.b(ContentDefaults.instance)},
+                        d0.m0_2.a(new x1_2[]{z.s_2.a_4.b(FaintRippleTheme.instance)},
                                 k0.b_2.b(composer, 1313007802, new MimeTypeOptions(selected, paddingValue,
                                         highlightedInner, colorInner, onMimeChangeInner, flagsInner)),
                                 composer, 56);

@@ -125,7 +125,7 @@ public final class ProgressControlsKt {
      * Box variant with a single parameter slot (scope, mask 14) and size 84. It skips when (dirty
      * & 11) is 2.
      */
-    public static final void showIconSection(final l.k_2 scope, d0.i_2 parentComposer, final int changed) {
+    public static final void showLoadingIndicator(final l.k_2 scope, d0.i_2 parentComposer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         d0.j_2 composer = parentComposer.t(460691820);
@@ -181,7 +181,7 @@ public final class ProgressControlsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
                     int updatedChanged = a1.c_2.V0(changed | 1);
-                    ProgressControlsKt.showIconSection(scope, nextComposer, updatedChanged);
+                    ProgressControlsKt.showLoadingIndicator(scope, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }
@@ -193,7 +193,7 @@ public final class ProgressControlsKt {
      * Bit 0 of defaults means modifier was omitted. The slot is then forced to 6, so (6 & 11) = 2
      * without asking the composer, and companion is used in its place.
      */
-    public static final void showIconSectionWithModifier(o0.f_2 modifier, d0.i_2 parentComposer, final int changed, final int defaults) {
+    public static final void showLoadingIndicatorWithModifier(o0.f_2 modifier, d0.i_2 parentComposer, final int changed, final int defaults) {
         d0.j_2 composer = parentComposer.t(-1617033666);
         int useDefaultModifier = defaults & 1;
         int dirty = useDefaultModifier != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.I(modifier) ? 4 : 2) : changed;
@@ -252,7 +252,7 @@ public final class ProgressControlsKt {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
                     int updatedChanged = a1.c_2.V0(changed | 1);
                     int restartDefaults = defaults;
-                    ProgressControlsKt.showIconSectionWithModifier(restartModifier, nextComposer, updatedChanged, restartDefaults);
+                    ProgressControlsKt.showLoadingIndicatorWithModifier(restartModifier, nextComposer, updatedChanged, restartDefaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -264,7 +264,7 @@ public final class ProgressControlsKt {
      * Here changed comes before the composer. Slots: progress 14, total 112. The skip test masks
      * 91 and expects 18 (2|16).
      */
-    public static final void showProgressContainer(final int progress, final int total, int changed, d0.i_2 parentComposer) {
+    public static final void showProgressDialog(final int progress, final int total, int changed, d0.i_2 parentComposer) {
         d0.j_2 composer = parentComposer.t(969551727);
         int dirty = (changed & 14) == 0 ? (composer.j(progress) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -272,7 +272,7 @@ public final class ProgressControlsKt {
         }
         if ((dirty & 91) != 18 || !composer.A()) {
             // Captures dirty, not changed, so the nested section receives the bits resolved here.
-            final ProgressSectionLambda dialogContent = new ProgressSectionLambda(progress, total, dirty);
+            final ProgressDialogContent dialogContent = new ProgressDialogContent(progress, total, dirty);
             // EmptyAction fills the no-argument callback slot, so invoking that callback does
             // nothing. The content is keyed -80492424.
             d2.b_2.a(EmptyAction.INSTANCE, null, k0.b_2.b(composer, -80492424, dialogContent), composer, 390, 2);
@@ -283,15 +283,15 @@ public final class ProgressControlsKt {
         a2_2 restartScope = composer.X();
         if (restartScope != null) {
             // The rerun keeps the caller's original changed.
-            restartScope.d = new ProgressContainerLambda(progress, total, changed);
+            restartScope.d = new RestartProgressDialog(progress, total, changed);
         }
     }
 
-    public static final void showEmptyPreview(d0.i_2 parentComposer, final int changed) {
+    public static final void showLoadingDialog(d0.i_2 parentComposer, final int changed) {
         d0.j_2 composer = parentComposer.t(-1139020035);
         // There are no parameters besides changed, so any nonzero changed forces the body.
         if (changed != 0 || !composer.A()) {
-            d2.b_2.a(EmptyContent.INSTANCE, null, TopBarContentKt.topBarContent, composer, 390, 2);
+            d2.b_2.a(EmptyContent.INSTANCE, null, LoadingDialogContentKt.loadingDialogContent, composer, 390, 2);
         }
         else {
             composer.e();
@@ -306,7 +306,7 @@ public final class ProgressControlsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 nextComposer = (d0.i_2) composerArg;
-                    ProgressControlsKt.showEmptyPreview(nextComposer, a1.c_2.V0(changed | 1));
+                    ProgressControlsKt.showLoadingDialog(nextComposer, a1.c_2.V0(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -14,7 +14,7 @@ public final class ResizeControls {
      * Shows three option strings as a radio list with a title. index selects the entry and
      * onResizeChange receives the chosen index.
      */
-    public static final void ResizeSlider(boolean enabled, int index, Function1<? super Integer, Unit> onResizeChange, d0.i_2 composer, int changed) {
+    public static final void ResizeTypePicker(boolean enabled, int index, Function1<? super Integer, Unit> onResizeChange, d0.i_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onResizeChange, "onResizeChange");
         d0.j_2 restartComposer = composer.t(-1933656781);
@@ -57,7 +57,7 @@ public final class ResizeControls {
                     // Bit 0 is set on the original flags. The captured arguments are reused as
                     // they are.
                     int updatedChanged = a1.c_2.V0(changed | 1);
-                    ResizeControls.ResizeSlider(enabled, index, onResizeChange, nextComposer, updatedChanged);
+                    ResizeControls.ResizeTypePicker(enabled, index, onResizeChange, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }

@@ -138,10 +138,10 @@ public final class ImageEditScreenKt {
                             new DismissButtonContent(listFlag))), composer, 0, 2);
         }
         if (viewModel.loading.getValue()) {
-            ProgressControlsKt.showEmptyPreview(composer, 0);
+            ProgressControlsKt.showLoadingDialog(composer, 0);
         }
         if (viewModel.saving.getValue()) {
-            ProgressControlsKt.showProgressContainer(viewModel.done.getValue(), viewModel.total.getValue(), 0, composer);
+            ProgressControlsKt.showProgressDialog(viewModel.done.getValue(), viewModel.total.getValue(), 0, composer);
         }
         String message = messages.message.getValue();
         if (message != null) {

@@ -147,7 +147,7 @@ public final class ImageGridItem extends Lambda implements Function4 {
             if (drawn == null) {
                 o0.f_2 placeholderModifier = a1.c_2.w0(a1.c_2.A0(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 4);
                 Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
-                ProgressControlsKt.showIconSectionWithModifier(u1_2.e(placeholderModifier.R(new l.g_2(false))), composer, 6, 0);
+                ProgressControlsKt.showLoadingIndicatorWithModifier(u1_2.e(placeholderModifier.R(new l.g_2(false))), composer, 6, 0);
             }
             composer.E();
             // Button content padding: 8 horizontal, 2 vertical.

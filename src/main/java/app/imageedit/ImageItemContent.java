@@ -133,7 +133,7 @@ public final class ImageItemContent extends Lambda implements Function3 {
                 androidx.activity.l_2.g(u1_2.f(modifier, spacing), composer, 6);
                 boolean hasBitmap = viewModel.getBitmap() != null;
                 ResizeTypeSetter resizeTypeSetter = new ResizeTypeSetter(viewModel);
-                ResizeControls.ResizeSlider(hasBitmap, imageState.resizeType, resizeTypeSetter, composer, 0);
+                ResizeControls.ResizeTypePicker(hasBitmap, imageState.resizeType, resizeTypeSetter, composer, 0);
                 // These four calls close the groups opened before the column body. Their count and
                 // order must match those openings.
                 composer.E();

@@ -70,12 +70,12 @@ public final class MainScreenKt {
          boolean detailVisible = ((c0.a_2) composer.J(f6.b_2.a_4)).a != 0;
          z2_2 localColors = p0_2.a_4;
          o0_2 colors = (o0_2) composer.J(localColors);
-         e3.c_2 density = (e3.c_2) composer.J(e3.a_2.b_4);
+         e3.c_2 keyboardController = (e3.c_2) composer.J(e3.a_2.b_4);
          composer.f(-492369756);
          Object isOpenValue = composer.e0();
          i_2$a_2$a empty = d0.i_2.a_2.a;
          // isOpen is created once with FALSE and then reused. Nothing in this method sets it to
-         // true; it is handed to CorePointerInput, and only the callback further down resets it to
+         // true; it is handed to BadgePointerInput, and only the callback further down resets it to
          // FALSE.
          if (isOpenValue == empty) {
             isOpenValue = a1.c_2.r0(Boolean.FALSE);
@@ -88,7 +88,7 @@ public final class MainScreenKt {
          boolean colorsChanged = composer.I(colors);
          Object itemsValue = composer.e0();
          // The palette list is rebuilt only when composer.I reports colors changed, or on first
-         // use. CorePointerInput is constructed each time TitleContent runs, so it always gets the
+         // use. BadgePointerInput is constructed each time TitleContent runs, so it always gets the
          // list cached here.
          if (colorsChanged || itemsValue == empty) {
             // theme colours followed by fixed colours blended towards the theme colour
@@ -160,7 +160,7 @@ public final class MainScreenKt {
          x3_2 scaffoldState = ((a.f_2) null).o(p0_2.f((o0_2) composer.J(localColors), 3), composer, 30);
          o0.f_2 topBarModifier = e1_2.Q(modifier, 6, null, 30);
 
-         // title text followed by a tappable element that fades with its alpha state
+         // title text followed by a tappable element that scales with its scale state
          final class TitleContent extends Lambda implements Function2 {
             public TitleContent() {
                super(2);
@@ -175,19 +175,19 @@ public final class MainScreenKt {
                   rowComposer.e();
                } else {
                   rowComposer.f(-492369756);
-                  Object alphaValue = rowComposer.g();
-                  // The target alpha starts at 1.0F, so the tappable element is first drawn fully
-                  // opaque.
-                  if (alphaValue == d0.i_2.a_2.a) {
-                     alphaValue = a1.c_2.r0(1.0F);
-                     rowComposer.y(alphaValue);
+                  Object scaleValue = rowComposer.g();
+                  // The target scale starts at 1.0F, so the tappable element is first drawn at full
+                  // size.
+                  if (scaleValue == d0.i_2.a_2.a) {
+                     scaleValue = a1.c_2.r0(1.0F);
+                     rowComposer.y(scaleValue);
                   }
 
                   rowComposer.E();
-                  n1_2 targetAlpha = (n1_2) alphaValue;
-                  // The drawn alpha reads coreAlpha, which h.d_2.b derives from targetAlpha.
-                  // Writes to targetAlpha therefore reach the screen only through coreAlpha.
-                  y2_2 coreAlpha = h.d_2.b(((Number) targetAlpha.getValue()).floatValue(), rowComposer, 0);
+                  n1_2 targetScale = (n1_2) scaleValue;
+                  // The drawn scale reads animatedScale, which h.d_2.b derives from targetScale.
+                  // Writes to targetScale therefore reach the screen only through animatedScale.
+                  y2_2 animatedScale = h.d_2.b(((Number) targetScale.getValue()).floatValue(), rowComposer, 0);
                   o0.b_2.b_3 coreSpacing = o0.a_2.a_3.i;
                   rowComposer.f(693286680);
                   o0.f_2.a_2 rowModifier = o0.f_2.a_2.j;
@@ -226,20 +226,20 @@ public final class MainScreenKt {
                   v3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
                   // There is a fixed gap of 12 between the title text and the tappable element.
                   androidx.activity.l_2.g(u1_2.k(rowModifier, 12), rowComposer, 6);
-                  float alpha = ((Number) coreAlpha.getValue()).floatValue();
-                  o0.f_2 alphaModifier;
+                  float scale = ((Number) animatedScale.getValue()).floatValue();
+                  o0.f_2 scaleModifier;
                   // At exactly 1.0F rowModifier is used unchanged, so no graphics modifier is
                   // added for the opaque case.
-                  if (alpha == 1.0F && alpha == 1.0F) {
-                     alphaModifier = rowModifier;
+                  if (scale == 1.0F) {
+                     scaleModifier = rowModifier;
                   } else {
-                     alphaModifier = androidx.compose.ui.graphics.a_2.c(rowModifier, alpha, alpha, 0.0F, null, false, 131068);
+                     scaleModifier = androidx.compose.ui.graphics.a_2.c(rowModifier, scale, scale, 0.0F, null, false, 131068);
                   }
 
-                  // CorePointerInput receives targetAlpha and isOpen, the same states read for the
-                  // alpha above and for the overlay block in MainScreen. It also receives density
-                  // and the palette list.
-                  o0.f_2 coreModifier = e0_2.a(alphaModifier, Unit.INSTANCE, new CorePointerInput(density, items, targetAlpha, isOpen, null));
+                  // BadgePointerInput receives targetScale and isOpen, the same states read for the
+                  // scale above and for the overlay block in MainScreen. It also receives the
+                  // keyboard controller and the palette list.
+                  o0.f_2 coreModifier = e0_2.a(scaleModifier, Unit.INSTANCE, new BadgePointerInput(keyboardController, items, targetScale, isOpen, null));
                   rowComposer.f(733328855);
                   c0_2 boxPolicy = ((l.i_2) null).c(o0.a_2.a_3.a, false, rowComposer);
                   rowComposer.f(-1323940314);
@@ -927,16 +927,16 @@ public final class MainScreenKt {
             long scrimColor = ((o0_2) composer.J(localColors)).s();
             o0.f_2 scrimModifier = u1_2.d(modifier);
             composer.f(-492369756);
-            Object spinnerItems = composer.e0();
+            Object confettiParties = composer.e0();
             // The items are cached with no key, so they keep the scrimColor read the first time
             // this slot was filled. A later change of colors.s() does not rebuild them.
-            if (spinnerItems == empty) {
-               spinnerItems = buildSpinnerItems(scrimColor);
-               composer.M0(spinnerItems);
+            if (confettiParties == empty) {
+               confettiParties = buildConfettiParties(scrimColor);
+               composer.M0(confettiParties);
             }
 
             composer.U(false);
-            y4.b_2.a(scrimModifier, (List) spinnerItems, new y4.c_2() {
+            y4.b_2.a(scrimModifier, (List) confettiParties, new y4.c_2() {
                @Override
                public final void a(z4.d_2 party, int activeCount) {
                   // When activeCount reaches 0 the state goes back to FALSE, so the next
@@ -951,11 +951,11 @@ public final class MainScreenKt {
          composer.e();
       }
 
-      // When X() returns null nothing is stored for a restart. Otherwise PreviewContent keeps the
+      // When X() returns null nothing is stored for a restart. Otherwise RestartMainScreen keeps the
       // caller's original changed, not dirty.
       a2_2 restartScope = composer.X();
       if (restartScope != null) {
-         restartScope.d = new PreviewContent(navController, changed);
+         restartScope.d = new RestartMainScreen(navController, changed);
       }
    }
 
@@ -973,8 +973,8 @@ public final class MainScreenKt {
     * (1,0). The other two sit at the bottom corners (0,1) and (1,1), with first arguments -45 and
     * -135, which are symmetric about -90.
     */
-   public static final List buildSpinnerItems(long bgColor) {
-      z4.b_2[] spinnerItems = new z4.b_2[3];
+   public static final List buildConfettiParties(long bgColor) {
+      z4.b_2[] confettiParties = new z4.b_2[3];
       Integer[] baseColors = new Integer[4];
       Integer yellow = 16572810;
       baseColors[0] = yellow;
@@ -996,7 +996,7 @@ public final class MainScreenKt {
       z4.e_2.b_2 topLeft = new z4.e_2.b_2(0.0, 0.0);
       z4.e_2.b_2 topRight = new z4.e_2.b_2(1.0, 0.0);
       z4.e_2.c_2 topEdge = new z4.e_2.c_2(topLeft, topRight);
-      spinnerItems[0] = new z4.b_2(90, 360, 0.0F, 15.0F, firstTinted, topEdge, firstEmitter);
+      confettiParties[0] = new z4.b_2(90, 360, 0.0F, 15.0F, firstTinted, topEdge, firstEmitter);
       Iterable secondColors = androidx.emoji2.text.j_2.N(new Integer[]{yellow, coral, pink, purple});
       ArrayList secondTinted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondColors, 10));
       for (Number color : (Iterable<Number>) secondColors) {
@@ -1009,7 +1009,7 @@ public final class MainScreenKt {
       // items share one rate.
       float sideRate = secondEmitter.b = 1.0F / 30;
       z4.e_2.b_2 bottomLeft = new z4.e_2.b_2(0.0, 1.0);
-      spinnerItems[1] = new z4.b_2(-45, 30, 10.0F, 30.0F, secondTinted, bottomLeft, secondEmitter);
+      confettiParties[1] = new z4.b_2(-45, 30, 10.0F, 30.0F, secondTinted, bottomLeft, secondEmitter);
       Iterable thirdColors = androidx.emoji2.text.j_2.N(new Integer[]{yellow, coral, pink, purple});
       ArrayList thirdTinted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thirdColors, 10));
       for (Number color : (Iterable<Number>) thirdColors) {
@@ -1020,12 +1020,12 @@ public final class MainScreenKt {
       a5.d_2 thirdEmitter = new a5.d_2(thirdDuration);
       thirdEmitter.b = sideRate;
       z4.e_2.b_2 bottomRight = new z4.e_2.b_2(1.0, 1.0);
-      spinnerItems[2] = new z4.b_2(-135, 30, 10.0F, 30.0F, thirdTinted, bottomRight, thirdEmitter);
-      return androidx.emoji2.text.j_2.N(spinnerItems);
+      confettiParties[2] = new z4.b_2(-135, 30, 10.0F, 30.0F, thirdTinted, bottomRight, thirdEmitter);
+      return androidx.emoji2.text.j_2.N(confettiParties);
    }
 
    // recomposes MainScreen with the original arguments
-   private static final class PreviewContent extends Lambda implements Function2 {
+   private static final class RestartMainScreen extends Lambda implements Function2 {
       private final u_2<Destination> navController;
       private final int changed;
 
@@ -1033,7 +1033,7 @@ public final class MainScreenKt {
        * The constructor holds the two arguments MainScreen needs to run again with the same
        * navController.
        */
-      PreviewContent(u_2<Destination> navController, int changed) {
+      RestartMainScreen(u_2<Destination> navController, int changed) {
          super(2);
          this.navController = navController;
          this.changed = changed;

@@ -89,7 +89,7 @@ public final class ImagePreviewContent extends Lambda implements Function4 {
             composer.E();
             // The progress section is added after the image in either branch.
             if (busy) {
-                ProgressControlsKt.showIconSection(boxScope, composer, 6);
+                ProgressControlsKt.showLoadingIndicator(boxScope, composer, 6);
             }
             a0.r_2.j(composer);
             return Unit.INSTANCE;

@@ -1,17 +1,18 @@
 package app.image;
 
 /**
- * Supplies 0.1 on all four sides and a color chosen by l_2.T(composer).
+ * Ripple theme: an alpha of 0.1 for each of the four interaction states, and a colour chosen by
+ * l_2.T(composer).
  */
-public final class ContentDefaults implements z.r_2 {
-    public static final ContentDefaults instance = new ContentDefaults();
+public final class FaintRippleTheme implements z.r_2 {
+    public static final FaintRippleTheme instance = new FaintRippleTheme();
 
     @Override
     public final z.h_2 a(d0.i_2 composer) {
         composer.f(-1179332039);
-        z.h_2 padding = new z.h_2(0.1F, 0.1F, 0.1F, 0.1F);
+        z.h_2 rippleAlpha = new z.h_2(0.1F, 0.1F, 0.1F, 0.1F);
         composer.E();
-        return padding;
+        return rippleAlpha;
     }
 
     @Override

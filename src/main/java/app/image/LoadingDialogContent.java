@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 
 import l.u1_2;
 
-public final class TopBarContent extends Lambda implements Function2 {
-    public static final TopBarContent INSTANCE;
+public final class LoadingDialogContent extends Lambda implements Function2 {
+    public static final LoadingDialogContent INSTANCE;
 
     static {
-        INSTANCE = new TopBarContent();
+        INSTANCE = new LoadingDialogContent();
     }
 
-    public TopBarContent() {
+    public LoadingDialogContent() {
         super(2);
     }
 
@@ -58,8 +58,8 @@ public final class TopBarContent extends Lambda implements Function2 {
             androidx.activity.l_2.b0(composer, density, h1.g_2.a_2.d_3);
             androidx.activity.l_2.b0(composer, layoutDirection, h1.g_2.a_2.f);
             g.c_2.f(0, content, a0.r_2.g(composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 2058660585);
-            // showIconSection is the only child and receives l.l_2.a.
-            ProgressControlsKt.showIconSection(l.l_2.a, composer, 6);
+            // showLoadingIndicator is the only child and receives l.l_2.a.
+            ProgressControlsKt.showLoadingIndicator(l.l_2.a, composer, 6);
             // These four calls pair with the f, f and z calls above, so keep their count and order
             // in step.
             composer.E();

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
 import l.u1_2;
 
 /**
- * Dialog content for showProgressContainer. It fills the space with a box and places
+ * Dialog content for showProgressDialog. It fills the space with a box and places
  * showProgressSection inside, forwarding the outer call's resolved bits.
  */
-public final class ProgressSectionLambda extends Lambda implements Function2 {
+public final class ProgressDialogContent extends Lambda implements Function2 {
     public final int dirty;
     public final int progress;
     public final int total;
 
-    public ProgressSectionLambda(int progress, int total, int dirty) {
+    public ProgressDialogContent(int progress, int total, int dirty) {
         super(2);
         this.progress = progress;
         this.total = total;

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * The pointer block of the title's badge: while pressed it shrinks to 0.9 of its size, on release
  * it is back to 1, and a tap opens the confetti (isOpen true).
  */
-public final class CorePointerInput extends Lambda implements Function2 {
+public final class BadgePointerInput extends Lambda implements Function2 {
     public final e3.c_2 keyboardController;
     public final List colors;
     public final n1_2 scale;
     public final n1_2 isOpen;
 
-    public CorePointerInput(e3.c_2 keyboardController, List colors, n1_2 scale, n1_2 isOpen, Object continuation) {
+    public BadgePointerInput(e3.c_2 keyboardController, List colors, n1_2 scale, n1_2 isOpen, Object continuation) {
         super(2);
         this.keyboardController = keyboardController;
         this.colors = colors;
