@@ -35,17 +35,17 @@ import app.viewmodel.ImageSettingsViewModel;
 public final class ImageItemContent extends Lambda implements Function3 {
     public final Function2<d0.i_2, Integer, Unit> content;
     public final BitmapInfo imageState;
-    public final Function0<Unit> onRetry;
+    public final Function0<Unit> onPickImage;
     public final boolean showPreview;
     public final ImageSettingsViewModel viewModel;
 
-    public ImageItemContent(boolean preview, Function2<? super d0.i_2, ? super Integer, Unit> previewContent, ImageSettingsViewModel imageSettingsViewModel, BitmapInfo bitmapInfo, Function0<Unit> retry) {
+    public ImageItemContent(boolean preview, Function2<? super d0.i_2, ? super Integer, Unit> previewContent, ImageSettingsViewModel imageSettingsViewModel, BitmapInfo bitmapInfo, Function0<Unit> onPickImage) {
         super(3);
         this.showPreview = preview;
         this.content = (Function2<d0.i_2, Integer, Unit>) previewContent;
         this.viewModel = imageSettingsViewModel;
         this.imageState = bitmapInfo;
-        this.onRetry = retry;
+        this.onPickImage = onPickImage;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class ImageItemContent extends Lambda implements Function3 {
                     PreviewControls.PreviewToggle(viewModel.previewEnabled.getValue(), new PreviewToggleHandler(viewModel), composer, 0);
                 } else if (!viewModel.isBroken()) {
                     composer.f(-834458151);
-                    ImageEditScreens.PickImageButton(onRetry, composer, 0);
+                    ImageEditScreens.PickImageButton(onPickImage, composer, 0);
                     androidx.activity.l_2.g(u1_2.h(modifier, 8), composer, 6);
                 } else {
                     composer.f(-834457970);

@@ -27,18 +27,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TopBarContent extends Lambda implements Function3 {
     public final ImageSettingsViewModel viewModel;
-    public final d0.n1_2<Boolean> buttonState;
-    public final m.t0_2 gestureState;
-    public final boolean gestureOption;
-    public final d0.n1_2<Boolean> pressedState;
+    public final d0.n1_2<Boolean> saveDialogVisible;
+    public final m.t0_2 listState;
+    public final boolean compact;
+    public final d0.n1_2<Boolean> showOriginal;
 
-    public TopBarContent(ImageSettingsViewModel imageSettingsViewModel, d0.n1_2<Boolean> buttonState, m.t0_2 gestureState, boolean gestureOption, d0.n1_2<Boolean> pressedState) {
+    public TopBarContent(ImageSettingsViewModel imageSettingsViewModel, d0.n1_2<Boolean> saveDialogVisible, m.t0_2 listState, boolean compact, d0.n1_2<Boolean> showOriginal) {
         super(3);
         this.viewModel = imageSettingsViewModel;
-        this.buttonState = buttonState;
-        this.gestureState = gestureState;
-        this.gestureOption = gestureOption;
-        this.pressedState = pressedState;
+        this.saveDialogVisible = saveDialogVisible;
+        this.listState = listState;
+        this.compact = compact;
+        this.showOriginal = showOriginal;
     }
 
     @Override
@@ -70,10 +70,10 @@ public final class TopBarContent extends Lambda implements Function3 {
             int supported = 1;
             boolean nonNull = bitmap != null;
             composer.f(1157296644);
-            d0.n1_2<Boolean> permissionFlag = this.buttonState;
+            d0.n1_2<Boolean> permissionFlag = this.saveDialogVisible;
             boolean changedFlag = composer.I(permissionFlag);
             Object tempState = composer.g();
-            // ShowFlagAction is rebuilt only when buttonState changes, so the click action stays
+            // ShowFlagAction is rebuilt only when saveDialogVisible changes, so the click action stays
             // the same object between passes.
             if (changedFlag || tempState == initialObserver) {
                 tempState = new app.resizer.ShowFlagAction(permissionFlag);
@@ -96,7 +96,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 if (supported != 0) {
                     composer.f(1521514676);
                     o0.f_2 mainModifier = c1.e0_2.a(s1_2.a(a0.e1_2.o(o0.f_2.a_2.j, r.g_2.a), navigationObserver, (q1_2) composer.J(s1_2.a_4)), Unit.INSTANCE,
-                            new TopBarGestureHandler(navigationObserver, gestureState, this.viewModel, this.gestureOption, this.pressedState, null));
+                            new TopBarGestureHandler(navigationObserver, listState, this.viewModel, this.compact, this.showOriginal, null));
                     composer.f(733328855);
                     f1.c0_2 rowPolicy = l.i_2.c(o0.a_2.a_3.a, false, composer);
                     composer.f(-1323940314);

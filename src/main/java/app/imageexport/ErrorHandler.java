@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ErrorHandler extends Lambda implements Function1 {
-   public final CoroutineScope resizer;
-   public final MessageHost scope;
+   public final CoroutineScope scope;
+   public final MessageHost messages;
    public final ComponentActivity activity;
 
-   public ErrorHandler(CoroutineScope resizer, MessageHost scope, ComponentActivity activity) {
+   public ErrorHandler(CoroutineScope scope, MessageHost messages, ComponentActivity activity) {
       super(1);
-      this.resizer = resizer;
       this.scope = scope;
+      this.messages = messages;
       this.activity = activity;
    }
 
@@ -27,10 +27,10 @@ public final class ErrorHandler extends Lambda implements Function1 {
    public final Object invoke(Object errorArg) {
       Throwable error = (Throwable)errorArg;
       // This handler only forwards the error. Any reporting is done by ErrorMessageTask, which is
-      // submitted to resizer.
+      // submitted to scope.
       Intrinsics.checkNotNullParameter(error, "it");
-      ErrorMessageTask task = new ErrorMessageTask(this.scope, this.activity, error, null);
-      a1.c_2.m0(this.resizer, null, 0, task, 3);
+      ErrorMessageTask task = new ErrorMessageTask(this.messages, this.activity, error, null);
+      a1.c_2.m0(this.scope, null, 0, task, 3);
       return Unit.INSTANCE;
    }
 }

@@ -16,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PermissionResultHandler extends Lambda implements Function1 {
    public final ComponentActivity activity;
-   public final CoroutineScope resizer;
-   public final ExportSettings scope;
+   public final CoroutineScope scope;
+   public final ExportSettings settings;
    public final n1_2<Boolean> busy;
 
-   public PermissionResultHandler(ComponentActivity activity, CoroutineScope resizer, ExportSettings scope, n1_2<Boolean> busy) {
+   public PermissionResultHandler(ComponentActivity activity, CoroutineScope scope, ExportSettings settings, n1_2<Boolean> busy) {
       super(1);
       this.activity = activity;
-      this.resizer = resizer;
       this.scope = scope;
+      this.settings = settings;
       this.busy = busy;
    }
 
@@ -38,8 +38,8 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
          // When not granted, WRITE_EXTERNAL_STORAGE is passed to e2.b_2.b and no task is started.
          e2.b_2.b(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
       } else {
-         SaveImageTask task = new SaveImageTask(this.scope, activity, null);
-         a1.c_2.m0(this.resizer, null, 0, task, 3);
+         SaveImageTask task = new SaveImageTask(this.settings, activity, null);
+         a1.c_2.m0(this.scope, null, 0, task, 3);
       }
 
       // busy is cleared on both branches, including when the task has only been submitted and has

@@ -18,15 +18,15 @@ public final class StoragePermissionResultHandler extends Lambda implements Func
 
     public final ComponentActivity activity;
     public final CoroutineScope scope;
-    public final ExportSettings resizer;
+    public final ExportSettings settings;
     public final Context context;
     public final d0.n1_2<Boolean> flag;
 
-    public StoragePermissionResultHandler(ComponentActivity activity, CoroutineScope scope, ExportSettings resizer, Context context, d0.n1_2<Boolean> flag) {
+    public StoragePermissionResultHandler(ComponentActivity activity, CoroutineScope scope, ExportSettings settings, Context context, d0.n1_2<Boolean> flag) {
         super(1);
         this.activity = activity;
         this.scope = scope;
-        this.resizer = resizer;
+        this.settings = settings;
         this.context = context;
         this.flag = flag;
     }
@@ -43,9 +43,9 @@ public final class StoragePermissionResultHandler extends Lambda implements Func
             Intrinsics.checkNotNullParameter(activity, "<this>");
             e2.b_2.b(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
-            ExportSettings resizer = this.resizer;
+            ExportSettings settings = this.settings;
             Context context = this.context;
-            a1.c_2.m0(this.scope, null, 0, new SaveImageTask(resizer, this.activity, null), 3);
+            a1.c_2.m0(this.scope, null, 0, new SaveImageTask(settings, this.activity, null), 3);
         }
 
         // This runs after either branch, so the flag is lowered whether or not permission was

@@ -26,17 +26,17 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     public final ImageSettingsViewModel viewModel;
     public final d0.n1_2<Boolean> flag;
-    public final m.t0_2 scrollState;
-    public final boolean hasResult;
-    public final d0.n1_2<Boolean> showPicker;
+    public final m.t0_2 listState;
+    public final boolean compact;
+    public final d0.n1_2<Boolean> showOriginal;
 
-    public TopAppBarContent(ImageSettingsViewModel viewModel, d0.n1_2<Boolean> flag, m.t0_2 scrollState, boolean hasResult, d0.n1_2<Boolean> showPicker) {
+    public TopAppBarContent(ImageSettingsViewModel viewModel, d0.n1_2<Boolean> flag, m.t0_2 listState, boolean compact, d0.n1_2<Boolean> showOriginal) {
         super(3);
         this.viewModel = viewModel;
         this.flag = flag;
-        this.scrollState = scrollState;
-        this.hasResult = hasResult;
-        this.showPicker = showPicker;
+        this.listState = listState;
+        this.compact = compact;
+        this.showOriginal = showOriginal;
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 }
                 if (resizable) {
                     composer.f(361353589);
-                    // The handler gets scrollState, hasResult and showPicker as they were at this
+                    // The handler gets listState, compact and showOriginal as they were at this
                     // pass.
                     o0.f_2 modifier = c1.e0_2.a(i.s1_2.a(a0.e1_2.o(o0.f_2.a_2.j, r.g_2.a), interactionSource, (i.q1_2) composer.J(i.s1_2.a_4)),
-                            Unit.INSTANCE, new TopBarGestureHandler(interactionSource, this.scrollState, this.viewModel, this.hasResult, this.showPicker, null));
+                            Unit.INSTANCE, new TopBarGestureHandler(interactionSource, this.listState, this.viewModel, this.compact, this.showOriginal, null));
                     composer.f(733328855);
                     f1.c0_2 measurePolicy = l.i_2.c(o0.a_2.a_3.a, false, composer);
                     composer.f(-1323940314);

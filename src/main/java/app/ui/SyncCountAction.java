@@ -8,23 +8,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SyncCountAction extends Lambda implements Function0 {
-   public final c3_2 counter;
-   public final n1_2<Integer> countState;
+   public final c3_2 scrollState;
+   public final n1_2<Integer> previousScroll;
 
-   public SyncCountAction(c3_2 counter, n1_2<Integer> countState) {
+   public SyncCountAction(c3_2 scrollState, n1_2<Integer> previousScroll) {
       super(0);
-      this.counter = counter;
-      this.countState = countState;
+      this.scrollState = scrollState;
+      this.previousScroll = previousScroll;
    }
 
-   // Reports whether the stored count had reached the counter's value, then stores the current value.
+   // Reports whether the stored scroll position had reached the current one (not scrolling down),
+   // then stores the current position.
    @Override
    public final Object invoke() {
-      int storedCount = ((Number) this.countState.getValue()).intValue();
+      int storedScroll = ((Number) this.previousScroll.getValue()).intValue();
       // With 3 stored and f() at 5, this returns false and stores 5; a second call at 5 returns
       // true.
-      Boolean reached = storedCount >= this.counter.f();
-      this.countState.setValue(this.counter.f());
-      return reached;
+      Boolean scrollingUp = storedScroll >= this.scrollState.f();
+      this.previousScroll.setValue(this.scrollState.f());
+      return scrollingUp;
    }
 }

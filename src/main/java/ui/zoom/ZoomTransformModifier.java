@@ -27,25 +27,25 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class ZoomTransformModifier extends Lambda implements Function3 {
     public final s3.a_2 transformState;
     public final Object[] args;
-    public final Function1<q3.d_2, Unit> showAction;
-    public final Function1<q3.d_2, Unit> hideAction;
-    public final Function1<q3.d_2, Unit> resetAction;
+    public final Function1<q3.d_2, Unit> onGestureStart;
+    public final Function1<q3.d_2, Unit> onGesture;
+    public final Function1<q3.d_2, Unit> onGestureEnd;
     public final Function1<u3.b_2, Float> scaleMapper;
-    public final Function1<q3.d_2, Unit> onNavigate;
-    public final Function1<q3.d_2, Unit> onRotate;
-    public final Function1<q3.d_2, Unit> onReset;
+    public final Function1<q3.d_2, Unit> onDown;
+    public final Function1<q3.d_2, Unit> onMove;
+    public final Function1<q3.d_2, Unit> onUp;
 
-    public ZoomTransformModifier(s3.a_2 transformState, Object[] args, Function1<? super q3.d_2, Unit> showAction, Function1<? super q3.d_2, Unit> hideAction, Function1<? super q3.d_2, Unit> resetAction, Function1<? super u3.b_2, Float> scaleMapper, Function1<? super q3.d_2, Unit> onNavigate, Function1<? super q3.d_2, Unit> onRotate, Function1<? super q3.d_2, Unit> onReset) {
+    public ZoomTransformModifier(s3.a_2 transformState, Object[] args, Function1<? super q3.d_2, Unit> onGestureStart, Function1<? super q3.d_2, Unit> onGesture, Function1<? super q3.d_2, Unit> onGestureEnd, Function1<? super u3.b_2, Float> scaleMapper, Function1<? super q3.d_2, Unit> onDown, Function1<? super q3.d_2, Unit> onMove, Function1<? super q3.d_2, Unit> onUp) {
         super(3);
         this.transformState = transformState;
         this.args = args;
-        this.showAction = (Function1<q3.d_2, Unit>) showAction;
-        this.hideAction = (Function1<q3.d_2, Unit>) hideAction;
-        this.resetAction = (Function1<q3.d_2, Unit>) resetAction;
+        this.onGestureStart = (Function1<q3.d_2, Unit>) onGestureStart;
+        this.onGesture = (Function1<q3.d_2, Unit>) onGesture;
+        this.onGestureEnd = (Function1<q3.d_2, Unit>) onGestureEnd;
         this.scaleMapper = (Function1<u3.b_2, Float>) scaleMapper;
-        this.onNavigate = (Function1<q3.d_2, Unit>) onNavigate;
-        this.onRotate = (Function1<q3.d_2, Unit>) onRotate;
-        this.onReset = (Function1<q3.d_2, Unit>) onReset;
+        this.onDown = (Function1<q3.d_2, Unit>) onDown;
+        this.onMove = (Function1<q3.d_2, Unit>) onMove;
+        this.onUp = (Function1<q3.d_2, Unit>) onUp;
     }
 
     @Override
@@ -100,11 +100,11 @@ public final class ZoomTransformModifier extends Lambda implements Function3 {
         // Each handler gets its own copy of args, so later writes to args do not alter the keys it
         // was given.
         Object[] gestureKeys = Arrays.copyOf(keys, keys.length);
-        o0.f_2 gestureModifier = e0_2.c(companion, gestureKeys, new TransformGestureInput(this.transformState, null, this.showAction, this.hideAction, this.resetAction, scope));
+        o0.f_2 gestureModifier = e0_2.c(companion, gestureKeys, new TransformGestureInput(this.transformState, null, this.onGestureStart, this.onGesture, this.onGestureEnd, scope));
         Object[] tapKeys = Arrays.copyOf(keys, keys.length);
-        o0.f_2 tapModifier = e0_2.c(companion, tapKeys, new ZoomLevelGestureInput(scope, this.scaleMapper, this.transformState, zoomLevel, this.resetAction, null));
+        o0.f_2 tapModifier = e0_2.c(companion, tapKeys, new ZoomLevelGestureInput(scope, this.scaleMapper, this.transformState, zoomLevel, this.onGestureEnd, null));
         Object[] touchKeys = Arrays.copyOf(keys, keys.length);
-        o0.f_2 touchModifier = e0_2.c(companion, touchKeys, new TouchGestureInput(this.transformState, null, this.onNavigate, this.onRotate, this.onReset, scope));
+        o0.f_2 touchModifier = e0_2.c(companion, touchKeys, new TouchGestureInput(this.transformState, null, this.onDown, this.onMove, this.onUp, scope));
         composerIn.f(1157296644);
         // The layer lambda is rebuilt only when transformState changes, as with the effect above.
         invalid = composerIn.I(transformState);
