@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * The label of a format button in the format picker (either row): bold when it is the selected one.
  */
 public final class FormatButtonLabel extends Lambda implements Function3 {
-    public final boolean highlighted;
-    public final long highlightColor;
+    public final boolean enabled;
+    public final long disabledColor;
     public final int selectedIndex;
     public final int index;
     public final String label;
 
-    public FormatButtonLabel(boolean highlighted, long highlightColor, int selectedIndex, int index, String label) {
+    public FormatButtonLabel(boolean enabled, long disabledColor, int selectedIndex, int index, String label) {
         super(3);
-        this.highlighted = highlighted;
-        this.highlightColor = highlightColor;
+        this.enabled = enabled;
+        this.disabledColor = disabledColor;
         this.selectedIndex = selectedIndex;
         this.index = index;
         this.label = label;
@@ -31,7 +31,7 @@ public final class FormatButtonLabel extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.A()) {
             composer.e();
         } else {
-            s1.p_2 weight = this.highlighted && this.selectedIndex == this.index ? s1.p_2.p : null;
+            s1.p_2 weight = this.enabled && this.selectedIndex == this.index ? s1.p_2.p : null;
             a0.v3_2.b(this.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         }
         return Unit.INSTANCE;

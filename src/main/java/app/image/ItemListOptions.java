@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The options of ItemListPicker.radioList: one row per item, its label and a radio mark that is
- * checked for selectedIndex. While highlighted (enabled), a row's click hands its index on.
+ * checked for selectedIndex. While enabled, a row's click hands its index on.
  */
 public final class ItemListOptions extends Lambda implements Function2 {
     public static final x0.c_2 checkedIcon = new x0.c_2.a_2("RadioButtonChecked", 24.0F, 24.0F).b();
@@ -18,17 +18,17 @@ public final class ItemListOptions extends Lambda implements Function2 {
     public final List<String> items;
     public final int selectedIndex;
     public final float padding;
-    public final boolean highlighted;
+    public final boolean enabled;
     public final long color;
     public final Function1<Integer, Unit> onIndexChanged;
     public final int changed;
 
-    public ItemListOptions(List<String> items, int selectedIndex, float padding, boolean highlighted, long color, Function1<? super Integer, Unit> onIndexChanged, int changed) {
+    public ItemListOptions(List<String> items, int selectedIndex, float padding, boolean enabled, long color, Function1<? super Integer, Unit> onIndexChanged, int changed) {
         super(2);
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.padding = padding;
-        this.highlighted = highlighted;
+        this.enabled = enabled;
         this.color = color;
         this.onIndexChanged = (Function1<Integer, Unit>) onIndexChanged;
         this.changed = changed;
@@ -44,7 +44,7 @@ public final class ItemListOptions extends Lambda implements Function2 {
             for (String item : this.items) {
                 final int itemIndex = index;
                 o0.f_2 row = a1.c_2.w0(l.u1_2.e(o0.f_2.a_2.j), this.padding);
-                if (this.highlighted) {
+                if (this.enabled) {
                     final class SelectOption extends Lambda implements Function0 {
                         public SelectOption() {
                             super(0);

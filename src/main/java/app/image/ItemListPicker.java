@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import l.u1_2;
 
 /**
- * Labeled list of options, drawn with the text style chosen from highlighted. items, selectedIndex
+ * Labeled list of options, drawn with the text style chosen from enabled. items, selectedIndex
  * and onIndexChanged go to ItemListOptions unchanged.
  */
 public final class ItemListPicker {
@@ -31,7 +31,7 @@ public final class ItemListPicker {
      */
     public static final o0.f_2 defaultModifier = a1.c_2.w0(u1_2.e(o0.f_2.a_2.j), 8);
 
-    public static final void radioList(o0.f_2 modifier, boolean highlighted, List<String> items, int selectedIndex,
+    public static final void radioList(o0.f_2 modifier, boolean enabled, List<String> items, int selectedIndex,
             String label, Function1<? super Integer, Unit> onIndexChanged, d0.i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onIndexChanged, "indexChanged");
@@ -50,12 +50,12 @@ public final class ItemListPicker {
         String labelText = (defaults & 0x10) != 0 ? null : label;
         float padding = 12;
         z2_2 contentColor = p0_2.a_4;
-        // Without highlighting, the text uses the theme's m() at 0.38 combined with x(). With
-        // highlighting, it uses t0.s_2.l.
+        // When disabled, the text uses the theme's m() at 0.38 combined with x(). When
+        // enabled, it uses t0.s_2.l.
         long color = androidx.emoji2.text.j_2.r(t0.s_2.b(((o0_2) group.J(contentColor)).m(), 0.38F),
                 ((o0_2) group.J(contentColor)).x());
         n1.z_2 textStyle;
-        textStyle = new n1.z_2(!highlighted ? color : t0.s_2.l, 0L, null, null, null, 0L, null, null, 0L, 4194302, 0);
+        textStyle = new n1.z_2(!enabled ? color : t0.s_2.l, 0L, null, null, null, 0L, null, null, 0L, 4194302, 0);
         o0.f_2 modifierCopy = mod;
         int changedCopy = changedBits;
         String labelCopy = labelText;
@@ -74,7 +74,7 @@ public final class ItemListPicker {
                     List<String> itemList = items;
                     int index = selectedIndex;
                     float paddingInner = padding;
-                    boolean highlightedInner = highlighted;
+                    boolean enabledInner = enabled;
                     long colorInner = color;
                     Function1<? super Integer, Unit> onChangeInner = onIndexChanged;
                     int changedInner = changedCopy;
@@ -121,7 +121,7 @@ public final class ItemListPicker {
                     // emits.
                     d0.m0_2.a(new x1_2[]{z.s_2.a_4.b(FaintRippleTheme.instance)},
                             k0.b_2.b(composer, 889670348, new ItemListOptions(itemList, index, paddingInner,
-                                    highlightedInner, colorInner, onChangeInner, changedInner)), composer, 56);
+                                    enabledInner, colorInner, onChangeInner, changedInner)), composer, 56);
                     composer.E();
                     composer.F();
                     composer.E();
@@ -143,7 +143,7 @@ public final class ItemListPicker {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     d0.i_2 composer = (d0.i_2) composerArg;
-                    ItemListPicker.radioList(modifierCopy, highlighted, items, selectedIndex, labelCopy,
+                    ItemListPicker.radioList(modifierCopy, enabled, items, selectedIndex, labelCopy,
                             onIndexChanged, composer, a1.c_2.V0(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

@@ -23,16 +23,16 @@ import l.u1_2;
  * z() at 0.5. The chosen index goes out through onMimeChange.
  */
 public final class MimeTypeField {
-    public static final void showMimeField(boolean highlighted, int selectedIndex,
+    public static final void showMimeField(boolean enabled, int selectedIndex,
             Function1<? super Integer, Unit> onMimeChange, d0.i_2 composer, int changed) {
         int bits = changed;
         Intrinsics.checkNotNullParameter(onMimeChange, "onMimeChange");
         d0.j_2 group = composer.t(-345331327);
         // Each parameter has three flag bits. When the caller left a slot at 0, the group's own
-        // comparison fills it: 4 or 2 for highlighted, 32 or 16 for selectedIndex, 256 or 128 for
+        // comparison fills it: 4 or 2 for enabled, 32 or 16 for selectedIndex, 256 or 128 for
         // onMimeChange.
         if ((changed & 0xe) == 0) {
-            bits = (group.c(highlighted) ? 4 : 2) | changed;
+            bits = (group.c(enabled) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             bits |= group.j(selectedIndex) ? 32 : 16;
@@ -43,12 +43,12 @@ public final class MimeTypeField {
         if ((flags & 0x2db) == 146 && group.A()) {
             group.e();
         } else {
-            float padding = 12;
+            float cornerRadius = 12;
             z2_2 contentColor = p0_2.a_4;
             long color = androidx.emoji2.text.j_2.r(t0.s_2.b(((o0_2) group.J(contentColor)).m(), 0.38F),
                     ((o0_2) group.J(contentColor)).x());
             n1.z_2 textStyle;
-            textStyle = new n1.z_2(!highlighted ? color : t0.s_2.l, 0L, null, null, null, 0L, null, null, 0L,
+            textStyle = new n1.z_2(!enabled ? color : t0.s_2.l, 0L, null, null, null, 0L, null, null, 0L,
                     4194302, 0);
             final class MimeFieldContent extends Lambda implements Function2 {
                 public MimeFieldContent() {
@@ -65,16 +65,16 @@ public final class MimeTypeField {
                         o0.f_2 boxModifier = a1.c_2.w0(a1.c_2.q(modifier,
                                 t0.s_2.b(((o0_2) composer.J(p0_2.a_4)).z(), 0.5F), r.g_2.a(16)), 4);
                         float zero = 0;
-                        o0.f_2 iconModifier = a1.c_2.A0(androidx.activity.l_2.V(boxModifier, zero, 9), 3, 0.0F, 2,
+                        o0.f_2 columnModifier = a1.c_2.A0(androidx.activity.l_2.V(boxModifier, zero, 9), 3, 0.0F, 2,
                                 0.0F, 10);
                         o0.b_2.a_2 verticalAlignment = o0.a_2.a_3.k;
                         int selected = selectedIndex;
-                        float paddingValue = padding;
-                        boolean highlightedInner = highlighted;
+                        float cornerRadiusValue = cornerRadius;
+                        boolean enabledInner = enabled;
                         long colorInner = color;
                         Function1<? super Integer, Unit> onMimeChangeInner = onMimeChange;
                         // The whole flag set is passed on, and MimeTypeOptions forwards only its
-                        // highlighted bits to the buttons.
+                        // enabled bits to the buttons.
                         int flagsInner = flags;
                         composer.f(-483455358);
                         f1.c0_2 measurePolicy = ((l.q_2) null).a(((l.e_2) null).c, verticalAlignment, composer);
@@ -83,7 +83,7 @@ public final class MimeTypeField {
                         b2.m_2 layoutDirection = (b2.m_2) composer.J(o1_2.k_3);
                         i3 viewConfiguration = (i3) composer.J(o1_2.o_3);
                         h1.z_2$a constructor = h1.g_2.a_2.b_4;
-                        k0.a_2 materializer = f1.r_2.a(iconModifier);
+                        k0.a_2 materializer = f1.r_2.a(columnModifier);
                         if (!(composer.H() instanceof d0.d_2)) {
                             androidx.activity.l_2.M();
                             throw null;
@@ -107,8 +107,8 @@ public final class MimeTypeField {
                         // FaintRippleTheme is provided through z.s_2.a_4 for the option buttons
                         // inside MimeTypeOptions.
                         d0.m0_2.a(new x1_2[]{z.s_2.a_4.b(FaintRippleTheme.instance)},
-                                k0.b_2.b(composer, 1313007802, new MimeTypeOptions(selected, paddingValue,
-                                        highlightedInner, colorInner, onMimeChangeInner, flagsInner)),
+                                k0.b_2.b(composer, 1313007802, new MimeTypeOptions(selected, cornerRadiusValue,
+                                        enabledInner, colorInner, onMimeChangeInner, flagsInner)),
                                 composer, 56);
                         composer.E();
                         composer.F();
@@ -135,7 +135,7 @@ public final class MimeTypeField {
                     int next = a1.c_2.V0(changed | 1);
                     int selected = selectedIndex;
                     Function1<? super Integer, Unit> onChange = onMimeChange;
-                    MimeTypeField.showMimeField(highlighted, selected, onChange, composer, next);
+                    MimeTypeField.showMimeField(enabled, selected, onChange, composer, next);
                     return Unit.INSTANCE;
                 }
             }

@@ -29,31 +29,31 @@ import l.u1_2;
 
 /**
  * Content of the format picker: four choices in two rows, with JPG and WEBP at indices 0 and 1,
- * and JPEG and PNG at 2 and 3. selectedIndex marks at most one of them. In highlighted mode, a
+ * and JPEG and PNG at 2 and 3. selectedIndex marks at most one of them. When enabled, a
  * value outside 0 to 3 marks none.
  */
 public final class MimeTypeOptions extends Lambda implements Function2 {
     public final int selectedIndex;
-    public final float indicatorSize;
-    public final boolean highlighted;
-    public final long highlightColor;
+    public final float cornerRadius;
+    public final boolean enabled;
+    public final long disabledColor;
     /**
      * Handed to every click handler, together with the index of that handler's item.
      */
     public final Function1<Integer, Unit> onIndexChanged;
     /**
-     * The caller's change flags. Only the three bits at 0xe, which hold the state of highlighted,
+     * The caller's change flags. Only the three bits at 0xe, which hold the state of enabled,
      * are passed on to each button.
      */
     public final int changedBits;
 
-    public MimeTypeOptions(int selectedIndex, float indicatorSize, boolean highlighted, long highlightColor,
+    public MimeTypeOptions(int selectedIndex, float cornerRadius, boolean enabled, long disabledColor,
             Function1<? super Integer, Unit> onIndexChanged, int changedBits) {
         super(2);
         this.selectedIndex = selectedIndex;
-        this.indicatorSize = indicatorSize;
-        this.highlighted = highlighted;
-        this.highlightColor = highlightColor;
+        this.cornerRadius = cornerRadius;
+        this.enabled = enabled;
+        this.disabledColor = disabledColor;
         this.onIndexChanged = (Function1<Integer, Unit>) onIndexChanged;
         this.changedBits = changedBits;
     }
@@ -65,8 +65,8 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
         // Otherwise both rows are emitted again.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.A()) {
             int selected = selectedIndex;
-            boolean highlighted = this.highlighted;
-            long highlightColor = this.highlightColor;
+            boolean enabled = this.enabled;
+            long disabledColor = this.disabledColor;
             composer.f(-483455358);
             o0.f_2.a_2 modifier = o0.f_2.a_2.j;
             f1.c0_2 measurePolicy = l.q_2.a(l.e_2.c, o0.a_2.a_3.j, composer);
@@ -107,7 +107,7 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
             composer.f(693286680);
             e_2$i arrangement = l.e_2.a;
             o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.h;
-            f1.c0_2 columnPolicy = n1_2.a(arrangement, verticalAlignment, composer);
+            f1.c0_2 rowPolicy = n1_2.a(arrangement, verticalAlignment, composer);
             composer.f(-1323940314);
             b2.d_2 density2 = (b2.d_2) composer.J(localDensity);
             b2.m_2 layoutDirection2 = (b2.m_2) composer.J(localLayoutDirection);
@@ -123,21 +123,21 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
             } else {
                 composer.q();
             }
-            g.b_2.d(0, materializer2, b2.c_2.j(composer, composer, columnPolicy, setModifier, composer, density2,
+            g.b_2.d(0, materializer2, b2.c_2.j(composer, composer, rowPolicy, setModifier, composer, density2,
                     setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfig2,
                     setViewConfiguration, composer), composer, 2058660585, 1378841229);
             // First row: indices 0 and 1
             Iterator iterator = androidx.emoji2.text.j_2.N(new String[]{"JPG", "WEBP"}).iterator();
             int index = 0;
             i_2$a_2$a empty;
-            float indicatorSize;
+            float cornerRadius;
             Function1<Integer, Unit> onIndexChanged;
             int changedBits;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = d0.i_2.a_2.a;
-                float alpha = 0.0F;
-                indicatorSize = this.indicatorSize;
+                float zIndex = 0.0F;
+                cornerRadius = this.cornerRadius;
                 onIndexChanged = this.onIndexChanged;
                 changedBits = this.changedBits;
                 if (!hasNext) {
@@ -152,7 +152,7 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
                     throw null;
                 }
                 String label = (String) item;
-                h1_2 itemShape = a1.c_2.d(8, 2);
+                h1_2 contentPadding = a1.c_2.d(8, 2);
                 o0.f_2 rowBase = g.c_2.j(u1_2.l(modifier, 48, 0.0F, 2), 1.0F);
                 o0.f_2 offset;
                 int selectedCopy;
@@ -164,33 +164,33 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
                     offset = androidx.activity.l_2.V(modifier, zero, zero);
                     selectedCopy = selected;
                     if (selectedCopy == 0) {
-                        alpha = 1.0F;
+                        zIndex = 1.0F;
                     }
                 } else {
                     selectedCopy = selected;
                     offset = androidx.activity.l_2.V(modifier, index * -1, 0);
                     if (selectedCopy != index) {
-                        alpha = 0.0F;
+                        zIndex = 0.0F;
                     } else {
-                        alpha = 1.0F;
+                        zIndex = 1.0F;
                     }
                 }
-                o0.f_2 itemModifier = rowBase.R(e1_2.S(offset, alpha));
+                o0.f_2 itemModifier = rowBase.R(e1_2.S(offset, zIndex));
                 float zero = 0;
-                // indicatorSize fills the first slot of r.g_2.b for index 0 and the second slot
+                // cornerRadius fills the first slot of r.g_2.b for index 0 and the second slot
                 // for index 1.
-                r.f_2 padding = index == 0 ? r.g_2.b(indicatorSize, zero, zero, zero)
-                        : r.g_2.b(zero, indicatorSize, zero, zero);
+                r.f_2 shape = index == 0 ? r.g_2.b(cornerRadius, zero, zero, zero)
+                        : r.g_2.b(zero, cornerRadius, zero, zero);
                 float one = 1;
                 z2_2 contentColor = p0_2.a_4;
                 i.r_2 border = androidx.activity.l_2.d(one, ((o0_2) composer.J(contentColor)).r());
                 h1_2 defaultShape = a0.z_2.a;
                 long color;
-                // Without highlighting, every button uses highlightColor. With it, the selected
+                // When disabled, every button uses disabledColor. When enabled, the selected
                 // button gets a 0.15 blend of the theme's B() and t(), and the others get
                 // t0.s_2.k.
-                if (!highlighted) {
-                    color = highlightColor;
+                if (!enabled) {
+                    color = disabledColor;
                 } else if (selectedCopy == index) {
                     o0_2 theme = (o0_2) composer.J(contentColor);
                     // This group is opened only on the selected branch, so it is closed right
@@ -201,7 +201,7 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
                 } else {
                     color = t0.s_2.k;
                 }
-                a0.y_2 indication = a0.z_2.a(color, composer, 14);
+                a0.y_2 colors = a0.z_2.a(color, composer, 14);
                 Integer boxedIndex = index;
                 composer.f(511388516);
                 boolean changedOnIndex = composer.I(onIndexChanged);
@@ -216,10 +216,10 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
                 }
                 composer.E();
                 Function0 onClick = (Function0) lambdaCache;
-                boolean highlightedFlag;
-                FormatButtonLabel content = new FormatButtonLabel(highlightedFlag = highlighted, highlightColor,
+                boolean enabledFlag;
+                FormatButtonLabel content = new FormatButtonLabel(enabledFlag = enabled, disabledColor,
                         selected = selectedCopy, index, label);
-                a0.e0_2.c(onClick, itemModifier, highlightedFlag, padding, indication, null, border, itemShape, null,
+                a0.e0_2.c(onClick, itemModifier, enabledFlag, shape, colors, null, border, contentPadding, null,
                         k0.b_2.b(composer, 1539139528, content), composer,
                         changedBits << 6 & 0x380 | 0x30c00000, 288);
                 index = nextIndex;
@@ -233,7 +233,7 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
             composer.E();
             o0.f_2 rowBase2 = u1_2.e(modifier);
             composer.f(693286680);
-            f1.c0_2 columnPolicy2 = n1_2.a(l.e_2.a, verticalAlignment, composer);
+            f1.c0_2 rowPolicy2 = n1_2.a(l.e_2.a, verticalAlignment, composer);
             composer.f(-1323940314);
             b2.d_2 density3 = (b2.d_2) composer.J(o1_2.e_3);
             b2.m_2 layoutDirection3 = (b2.m_2) composer.J(o1_2.k_3);
@@ -251,7 +251,7 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
                 composer.q();
             }
             composer.G();
-            androidx.activity.l_2.b0(composer, columnPolicy2, h1.g_2.a_2.e_3);
+            androidx.activity.l_2.b0(composer, rowPolicy2, h1.g_2.a_2.e_3);
             androidx.activity.l_2.b0(composer, density3, h1.g_2.a_2.d_3);
             androidx.activity.l_2.b0(composer, layoutDirection3, h1.g_2.a_2.f);
             g.c_2.f(0, materializer3, a0.r_2.g(composer, viewConfig3, h1.g_2.a_2.g, composer), composer, 2058660585);
@@ -267,41 +267,41 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
                 }
                 String label2 = (String) item2;
                 int rowIndex = index2 + 2;
-                h1_2 itemShape2 = a1.c_2.d(8, 2);
+                h1_2 contentPadding2 = a1.c_2.d(8, 2);
                 o0.f_2 rowBase3 = g.c_2.j(u1_2.l(modifier, 48, 0.0F, 2), 1.0F);
                 o0.f_2 offset2;
-                float size;
+                float zIndex2;
                 // Both items pass -9 as the second argument of V, and PNG also passes -1 as the
                 // first. The selected item passes 2.0 to e1_2.S and the other passes 1.0, unlike
                 // the 1 and 0 used in the first row.
                 if (rowIndex == 2) {
                     offset2 = androidx.activity.l_2.V(modifier, 0, -9);
                     if (selected != rowIndex) {
-                        size = 1.0F;
+                        zIndex2 = 1.0F;
                     } else {
-                        size = 2.0F;
+                        zIndex2 = 2.0F;
                     }
                 } else {
                     offset2 = androidx.activity.l_2.V(modifier, index2 * -1, -9);
                     if (selected != rowIndex) {
-                        size = 1.0F;
+                        zIndex2 = 1.0F;
                     } else {
-                        size = 2.0F;
+                        zIndex2 = 2.0F;
                     }
                 }
-                o0.f_2 itemModifier2 = rowBase3.R(e1_2.S(offset2, size));
+                o0.f_2 itemModifier2 = rowBase3.R(e1_2.S(offset2, zIndex2));
                 float zero2 = 0;
-                // indicatorSize fills the fourth slot for JPEG and the third slot for PNG,
+                // cornerRadius fills the fourth slot for JPEG and the third slot for PNG,
                 // mirroring the first row.
-                r.f_2 padding2 = rowIndex == 2 ? r.g_2.b(zero2, zero2, zero2, indicatorSize)
-                        : r.g_2.b(zero2, zero2, indicatorSize, zero2);
+                r.f_2 shape2 = rowIndex == 2 ? r.g_2.b(zero2, zero2, zero2, cornerRadius)
+                        : r.g_2.b(zero2, zero2, cornerRadius, zero2);
                 float one2 = 1;
                 z2_2 contentColor2 = p0_2.a_4;
                 i.r_2 border2 = androidx.activity.l_2.d(one2, ((o0_2) composer.J(contentColor2)).r());
                 h1_2 defaultShape2 = a0.z_2.a;
                 long color2;
-                if (!highlighted) {
-                    color2 = highlightColor;
+                if (!enabled) {
+                    color2 = disabledColor;
                 } else if (selected == rowIndex) {
                     o0_2 theme2 = (o0_2) composer.J(contentColor2);
                     composer.f(-1980800848);
@@ -310,7 +310,7 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
                 } else {
                     color2 = t0.s_2.k;
                 }
-                a0.y_2 indication2 = a0.z_2.a(color2, composer, 14);
+                a0.y_2 colors2 = a0.z_2.a(color2, composer, 14);
                 Integer boxedIndex2 = rowIndex;
                 composer.f(511388516);
                 boolean changedOnIndex2 = composer.I(onIndexChanged);
@@ -322,12 +322,12 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
                 }
                 composer.E();
                 Function0 onClick2 = (Function0) lambdaCache2;
-                boolean highlightedFlag2;
+                boolean enabledFlag2;
                 int selectedFlag;
-                FormatButtonLabel content2 = new FormatButtonLabel(highlightedFlag2 = highlighted, highlightColor,
+                FormatButtonLabel content2 = new FormatButtonLabel(enabledFlag2 = enabled, disabledColor,
                         selectedFlag = selected, rowIndex, label2);
-                a0.e0_2.c(onClick2, itemModifier2, highlightedFlag2, padding2, indication2, null, border2,
-                        itemShape2, null, k0.b_2.b(composer, -2052561423, content2), composer,
+                a0.e0_2.c(onClick2, itemModifier2, enabledFlag2, shape2, colors2, null, border2,
+                        contentPadding2, null, k0.b_2.b(composer, -2052561423, content2), composer,
                         changedBits << 6 & 0x380 | 0x30c00000, 288);
                 index2 = next;
                 selected = selectedFlag;
