@@ -17,9 +17,7 @@ public final class HideFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        d0.n1_2<Boolean> state = this.visibleState;
-        Boolean bool = Boolean.FALSE;
-        state.setValue(bool);
+        this.visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

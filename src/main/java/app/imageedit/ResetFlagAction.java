@@ -17,8 +17,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Boolean value = Boolean.FALSE;
-        flag.setValue(value);
+        flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -30,14 +30,12 @@ public final class ShowImageListOrBackAction extends Lambda implements Function0
     public final Object invoke() {
         Collection imageList = viewModel.getImageUris();
         // A null list and an empty list are handled the same way.
-        if ((imageList != null && !imageList.isEmpty() ? 1 : 0) != 0) {
-            Boolean visible = Boolean.TRUE;
-            imageListVisible.setValue(visible);
+        if (imageList != null && !imageList.isEmpty()) {
+            imageListVisible.setValue(Boolean.TRUE);
         } else {
-            x3.u_2<Destination> state = this.navController;
-            // With an empty request, nothing happens at all.
-            if (!state.a().a.isEmpty()) {
-                a0.e1_2.J(state);
+            // With an empty back stack, nothing happens at all.
+            if (!navController.a().a.isEmpty()) {
+                a0.e1_2.J(navController);
                 fallback.invoke();
             }
         }

@@ -331,7 +331,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     e1_2.K(navController, IsPaneKind.INSTANCE);
+                     e1_2.K(navController, IsSettingsForHome.INSTANCE);
                      e1_2.E(navController, Destination.HomeDestination.INSTANCE);
                      return Unit.INSTANCE;
                   }
@@ -354,7 +354,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     e1_2.K(navController, IsRowKind.INSTANCE);
+                     e1_2.K(navController, IsSettingsForList.INSTANCE);
                      e1_2.E(navController, Destination.ListDestination.INSTANCE);
                      return Unit.INSTANCE;
                   }
@@ -377,7 +377,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     e1_2.K(navController, IsCardKind.INSTANCE);
+                     e1_2.K(navController, IsSettingsForDetail.INSTANCE);
                      e1_2.E(navController, Destination.DetailDestination.INSTANCE);
                      return Unit.INSTANCE;
                   }
@@ -400,7 +400,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     e1_2.K(navController, IsChipKind.INSTANCE);
+                     e1_2.K(navController, IsSettingsForSettings.INSTANCE);
                      e1_2.E(navController, Destination.SettingsDestination.INSTANCE);
                      return Unit.INSTANCE;
                   }
@@ -423,7 +423,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     e1_2.K(navController, IsTileKind.INSTANCE);
+                     e1_2.K(navController, IsSettingsForProfile.INSTANCE);
                      e1_2.E(navController, Destination.ProfileDestination.INSTANCE);
                      return Unit.INSTANCE;
                   }
@@ -490,8 +490,8 @@ public final class MainScreenKt {
             composer.f(1157296644);
             boolean navChanged = composer.I(navController);
             Object homeClick = composer.e0();
-            // The wide handlers reach the same destinations as the narrow ones but pass different
-            // kind objects. Here it is IsBadgeKind where the narrow home handler uses IsPaneKind.
+            // The wide handlers reach the same destinations as the narrow ones but pass predicates of
+            // their own. Here it is IsSettingsForHomeWide where the narrow home handler uses IsSettingsForHome.
             if (navChanged || homeClick == empty) {
                final class NavigateHomeWide extends Lambda implements Function0 {
                   public NavigateHomeWide() {
@@ -500,7 +500,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     e1_2.K(navController, IsBadgeKind.INSTANCE);
+                     e1_2.K(navController, IsSettingsForHomeWide.INSTANCE);
                      e1_2.E(navController, Destination.HomeDestination.INSTANCE);
                      return Unit.INSTANCE;
                   }
@@ -568,7 +568,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     e1_2.K(navController, IsDividerKind.INSTANCE);
+                     e1_2.K(navController, IsSettingsForListWide.INSTANCE);
                      e1_2.E(navController, Destination.ListDestination.INSTANCE);
                      return Unit.INSTANCE;
                   }
@@ -671,7 +671,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     e1_2.K(navController, IsIconKind.INSTANCE);
+                     e1_2.K(navController, IsSettingsForSettingsWide.INSTANCE);
                      e1_2.E(navController, Destination.SettingsDestination.INSTANCE);
                      return Unit.INSTANCE;
                   }
@@ -729,7 +729,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     e1_2.K(navController, IsLabelKind.INSTANCE);
+                     e1_2.K(navController, IsSettingsForDetailWide.INSTANCE);
                      e1_2.E(navController, Destination.DetailDestination.INSTANCE);
                      return Unit.INSTANCE;
                   }
@@ -829,7 +829,7 @@ public final class MainScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     e1_2.K(navController, IsSpacerKind.INSTANCE);
+                     e1_2.K(navController, IsSettingsForProfileWide.INSTANCE);
                      e1_2.E(navController, Destination.ProfileDestination.INSTANCE);
                      return Unit.INSTANCE;
                   }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsCardKind extends Lambda implements Function1 {
-	public static final IsCardKind INSTANCE = new IsCardKind();
+public final class IsSettingsForHomeWide extends Lambda implements Function1 {
+	public static final IsSettingsForHomeWide INSTANCE = new IsSettingsForHomeWide();
 
-	public IsCardKind() {
+	public IsSettingsForHomeWide() {
 		super(1);
 	}
 

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsChipKind extends Lambda implements Function1 {
-	public static final IsChipKind INSTANCE = new IsChipKind();
+public final class IsSettingsForList extends Lambda implements Function1 {
+	public static final IsSettingsForList INSTANCE = new IsSettingsForList();
 
-	public IsChipKind() {
+	public IsSettingsForList() {
 		super(1);
 	}
 

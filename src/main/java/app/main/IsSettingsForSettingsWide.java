@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsPaneKind extends Lambda implements Function1 {
-	public static final IsPaneKind INSTANCE = new IsPaneKind();
+public final class IsSettingsForSettingsWide extends Lambda implements Function1 {
+	public static final IsSettingsForSettingsWide INSTANCE = new IsSettingsForSettingsWide();
 
-	public IsPaneKind() {
+	public IsSettingsForSettingsWide() {
 		super(1);
 	}
 

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsRowKind extends Lambda implements Function1 {
-	public static final IsRowKind INSTANCE = new IsRowKind();
+public final class IsSettingsForDetailWide extends Lambda implements Function1 {
+	public static final IsSettingsForDetailWide INSTANCE = new IsSettingsForDetailWide();
 
-	public IsRowKind() {
+	public IsSettingsForDetailWide() {
 		super(1);
 	}
 

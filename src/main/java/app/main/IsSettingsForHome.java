@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsLabelKind extends Lambda implements Function1 {
-	public static final IsLabelKind INSTANCE = new IsLabelKind();
+public final class IsSettingsForHome extends Lambda implements Function1 {
+	public static final IsSettingsForHome INSTANCE = new IsSettingsForHome();
 
-	public IsLabelKind() {
+	public IsSettingsForHome() {
 		super(1);
 	}
 

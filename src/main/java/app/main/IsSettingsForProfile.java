@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsBadgeKind extends Lambda implements Function1 {
-	public static final IsBadgeKind INSTANCE = new IsBadgeKind();
+public final class IsSettingsForProfile extends Lambda implements Function1 {
+	public static final IsSettingsForProfile INSTANCE = new IsSettingsForProfile();
 
-	public IsBadgeKind() {
+	public IsSettingsForProfile() {
 		super(1);
 	}
 

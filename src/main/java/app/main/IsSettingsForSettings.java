@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsTileKind extends Lambda implements Function1 {
-	public static final IsTileKind INSTANCE = new IsTileKind();
+public final class IsSettingsForSettings extends Lambda implements Function1 {
+	public static final IsSettingsForSettings INSTANCE = new IsSettingsForSettings();
 
-	public IsTileKind() {
+	public IsSettingsForSettings() {
 		super(1);
 	}
 

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsDividerKind extends Lambda implements Function1 {
-	public static final IsDividerKind INSTANCE = new IsDividerKind();
+public final class IsSettingsForListWide extends Lambda implements Function1 {
+	public static final IsSettingsForListWide INSTANCE = new IsSettingsForListWide();
 
-	public IsDividerKind() {
+	public IsSettingsForListWide() {
 		super(1);
 	}
 

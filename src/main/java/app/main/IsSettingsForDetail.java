@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsIconKind extends Lambda implements Function1 {
-	public static final IsIconKind INSTANCE = new IsIconKind();
+public final class IsSettingsForDetail extends Lambda implements Function1 {
+	public static final IsSettingsForDetail INSTANCE = new IsSettingsForDetail();
 
-	public IsIconKind() {
+	public IsSettingsForDetail() {
 		super(1);
 	}
 

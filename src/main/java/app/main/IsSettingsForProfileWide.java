@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsSpacerKind extends Lambda implements Function1 {
-	public static final IsSpacerKind INSTANCE = new IsSpacerKind();
+public final class IsSettingsForProfileWide extends Lambda implements Function1 {
+	public static final IsSettingsForProfileWide INSTANCE = new IsSettingsForProfileWide();
 
-	public IsSpacerKind() {
+	public IsSettingsForProfileWide() {
 		super(1);
 	}
 
