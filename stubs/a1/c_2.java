@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers (a1.c_2): padding, background, alpha, PaddingValues, stringResource, rememberLazyGridState, coerceIn, mutableStateOf, updateChangedFlags, launch.
+// Stand-in for merged Compose helpers (a1.c_2): padding, background, alpha, PaddingValues, stringResource, rememberLazyGridState, mutableStateOf, updateChangedFlags, launch.
 package a1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -64,14 +64,6 @@ public final class c_2 {
         }
         composer.E();
         return (n.t0_2) state;
-    }
-
-    /** coerceIn(min, max). */
-    public static float E(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : (value > max ? max : value);
     }
 
     /** mutableStateOf. */

@@ -1,10 +1,7 @@
-// Stand-in for several merged Kotlin/Compose helpers (androidx.emoji2.text.j_2): listOf, viewModelScope, sp,
-// compareValues, compositeOver, toArgb, throwIndexOverflow, createFailure.
+// Stand-in for several merged lifecycle/Compose helpers (androidx.emoji2.text.j_2): viewModelScope, sp,
+// compositeOver, toArgb.
 package androidx.emoji2.text;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,17 +10,6 @@ import kotlinx.coroutines.internal.ContextScope;
 
 public final class j_2 {
     private static final Map<Object, CoroutineScope> scopes = new WeakHashMap<>();
-
-    /** listOf(vararg elements) */
-    @SafeVarargs
-    public static <T> List<T> N(T... elements) {
-        return elements.length == 0 ? Collections.<T>emptyList() : Arrays.asList(elements);
-    }
-
-    /** listOf(element) */
-    public static <T> List<T> M(T element) {
-        return Collections.singletonList(element);
-    }
 
     /** viewModelScope: one scope per view model object. */
     public static CoroutineScope G(Object viewModel) {
@@ -40,21 +26,6 @@ public final class j_2 {
     /** Int.sp as a packed TextUnit. */
     public static long D(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    /** compareValues(a, b): nulls first. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int q(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
     }
 
     /** Color.compositeOver(background) on packed sRGB colour longs. */
@@ -84,14 +55,5 @@ public final class j_2 {
     /** Color.toArgb() */
     public static int i0(long color) {
         return (int) (color >>> 32);
-    }
-
-    public static void g0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** createFailure(exception) */
-    public static Object v(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

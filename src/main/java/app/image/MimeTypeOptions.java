@@ -18,6 +18,7 @@ import h1.g_2$a_2$e;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -127,7 +128,7 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
                     setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfig2,
                     setViewConfiguration, composer), composer, 2058660585, 1378841229);
             // First row: indices 0 and 1
-            Iterator iterator = androidx.emoji2.text.j_2.N(new String[]{"JPG", "WEBP"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"JPG", "WEBP"}).iterator();
             int index = 0;
             i_2$a_2$a empty;
             float cornerRadius;
@@ -148,7 +149,7 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
                 // index counts up from 0, so it can only be negative after int overflow. With two
                 // labels this guard is not reached.
                 if (index < 0) {
-                    androidx.emoji2.text.j_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -256,13 +257,13 @@ public final class MimeTypeOptions extends Lambda implements Function2 {
             androidx.activity.l_2.b0(composer, layoutDirection3, h1.g_2.a_2.f);
             g.c_2.f(0, materializer3, a0.r_2.g(composer, viewConfig3, h1.g_2.a_2.g, composer), composer, 2058660585);
             // Second row: indices continue at 2
-            Iterator iterator2 = androidx.emoji2.text.j_2.N(new String[]{"JPEG", "PNG"}).iterator();
+            Iterator iterator2 = CollectionsKt.listOf(new String[]{"JPEG", "PNG"}).iterator();
             int index2 = 0;
             while (iterator2.hasNext()) {
                 Object item2 = iterator2.next();
                 int next = index2 + 1;
                 if (index2 < 0) {
-                    androidx.emoji2.text.j_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label2 = (String) item2;

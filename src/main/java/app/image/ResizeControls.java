@@ -4,6 +4,7 @@ import d0.a2_2;
 
 import app.main.ShapeModifiers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class ResizeControls {
             // argument, left 6 masked with 7168 moves index to the fourth, and left 9 masked with
             // 458752 moves the callback (bits 7-9) to bits 16-18, the sixth.
             ItemListPicker.radioList(size, enabled,
-                    androidx.emoji2.text.j_2.N(new String[]{a1.c_2.O0(2131296317, restartComposer), a1.c_2.O0(2131296319, restartComposer),
+                    CollectionsKt.listOf(new String[]{a1.c_2.O0(2131296317, restartComposer), a1.c_2.O0(2131296319, restartComposer),
                     a1.c_2.O0(2131296348, restartComposer)}), index, stringResource, onResizeChange, restartComposer, dirty << 3 & 112 | dirty << 6 & 7168 | dirty << 9 & 458752, 0);
         } else {
             restartComposer.e();

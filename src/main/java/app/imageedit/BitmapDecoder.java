@@ -13,6 +13,7 @@ import app.util.SupportedImageFormats;
 import java.io.FileDescriptor;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -67,7 +68,7 @@ public final class BitmapDecoder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFileDescriptor(fil\u2026or?.close()\n            }");
                 result = SupportedImageFormats.rotate(bitmap, exif != null ? exif.l() : 0.0F);
             } catch (Throwable e) {
-                result = androidx.emoji2.text.j_2.v(e);
+                result = ResultKt.createFailure(e);
             }
             // A failure value becomes null, so the first element of the pair is either a Bitmap or
             // null.

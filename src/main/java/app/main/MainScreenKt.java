@@ -108,7 +108,7 @@ public final class MainScreenKt {
             // go through ColorBlend.blend with factor 1.0F, and that result goes through
             // ColorBlend.compositeOver with colors.s().
             palette[11] = new t0.s_2(ColorBlend.compositeOver(ColorBlend.blend(t0.s_2.e, t0.s_2.h, 1.0F), colors.s()));
-            itemsValue = androidx.emoji2.text.j_2.N(palette);
+            itemsValue = CollectionsKt.listOf(palette);
             composer.M0(itemsValue);
          }
 
@@ -982,7 +982,7 @@ public final class MainScreenKt {
       baseColors[1] = coral;
       Integer pink = baseColors[2] = 16003181;
       Integer purple = baseColors[3] = 11832815;
-      Iterable firstColors = androidx.emoji2.text.j_2.N(baseColors);
+      Iterable firstColors = CollectionsKt.listOf(baseColors);
       ArrayList firstTinted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstColors, 10));
       // The loop keeps the source order, so the tinted list matches baseColors entry for entry.
       for (Number color : (Iterable<Number>) firstColors) {
@@ -997,7 +997,7 @@ public final class MainScreenKt {
       z4.e_2.b_2 topRight = new z4.e_2.b_2(1.0, 0.0);
       z4.e_2.c_2 topEdge = new z4.e_2.c_2(topLeft, topRight);
       confettiParties[0] = new z4.b_2(90, 360, 0.0F, 15.0F, firstTinted, topEdge, firstEmitter);
-      Iterable secondColors = androidx.emoji2.text.j_2.N(new Integer[]{yellow, coral, pink, purple});
+      Iterable secondColors = CollectionsKt.listOf(new Integer[]{yellow, coral, pink, purple});
       ArrayList secondTinted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondColors, 10));
       for (Number color : (Iterable<Number>) secondColors) {
          secondTinted.add(Integer.valueOf(h2.a_2.b(color.intValue(), androidx.emoji2.text.j_2.i0(bgColor), 0.2F)));
@@ -1010,7 +1010,7 @@ public final class MainScreenKt {
       float sideRate = secondEmitter.b = 1.0F / 30;
       z4.e_2.b_2 bottomLeft = new z4.e_2.b_2(0.0, 1.0);
       confettiParties[1] = new z4.b_2(-45, 30, 10.0F, 30.0F, secondTinted, bottomLeft, secondEmitter);
-      Iterable thirdColors = androidx.emoji2.text.j_2.N(new Integer[]{yellow, coral, pink, purple});
+      Iterable thirdColors = CollectionsKt.listOf(new Integer[]{yellow, coral, pink, purple});
       ArrayList thirdTinted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thirdColors, 10));
       for (Number color : (Iterable<Number>) thirdColors) {
          thirdTinted.add(Integer.valueOf(h2.a_2.b(color.intValue(), androidx.emoji2.text.j_2.i0(bgColor), 0.2F)));
@@ -1021,7 +1021,7 @@ public final class MainScreenKt {
       thirdEmitter.b = sideRate;
       z4.e_2.b_2 bottomRight = new z4.e_2.b_2(1.0, 1.0);
       confettiParties[2] = new z4.b_2(-135, 30, 10.0F, 30.0F, thirdTinted, bottomRight, thirdEmitter);
-      return androidx.emoji2.text.j_2.N(confettiParties);
+      return CollectionsKt.listOf(confettiParties);
    }
 
    // recomposes MainScreen with the original arguments

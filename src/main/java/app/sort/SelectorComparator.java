@@ -1,8 +1,8 @@
 package app.sort;
 
-import androidx.emoji2.text.j_2;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class SelectorComparator implements Comparator {
         while (index < length) {
             Function1 selector = selectorArray[index];
             index++;
-            result = j_2.q((Comparable) selector.invoke(t), (Comparable) selector.invoke(t2));
+            result = ComparisonsKt.compareValues((Comparable) selector.invoke(t), (Comparable) selector.invoke(t2));
             if (result != 0) {
                 break;
             }

@@ -38,9 +38,9 @@ public final class SetUpdateAction extends Lambda implements Function2 {
             if (old == null) {
                 current = set;
             } else if (old instanceof Set) {
-                current = androidx.emoji2.text.j_2.N(new Set[]{(Set) old, set});
+                current = CollectionsKt.listOf(new Set[]{(Set) old, set});
             } else if (old instanceof List) {
-                current = CollectionsKt.plus(androidx.emoji2.text.j_2.M(set), (Collection) old);
+                current = CollectionsKt.plus(CollectionsKt.listOf(set), (Collection) old);
             } else {
                 d0.f0_2.c("Unexpected notification");
                 throw null;

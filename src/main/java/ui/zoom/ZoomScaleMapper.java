@@ -3,6 +3,7 @@ package ui.zoom;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class ZoomScaleMapper extends Lambda implements Function1 {
     public final s3.a_2 transformState;
@@ -23,7 +24,7 @@ public final class ZoomScaleMapper extends Lambda implements Function1 {
             case 0:
                 return 1.0f;
             case 1:
-                return a1.c_2.E(3.0f, state.h_4, state.i);
+                return RangesKt.coerceIn(3.0f, state.h_4, state.i);
             case 2: {
                 // At least 5, or the state's value when that is larger.
                 float scale = state.i;
