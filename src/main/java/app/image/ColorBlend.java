@@ -24,20 +24,6 @@ public final class ColorBlend {
      * Draws color over background (source-over) and returns the colour seen.
      */
     public static final long compositeOver(long color, long background) {
-        int fg = (int) (color >>> 32);
-        int bg = (int) (background >>> 32);
-        float fgAlpha = (fg >>> 24) / 255.0F;
-        float bgAlpha = (bg >>> 24) / 255.0F;
-        float alpha = fgAlpha + bgAlpha * (1.0F - fgAlpha);
-        int result = Math.round(alpha * 255.0F) << 24;
-        for (int shift = 0; shift <= 16; shift += 8) {
-            float channel = 0.0F;
-            // A fully transparent result keeps its channels at 0.
-            if (alpha > 0.0F) {
-                channel = ((fg >>> shift & 0xFF) * fgAlpha + (bg >>> shift & 0xFF) * bgAlpha * (1.0F - fgAlpha)) / alpha;
-            }
-            result |= Math.round(channel) << shift;
-        }
-        return (long) result << 32;
+        return androidx.emoji2.text.j_2.r(color, background);
     }
 }
